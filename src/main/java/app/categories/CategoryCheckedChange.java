@@ -1,0 +1,37 @@
+package app.categories;
+
+import app.categories.model.CategoryDisplayable;
+
+/**
+ * Event carrying one category. Two events are equal when q7.k_2.a reports their categories equal.
+ */
+public final class CategoryCheckedChange implements CategoryEvent {
+
+    public final CategoryDisplayable category;
+
+    public CategoryCheckedChange(CategoryDisplayable category) {
+        q7.k_2.e(category, "category");
+        this.category = category;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof CategoryCheckedChange)) return false;
+        CategoryCheckedChange that = (CategoryCheckedChange) o;
+        if (!q7.k_2.a(this.category, that.category)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls category.hashCode() directly, so category must not be null.
+        int result = this.category.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "CategoryCheckedChange(category=" + this.category + ")";
+    }
+}

@@ -1,0 +1,58 @@
+package app.categories;
+
+import P.D1_2;
+
+import M3.Strings;
+
+import X4.ThemeDimens;
+import X4.ThemeSurface;
+
+import e8.N;
+
+import z.e0_2;
+
+/**
+ * kind 0 is the item content and any other kind is the IconedButton content. The body runs unless
+ * bit 16 is set, bit 1 is clear and x() returns true. For example, changed = 17 always runs it.
+ */
+public final class CategoryComposables implements p7.f_2 {
+    public final int kind;
+
+    public static final CategoryComposables item = new CategoryComposables(0);
+    public static final CategoryComposables iconedButton = new CategoryComposables(1);
+
+    public CategoryComposables(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        int changed;
+        switch (this.kind) {
+            case 0:
+                C.l_2 lazyItemScope = (C.l_2) obj;
+                S.l_2 composer = (S.l_2) obj2;
+                changed = ((Number) obj3).intValue();
+                q7.k_2.e(lazyItemScope, "$this$item");
+                // If the test fails, only N() is called.
+                if ((changed & 17) != 16 || !((S.p_2) composer).x()) {
+                    z.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(((ThemeDimens) ((S.p_2) composer).k(ThemeSurface.typography)).spacingSm));
+                    return a7.y_2.a;
+                }
+                ((S.p_2) composer).N();
+                return a7.y_2.a;
+            default:
+                e0_2 rowScope = (e0_2) obj;
+                S.l_2 composer2 = (S.l_2) obj2;
+                changed = ((Number) obj3).intValue();
+                q7.k_2.e(rowScope, "$this$IconedButton");
+                if ((changed & 17) != 16 || !((S.p_2) composer2).x()) {
+                    String stringResource = A4.h.Y((N) Strings.stringResource21.getValue(), composer2);
+                    D1_2.b(stringResource, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    return a7.y_2.a;
+                }
+                ((S.p_2) composer2).N();
+                return a7.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.categories.model;
+
+import M0.M;
+
+import a7.y_2;
+
+import app.util.AppUtils;
+
+public final class ComposeLambda2 implements p7.e {
+
+    public final e0.q_2 modifier;
+
+    public final String label;
+
+    public final M textStyle;
+    public final boolean selected;
+
+    public final p7.a_2 onClick;
+
+    // The changed flags are not kept: the restart always passes flags of 1
+    public ComposeLambda2(e0.q_2 modifier, String str, M textStyle, boolean selected, p7.a_2 onClick, int changed) {
+        this.modifier = modifier;
+        this.label = str;
+        this.textStyle = textStyle;
+        this.selected = selected;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        S.l_2 composer = (S.l_2) obj;
+        ((Integer) obj2).getClass();
+        // The second argument is read only through getClass(), which throws if it is null. Flags
+        // always come from the constant 1, never from the caller.
+        int flags = S.b_2.x(1);
+        boolean selected = this.selected;
+        p7.a_2 onClick = this.onClick;
+        // selected and onClick are passed on unchanged on every restart.
+        AppUtils.SuggestionChip(this.modifier, this.label, this.textStyle, selected, onClick, composer, flags);
+        return y_2.a;
+    }
+}

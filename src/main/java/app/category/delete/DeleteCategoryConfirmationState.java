@@ -1,0 +1,58 @@
+package app.category.delete;
+
+import app.data.CategoryModel;
+
+/**
+ * category may be null; this is how the view model's initial state is built.
+ */
+public final class DeleteCategoryConfirmationState {
+    public final CategoryModel category;
+    public final boolean deleted;
+
+    public DeleteCategoryConfirmationState( CategoryModel category, boolean z) {
+        this.category = category;
+        this.deleted = z;
+    }
+
+    // Bit 1 keeps the current category, bit 2 keeps the current deleted flag.
+    public static DeleteCategoryConfirmationState copy(DeleteCategoryConfirmationState deleteCategoryConfirmationState, CategoryModel categoryModel, boolean z, int i9) {
+        if ((i9 & 1) != 0) {
+            categoryModel = deleteCategoryConfirmationState.category;
+        }
+        if ((i9 & 2) != 0) {
+            z = deleteCategoryConfirmationState.deleted;
+        }
+        return new DeleteCategoryConfirmationState(categoryModel, z);
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals( Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DeleteCategoryConfirmationState)) {
+            return false;
+        }
+        DeleteCategoryConfirmationState deleteCategoryConfirmationState = (DeleteCategoryConfirmationState) obj;
+
+        CategoryModel categoryModel = deleteCategoryConfirmationState.category;
+        if (!q7.k_2.a(this.category, categoryModel)) {
+            return false;
+        }
+
+        return this.deleted == deleteCategoryConfirmationState.deleted;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        CategoryModel quizCategoryData = this.category;
+        // A null category hashes as 0, so it matches the null-safe comparison in equals.
+        return Boolean.hashCode(this.deleted) + ((quizCategoryData == null ? 0 : quizCategoryData.hashCode()) * 31);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        // The deleted field appears as isDeleted in this text.
+        return "DeleteCategoryConfirmationState(category=" + this.category + ", isDeleted=" + this.deleted + ")";
+    }
+}

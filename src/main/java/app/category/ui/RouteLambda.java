@@ -1,0 +1,687 @@
+package app.category.ui;
+
+import griditems.KeyLambda;
+
+import support.CoroutineLauncher;
+import support.NoMatchingBranchException;
+import support.SlideTransition;
+
+import foundation.DisposeAction;
+
+import flow.StateStore;
+
+import navigation.AnimSpec;
+import navigation.AppNavController;
+import navigation.Destination;
+import navigation.GraphBuilder;
+import navigation.GraphDestination;
+import navigation.NavOptionsSpec;
+
+import composition.ComposeStateHolder;
+
+import base.UnitValue;
+
+import androidx.lifecycle.Q_2;
+
+import com.belmemex.data.feature.category.unlocked.UnlockedCategoryEntity;
+import com.belmemex.data.feature.profile.entity.ProfileEntity;
+import com.belmemex.data.feature.question.QuestionRatingEntity;
+import com.belmemex.domain.feature.category.CategoryImageModel;
+import com.belmemex.domain.feature.profile.ProfileImageModel;
+
+import sequences.DestinationHierarchy;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import intrinsics.Checks;
+import intrinsics.ClassRef;
+import intrinsics.ClassRefs;
+
+import animation.SharedScope;
+
+import functions.Callback;
+
+import lazy.GridScope;
+
+import lambdas.RestartableLambda;
+
+import actions.NavAction;
+import actions.NavArgAction;
+import actions.NavFunctionReference;
+
+import app.modules.TransitionSet;
+import transitions.Transitions;
+
+import navcompose.NavBuilders;
+
+import window.DialogSpec;
+
+/**
+ * One lambda class shared by several call sites; {@code kind} selects which body runs.
+ */
+public final class RouteLambda implements Callback {
+
+   /**
+    * The selector is fixed at construction. The types of first and second depend on it, and a
+    * mismatch surfaces as a ClassCastException when invoke runs.
+    */
+   public final int kind;
+   public final Object first;
+   public final Object second;
+
+   public RouteLambda(int kind, Object first, Object second) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+   }
+
+   @Override
+   public final Object invoke(Object obj) {
+      // Every case except 9, 10, 12 and 18 returns UnitValue. Those four return a dispose action
+      // or the insert result.
+      switch (this.kind) {
+         case 0: {
+            CategoryNameAction action = (CategoryNameAction) obj;
+            CategoryNameViewModel viewModel = (CategoryNameViewModel) this.first;
+            if (action instanceof CategoryNameSaveAction) {
+               // Save does not touch the state here; the launched task receives the view model and
+               // does its own work.
+               CoroutineLauncher.launch(Q_2.g(viewModel), null, null, new SaveCategoryTask(viewModel, null), 3);
+            } else if (action.equals(CategoryNameBackAction.INSTANCE)) {
+               ((NavAction) this.second).invoke();
+            } else {
+               StateStore state = viewModel.state;
+               if (action instanceof CategoryTitleChanged) {
+                  String title = ((CategoryTitleChanged) action).title;
+                  Object value;
+                  while (!state.compareAndSet(value = state.getValue(), CategoryNameState.copy((CategoryNameState) value, null, title, null, false, 13))) {}
+               } else if (action instanceof CategoryImageSelected) {
+                  CategoryImageSelected selected = (CategoryImageSelected) action;
+                  Object value;
+                  CategoryNameState current;
+                  do {
+                     value = state.getValue();
+                     // The image is looked up from the state being replaced, so the selection
+                     // always comes from the same images list as the snapshot. A bad index throws
+                     // IndexOutOfBoundsException instead of retrying.
+                     current = (CategoryNameState) value;
+                  } while (!state.compareAndSet(value, CategoryNameState.copy(current, null, null, (CategoryImageModel) current.images.get(selected.index), false, 11)));
+               } else {
+                  if (!(action instanceof CategoryImagePickerToggled)) {
+                     // Any action subtype not handled above is rejected here, never ignored
+                     // silently.
+                     throw new NoMatchingBranchException();
+                  }
+                  CategoryImagePickerToggled toggled = (CategoryImagePickerToggled) action;
+                  Object value;
+                  while (!state.compareAndSet(value = state.getValue(), CategoryNameState.copy((CategoryNameState) value, null, null, null, toggled.visible, 7))) {}
+               }
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 1:
+            ((dispatch.HandlerDispatcher) this.first).handler.removeCallbacks((dispatch.ResumeRunnable) this.second);
+            return UnitValue.INSTANCE;
+         case 2: {
+            profile.ProfileAction action = (profile.ProfileAction) obj;
+            profile.ProfileViewModel viewModel = (profile.ProfileViewModel) this.first;
+            if (action.equals(profile.ProfileSaveAction.INSTANCE)) {
+               // Like the category screen, Save only launches the task; the state store is left to
+               // the task.
+               CoroutineLauncher.launch(Q_2.g(viewModel), null, null, new profile.SaveProfileTask(viewModel, null), 3);
+            } else if (action.equals(profile.ProfileBackAction.INSTANCE)) {
+               ((NavAction) this.second).invoke();
+            } else {
+               StateStore state = viewModel.state;
+               if (action instanceof profile.ProfileNameChanged) {
+                  String name = ((profile.ProfileNameChanged) action).name;
+                  Object value;
+                  while (!state.compareAndSet(value = state.getValue(), profile.ProfileState.copy((profile.ProfileState) value, name, null, false, null, 14))) {}
+               } else if (action instanceof profile.ProfileImageSelected) {
+                  profile.ProfileImageSelected selected = (profile.ProfileImageSelected) action;
+                  Object value;
+                  profile.ProfileState current;
+                  do {
+                     value = state.getValue();
+                     // Same rule as the category picker: the image is resolved against the
+                     // snapshot being replaced. An out-of-range index throws.
+                     current = (profile.ProfileState) value;
+                  } while (!state.compareAndSet(value, profile.ProfileState.copy(current, null, null, false, (ProfileImageModel) current.images.get(selected.index), 7)));
+               } else {
+                  if (!(action instanceof profile.ProfileImagePickerToggled)) {
+                     throw new NoMatchingBranchException();
+                  }
+                  profile.ProfileImagePickerToggled toggled = (profile.ProfileImagePickerToggled) action;
+                  Object value;
+                  while (!state.compareAndSet(value = state.getValue(), profile.ProfileState.copy((profile.ProfileState) value, null, null, toggled.visible, null, 11))) {}
+               }
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 3:
+            ((sync.PendingResume) this.first).resume(null);
+            return UnitValue.INSTANCE;
+         case 4: {
+            profiles.ProfilesAction action = (profiles.ProfilesAction) obj;
+            if (action.equals(profiles.ProfilesBackAction.INSTANCE)) {
+               ((NavFunctionReference) this.first).invoke();
+            } else {
+               if (!(action instanceof profiles.ProfileChosen)) {
+                  throw new NoMatchingBranchException();
+               }
+               // `id` is boxed; a null id throws NullPointerException on unboxing before any
+               // navigation happens.
+               game.GameRoute route = new game.GameRoute(((profiles.ProfileChosen) action).item.id.longValue());
+               ((NavArgAction) this.second).invoke(route);
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 5: {
+            GridScope lazyGridScope = (GridScope) obj;
+            ArrayList arrayList = (ArrayList) this.first;
+
+            // Item count and keys both come from the same list instance, so they stay in step. The
+            // footer is added after all items and so always comes last.
+            lazyGridScope.items(
+               arrayList.size(),
+               new KeyLambda(3, arrayList),
+               new RestartableLambda(
+                  699646206,
+                  new summary.SummaryItemLambda(0, arrayList, (Callback) this.second),
+                  true
+               )
+            );
+
+            GridScope.item(lazyGridScope, null, summary.SummaryComposables.footer, 7);
+            return UnitValue.INSTANCE;
+         }
+         case 6: {
+            GraphBuilder builder = (GraphBuilder) obj;
+            AppNavController controller = (AppNavController) this.first;
+
+            // Builds the navigation graph in one pass. Each route's content lambda captures the
+            // navigation callbacks it needs from this same controller.
+            NavFunctionReference toHowToPlay = new NavFunctionReference(0, controller, howtoplay.HowToPlayNavigation.class, "navigateToHowToPlay", "navigateToHowToPlay(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 4);
+            NavFunctionReference toCustomCategories = new NavFunctionReference(0, controller, customcategories.CustomCategoriesNavigation.class, "navigateToCustomCategories", "navigateToCustomCategories(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 7);
+            NavFunctionReference toCategories = new NavFunctionReference(0, controller, categories.CategoriesNavigation.class, "navigateToCategories", "navigateToCategories(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 11);
+            NavFunctionReference toProfiles = new NavFunctionReference(0, controller, profiles.ProfilesNavigation.class, "navigateToProfiles", "navigateToProfiles(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 15);
+            game.NavContentLambda menuContent = new game.NavContentLambda(toHowToPlay, toCustomCategories, toCategories, toProfiles, 1);
+            NavBuilders.composableRoute(builder, "MENU", null, null, null, null, null, null, new RestartableLambda(159243490, menuContent, true), 254);
+
+            NavFunctionReference howToPlayUp = new NavFunctionReference(0, controller, AppNavController.class, "navigateUp", "navigateUp()Z", 8, 16);
+            DialogSpec howToPlaySpec = new DialogSpec(7);
+            dialogs.DialogContentLambda howToPlayContent = new dialogs.DialogContentLambda(2, howToPlayUp);
+            NavBuilders.dialogRoute(builder, "HOW_TO_PLAY", howToPlaySpec, new RestartableLambda(-510627525, howToPlayContent, true), 6);
+
+            NavFunctionReference customCategoriesUp = new NavFunctionReference(0, controller, AppNavController.class, "navigateUp", "navigateUp()Z", 8, 17);
+            NavFunctionReference toCategoryName = new NavFunctionReference(0, controller, CategoryNameNavigation.class, "navigateToCategoryName", "navigateToCategoryName(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 18);
+            NavArgAction customCategoriesFirstArg = new NavArgAction(controller, 6);
+            NavArgAction customCategoriesSecondArg = new NavArgAction(controller, 1);
+            // The standard and alternate sets are read once and reused by every typed route
+            // registered below.
+            TransitionSet standard = Transitions.standard;
+            game.NavContentLambda customCategoriesContent = new game.NavContentLambda(customCategoriesUp, toCategoryName, customCategoriesFirstArg, customCategoriesSecondArg, 3);
+            Transitions.screen(builder, "CUSTOM_CATEGORIES", new RestartableLambda(-1619178717, customCategoriesContent, true));
+
+            NavAction categoryNameBack = new NavAction(controller, 2);
+            NavArgAction categoryNameNext = new NavArgAction(controller, 5);
+            RouteContentLambda categoryNameContent = new RouteContentLambda(0, categoryNameBack, categoryNameNext);
+            NavBuilders.dialogRoute(builder, "CATEGORY_NAME", null, new RestartableLambda(-1650224989, categoryNameContent, true), 14);
+
+            NavFunctionReference editorUp = new NavFunctionReference(0, controller, AppNavController.class, "navigateUp", "navigateUp()Z", 8, 0);
+            detail.DetailContentLambda editorContent = new detail.DetailContentLambda(editorUp, 1);
+            RestartableLambda editorLambda = new RestartableLambda(-371852510, editorContent, true);
+            ClassRef editorRoute = ClassRefs.of(editor.EditorRoute.class);
+            NavBuilders.composableTyped(builder, editorRoute, standard.enter, standard.exit, standard.popEnter, standard.popExit, editorLambda);
+
+            NavAction dialogBack = new NavAction(controller, 3);
+            dialogs.DialogContentLambda dialogContent = new dialogs.DialogContentLambda(0, dialogBack);
+            RestartableLambda dialogLambda = new RestartableLambda(-952147835, dialogContent, true);
+            DialogSpec dialogSpec = new DialogSpec(7);
+            NavBuilders.dialogTyped(builder, ClassRefs.of(dialogs.DialogRoute.class), dialogSpec, dialogLambda);
+
+            NavFunctionReference categoriesUp = new NavFunctionReference(0, controller, AppNavController.class, "navigateUp", "navigateUp()Z", 8, 1);
+            NavArgAction categoriesFirstArg = new NavArgAction(controller, 7);
+            NavFunctionReference categoriesToCustom = new NavFunctionReference(0, controller, customcategories.CustomCategoriesNavigation.class, "navigateToCustomCategories", "navigateToCustomCategories(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 2);
+            NavArgAction categoriesSecondArg = new NavArgAction(controller, 8);
+            game.NavContentLambda categoriesContent = new game.NavContentLambda(categoriesUp, categoriesFirstArg, categoriesToCustom, categoriesSecondArg, 2);
+            Transitions.screen(builder, "CATEGORIES", new RestartableLambda(-991836752, categoriesContent, true));
+
+            NavFunctionReference gameUp = new NavFunctionReference(0, controller, AppNavController.class, "navigateUp", "navigateUp()Z", 8, 3);
+            NavArgAction gameFirstArg = new NavArgAction(controller, 9);
+            NavArgAction gameSecondArg = new NavArgAction(controller, 10);
+            NavArgAction gameThirdArg = new NavArgAction(controller, 11);
+            NavArgAction gameFourthArg = new NavArgAction(controller, 12);
+            NavArgAction gameFifthArg = new NavArgAction(controller, 13);
+            // The same shared scope is handed to both the game and the detail content lambdas.
+            SharedScope sharedScope = (SharedScope) this.second;
+            game.GameContentLambda gameContent = new game.GameContentLambda(gameUp, gameFirstArg, gameSecondArg, gameThirdArg, sharedScope, gameFourthArg, gameFifthArg);
+
+            NavBuilders.composableTyped(builder, ClassRefs.of(game.GameRoute.class), standard.enter, standard.exit, standard.popEnter, standard.popExit, new RestartableLambda(94598692, gameContent, true));
+
+            NavFunctionReference detailUp = new NavFunctionReference(0, controller, AppNavController.class, "navigateUp", "navigateUp()Z", 8, 5);
+            NavArgAction detailArg = new NavArgAction(controller, 14);
+            TransitionSet alternate = Transitions.alternate;
+            SlideTransition detailEnter = new SlideTransition(5);
+            SlideTransition detailExit = new SlideTransition(6);
+            detail.DetailRouteLambda detailContent = new detail.DetailRouteLambda(sharedScope, detailUp, detailArg, 0);
+            RestartableLambda detailLambda = new RestartableLambda(-367956740, detailContent, true);
+            // Detail uses its own slide transitions for enter and exit but the alternate set for
+            // pop, so going back animates differently from going forward.
+            NavBuilders.composableTyped(builder, ClassRefs.of(detail.DetailRoute.class), detailEnter, detailExit, alternate.popEnter, alternate.popExit, detailLambda);
+
+            NavAction profileBack = new NavAction(controller, 4);
+            NavArgAction profileArg = new NavArgAction(controller, 15);
+            RouteContentLambda profileContent = new RouteContentLambda(2, profileBack, profileArg);
+            RestartableLambda profileLambda = new RestartableLambda(1808856889, profileContent, true);
+            DialogSpec profileSpec = new DialogSpec(7);
+            NavBuilders.dialogTyped(builder, ClassRefs.of(profile.ProfileRoute.class), profileSpec, profileLambda);
+
+            NavFunctionReference profilesUp = new NavFunctionReference(0, controller, AppNavController.class, "navigateUp", "navigateUp()Z", 8, 6);
+            NavArgAction profilesArg = new NavArgAction(controller, 16);
+            profiles.ProfilesContentLambda profilesContent = new profiles.ProfilesContentLambda(profilesUp, profilesArg, 0);
+            Transitions.screen(builder, "Profiles", new RestartableLambda(-1680558071, profilesContent, true));
+
+            NavFunctionReference selectionUp = new NavFunctionReference(0, controller, AppNavController.class, "navigateUp", "navigateUp()Z", 8, 8);
+            NavFunctionReference selectionToCustom = new NavFunctionReference(0, controller, customcategories.CustomCategoriesNavigation.class, "navigateToCustomCategories", "navigateToCustomCategories(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 9);
+            NavArgAction selectionArg = new NavArgAction(controller, 17);
+            detail.DetailRouteLambda selectionContent = new detail.DetailRouteLambda(selectionUp, selectionToCustom, selectionArg, 1);
+            RestartableLambda selectionLambda = new RestartableLambda(1517285399, selectionContent, true);
+            NavBuilders.composableTyped(builder, ClassRefs.of(selection.SelectionRoute.class), standard.enter, standard.exit, standard.popEnter, standard.popExit, selectionLambda);
+
+            NavFunctionReference unlockUp = new NavFunctionReference(0, controller, AppNavController.class, "navigateUp", "navigateUp()Z", 8, 10);
+            NavArgAction unlockArg = new NavArgAction(controller, 18);
+            profiles.ProfilesContentLambda unlockContent = new profiles.ProfilesContentLambda(unlockUp, unlockArg, 1);
+            RestartableLambda unlockLambda = new RestartableLambda(-2141417298, unlockContent, true);
+            // Unlock uses the alternate transition set for all four directions, unlike the editor,
+            // game and selection routes, which use the standard set.
+            NavBuilders.composableTyped(builder, ClassRefs.of(unlock.UnlockRoute.class), alternate.enter, alternate.exit, alternate.popEnter, alternate.popExit, unlockLambda);
+
+            NavAction promptBack = new NavAction(controller, 0);
+            NavArgAction promptArg = new NavArgAction(controller, 0);
+            DialogSpec promptSpec = new DialogSpec(4);
+            RouteContentLambda promptContent = new RouteContentLambda(1, promptBack, promptArg);
+            RestartableLambda promptLambda = new RestartableLambda(-500321372, promptContent, true);
+            NavBuilders.dialogTyped(builder, ClassRefs.of(prompt.PromptRoute.class), promptSpec, promptLambda);
+
+            NavArgAction ratingFirstArg = new NavArgAction(controller, 2);
+            NavArgAction ratingSecondArg = new NavArgAction(controller, 3);
+            RouteContentLambda ratingContent = new RouteContentLambda(6, ratingFirstArg, ratingSecondArg);
+            RestartableLambda ratingLambda = new RestartableLambda(-723752358, ratingContent, true);
+            DialogSpec ratingSpec = new DialogSpec(7);
+            NavBuilders.dialogTyped(builder, ClassRefs.of(rating.RatingRoute.class), ratingSpec, ratingLambda);
+
+            NavArgAction infoArg = new NavArgAction(controller, 4);
+            dialogs.DialogContentLambda infoContent = new dialogs.DialogContentLambda(11, infoArg);
+            RestartableLambda infoLambda = new RestartableLambda(-1450435901, infoContent, true);
+            DialogSpec infoSpec = new DialogSpec(7);
+            NavBuilders.dialogTyped(builder, ClassRefs.of(info.InfoRoute.class), infoSpec, infoLambda);
+
+            NavAction feedbackBack = new NavAction(controller, 1);
+            dialogs.DialogContentLambda feedbackContent = new dialogs.DialogContentLambda(7, feedbackBack);
+            RestartableLambda feedbackLambda = new RestartableLambda(1974330696, feedbackContent, true);
+            DialogSpec feedbackSpec = new DialogSpec(7);
+            NavBuilders.dialogTyped(builder, ClassRefs.of(feedback.FeedbackRoute.class), feedbackSpec, feedbackLambda);
+
+            NavFunctionReference step1Up = new NavFunctionReference(0, controller, AppNavController.class, "navigateUp", "navigateUp()Z", 8, 12);
+            dialogs.DialogContentLambda step1Content = new dialogs.DialogContentLambda(3, step1Up);
+            NavBuilders.dialogRoute(builder, "STEP1", null, new RestartableLambda(-266079316, step1Content, true), 14);
+            NavFunctionReference step2Up = new NavFunctionReference(0, controller, AppNavController.class, "navigateUp", "navigateUp()Z", 8, 13);
+            dialogs.DialogContentLambda step2Content = new dialogs.DialogContentLambda(4, step2Up);
+            NavBuilders.dialogRoute(builder, "STEP2", null, new RestartableLambda(534456237, step2Content, true), 14);
+            NavFunctionReference step3Up = new NavFunctionReference(0, controller, AppNavController.class, "navigateUp", "navigateUp()Z", 8, 14);
+            dialogs.DialogContentLambda step3Content = new dialogs.DialogContentLambda(5, step3Up);
+            NavBuilders.dialogRoute(builder, "STEP3", null, new RestartableLambda(1334991790, step3Content, true), 14);
+            return UnitValue.INSTANCE;
+         }
+         case 7: {
+            feedback.FeedbackAction action = (feedback.FeedbackAction) obj;
+            boolean isSend = action.equals(feedback.FeedbackSendAction.INSTANCE);
+            feedback.FeedbackViewModel viewModel = (feedback.FeedbackViewModel) this.first;
+            StateStore state = viewModel.state;
+            if (isSend) {
+               // The send task is started before the state update below; the CAS loop then retries
+               // only the state change, never the launch.
+               CoroutineLauncher.launch(Q_2.g(viewModel), null, null, new feedback.SendFeedbackTask(viewModel, null), 3);
+               Object value;
+               while (!state.compareAndSet(value = state.getValue(), feedback.FeedbackState.copy((feedback.FeedbackState) value, null, 1))) {}
+            } else if (action instanceof feedback.FeedbackCommentChanged) {
+               String comment = ((feedback.FeedbackCommentChanged) action).comment;
+               Object value;
+               while (!state.compareAndSet(value = state.getValue(), feedback.FeedbackState.copy((feedback.FeedbackState) value, comment, 2))) {}
+            } else {
+               if (!action.equals(feedback.FeedbackBackAction.INSTANCE)) {
+                  // Unknown feedback actions throw; Back is checked last, after Send and comment
+                  // edits.
+                  throw new NoMatchingBranchException();
+               }
+               ((NavAction) this.second).invoke();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 8: {
+            NavOptionsSpec spec = (NavOptionsSpec) obj;
+            AnimSpec anim = spec.builder;
+            // Enter and exit animations are cleared on every call, whichever branch follows.
+            anim.enterAnim = 0;
+            anim.exitAnim = 0;
+            Destination destination = (Destination) this.first;
+            // Pop up to the graph's start destination unless the current destination's parent is part of the target's hierarchy.
+            if (destination instanceof GraphDestination) {
+               // The hierarchy walk runs only for graph destinations. Any other destination leaves
+               // the pop options untouched and keeps only the zeroed animations.
+               int marker = Destination.typeMarker;
+               Iterator iterator = DestinationHierarchy.of(destination).iterator();
+               Destination element;
+               Destination current;
+               do {
+                  // The current destination is re-read from the controller on every step and
+                  // compared through its parent. A null current destination compares as null.
+                  boolean hasNext = iterator.hasNext();
+                  AppNavController controller = (AppNavController) this.second;
+                  if (!hasNext) {
+                     int graphMarker = GraphDestination.graphMarker;
+                     // Reached only when no ancestor in the hierarchy equals the current
+                     // destination's parent. Popping is then inclusive, so the start destination
+                     // itself is removed as well.
+                     spec.popUpToId = categories.CategoriesNavigation.startDestination(controller.core.graph()).info.id;
+                     spec.inclusive = true;
+                     return UnitValue.INSTANCE;
+                  }
+                  element = (Destination) iterator.next();
+                  current = controller.core.currentDestination();
+               } while (!Checks.areEqual(element, current != null ? current.parent : null));
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 9:
+            return new DisposeAction(6, (ComposeStateHolder) this.first, (navdialogs.NavigatorHandle) this.second);
+         case 10: {
+            AppNavController controller = (AppNavController) this.first;
+            androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.second;
+            navcore.ControllerCore core = controller.core;
+            // Re-registering only when the owner changes keeps the one observer from being added
+            // twice to the same lifecycle. Owner must not be null, since equals is called on it.
+            if (!owner.equals(core.lifecycleOwner)) {
+               androidx.lifecycle.t_2 previousOwner = core.lifecycleOwner;
+               navcore.LifecycleObserverLambda observer = core.lifecycleObserver;
+               // On the first call there is no previous owner, so there is nothing to detach.
+               if (previousOwner != null) {
+                  androidx.lifecycle.v_2 lifecycle = previousOwner.f();
+                  if (lifecycle != null) {
+                     lifecycle.f(observer);
+                  }
+               }
+               // The new owner is stored before the observer is attached, so core.lifecycleOwner
+               // already names the owner whose lifecycle now holds the observer.
+               core.lifecycleOwner = owner;
+               owner.f().a(observer);
+            }
+            return new navdialogs.EmptyDisposeAction();
+         }
+         case 11: {
+            sqlite.DbConnection connection = (sqlite.DbConnection) obj;
+            ((unlockeddb.UnlockedCategoryDao) this.first).insertAdapter.insert(connection, (UnlockedCategoryEntity) this.second);
+            return UnitValue.INSTANCE;
+         }
+         case 12: {
+            sqlite.DbConnection connection = (sqlite.DbConnection) obj;
+            // Unlike the other two inserts, this one returns the adapter's result to the caller
+            // instead of UnitValue.
+            return ((profiledb.ProfileDao) this.first).insertAdapter.insertAndGetId(connection, (ProfileEntity) this.second);
+         }
+         case 13: {
+            sqlite.DbConnection connection = (sqlite.DbConnection) obj;
+            ((ratingdb.QuestionRatingDao) this.first).insertAdapter.insert(connection, (QuestionRatingEntity) this.second);
+            return UnitValue.INSTANCE;
+         }
+         case 14: {
+            GridScope scope = (GridScope) obj;
+            gridkeys.HeaderKeyLambda defaultsKey = new gridkeys.HeaderKeyLambda(1);
+            app.categories.CategoriesState state = (app.categories.CategoriesState) this.first;
+            Callback onEvent = (Callback) this.second;
+
+            GridScope.item(
+               scope,
+               defaultsKey,
+               new RestartableLambda(-341674294, new categories.CategoriesHeaderLambda(state, onEvent, 1), true),
+               5
+            );
+
+            // The defaults section goes header, then items, and the customs section follows in the
+            // same order. Each header has its own fixed HeaderKeyLambda value, so the two headers
+            // keep distinct keys.
+            List defaults = state.defaults;
+            scope.items(
+               defaults.size(),
+               new categories.CategoryKeyLambda(0, defaults),
+               new RestartableLambda(699646206, new app.categories2.CategoryItemLambda(defaults, onEvent, 1), true)
+            );
+
+            GridScope.item(
+               scope,
+               new gridkeys.HeaderKeyLambda(2),
+               new RestartableLambda(-1948042765, new categories.CategoriesHeaderLambda(state, onEvent, 2), true),
+               5
+            );
+
+            List customs = state.customs;
+            // The empty placeholder requires `loaded`, so it never shows while customs are still
+            // loading. It is emitted before the customs items, which add nothing when the list is
+            // empty.
+            if (customs.isEmpty() && state.loaded) {
+               howtoplay.HowToPlayNavigation.emptyItem(scope, new feedback.SlotLambda(onEvent, 8));
+            }
+
+            scope.items(
+               customs.size(),
+               new categories.CategoryKeyLambda(1, customs),
+               new RestartableLambda(699646206, new app.categories2.CategoryItemLambda(customs, onEvent, 0), true)
+            );
+
+            GridScope.item(scope, null, categories.CategoriesComposables.footer, 7);
+            return UnitValue.INSTANCE;
+         }
+         case 15: {
+            GridScope scope = (GridScope) obj;
+            gridkeys.HeaderKeyLambda defaultsKey = new gridkeys.HeaderKeyLambda(3);
+            selection.SelectionState state = (selection.SelectionState) this.first;
+            Callback onEvent = (Callback) this.second;
+
+            selection.SelectionHeaderLambda defaultsHeader = new selection.SelectionHeaderLambda(state, onEvent, 0);
+            GridScope.item(scope, defaultsKey, new RestartableLambda(1193435520, defaultsHeader, true), 5);
+
+            // The defaults and customs lists get different CategoryKeyLambda variants, so keys
+            // from one section are not reused for the other.
+            List defaults = state.defaults;
+            scope.items(
+               defaults.size(),
+               new categories.CategoryKeyLambda(2, defaults),
+               new RestartableLambda(699646206, new app.categories2.CategoryItemLambda(defaults, onEvent, 3), true)
+            );
+
+            gridkeys.HeaderKeyLambda customsKey = new gridkeys.HeaderKeyLambda(4);
+            selection.SelectionHeaderLambda customsHeader = new selection.SelectionHeaderLambda(state, onEvent, 1);
+            GridScope.item(scope, customsKey, new RestartableLambda(792951095, customsHeader, true), 5);
+
+            List customs = state.customs;
+            // Same rule as the categories grid: the placeholder appears only once loading has
+            // finished and customs is still empty.
+            if (customs.isEmpty() && state.loaded) {
+               howtoplay.HowToPlayNavigation.emptyItem(scope, new feedback.SlotLambda(onEvent, 12));
+            }
+
+            scope.items(
+                    customs.size(),
+                    new categories.CategoryKeyLambda(3, customs),
+                    new RestartableLambda(699646206, new app.categories2.CategoryItemLambda(customs, onEvent, 2), true)
+            );
+            GridScope.item(scope, null, selection.SelectionComposables.footer, 7);
+            return UnitValue.INSTANCE;
+         }
+         case 16: {
+            unlock.UnlockAction action = (unlock.UnlockAction) obj;
+            if (action instanceof unlock.UnlockCategory) {
+               unlock.UnlockCategory chosen = (unlock.UnlockCategory) action;
+               unlock.UnlockViewModel viewModel = (unlock.UnlockViewModel) this.first;
+               catalog.CatalogCategory category = chosen.category;
+               CoroutineLauncher.launch(Q_2.g(viewModel), null, null, new unlock.UnlockTask(viewModel, category, null), 3);
+            } else {
+               if (!action.equals(unlock.UnlockBackAction.INSTANCE)) {
+                  throw new NoMatchingBranchException();
+               }
+               ((NavFunctionReference) this.second).invoke();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 17: {
+            GridScope scope = (GridScope) obj;
+            GridScope.item(scope, new gridkeys.HeaderKeyLambda(7), unlock.UnlockComposables.header, 5);
+            List list = ((unlock.UnlockState) this.first).categories;
+            // A single header, the items, then the footer; an empty list yields only the header
+            // and footer.
+            scope.items(
+               list.size(),
+               new categories.CategoryKeyLambda(4, list),
+               new RestartableLambda(699646206, new app.categories2.CategoryItemLambda(list, (Callback) this.second, 4), true)
+            );
+            GridScope.item(scope, null, unlock.UnlockComposables.footer, 7);
+            return UnitValue.INSTANCE;
+         }
+         case 18: {
+            // A new observer is created on every call. The DisposeAction keeps that exact owner
+            // and observer pair, so disposal refers to the same instance that was added here.
+            navcore.LifecycleObserverLambda observer = new navcore.LifecycleObserverLambda(2, (info.InfoViewModel) this.second);
+            androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.first;
+            owner.f().a(observer);
+            return new DisposeAction(11, owner, observer);
+         }
+         case 19: {
+            GridScope scope = (GridScope) obj;
+            List list = (List) this.first;
+            // No header here; an empty list leaves only the footer.
+            scope.items(
+               list.size(),
+               new categories.CategoryKeyLambda(5, list),
+               new RestartableLambda(699646206, new app.categories2.CategoryItemLambda(list, (Callback) this.second, 5), true)
+            );
+            GridScope.item(scope, null, lists.ListComposables.footer, 7);
+            return UnitValue.INSTANCE;
+         }
+         // Any kind outside 0–19 is treated as the editor handler; first must then be the back
+         // reference and second the view model.
+         default: {
+            editor.EditorAction action = (editor.EditorAction) obj;
+            if (action.equals(editor.EditorBackAction.INSTANCE)) {
+               ((NavFunctionReference) this.first).invoke();
+            } else {
+               boolean isAdd = action.equals(editor.AddEntryAction.INSTANCE);
+               StateStore state = ((editor.EditorViewModel) this.second).state;
+               if (isAdd) {
+                  // Appends an empty entry unless a blank one already exists.
+                  Object value;
+                  editor.EditorState current;
+                  customdata.CustomCategory category;
+                  List entries;
+                  outer:
+                  do {
+                     // Every CAS loop here follows the same rule. It reads the state, builds the
+                     // next state from that read, and retries if another writer got in between.
+                     // The body may run more than once, so it must not have side effects outside
+                     // the loop.
+                     value = state.getValue();
+                     current = (editor.EditorState) value;
+                     category = current.category;
+                     // With no category loaded there is nothing to edit, so the action is dropped
+                     // rather than retried.
+                     if (category == null) {
+                        return UnitValue.INSTANCE;
+                     }
+                     entries = category.entries;
+                     Iterable iterable = (Iterable) entries;
+                     // An empty collection skips the scan and falls straight to the CAS, so the
+                     // first Add on a category with no entries always appends.
+                     if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                        Iterator iterator = iterable.iterator();
+                        do {
+                           if (!iterator.hasNext()) {
+                              // In a do-while, `continue outer` jumps to the loop condition rather
+                              // than back to the top. So when no blank entry is found, the
+                              // compareAndSet below still runs and appends "". A failed CAS
+                              // re-reads the state and scans again.
+                              continue outer;
+                           }
+                        } while (((String) iterator.next()).length() != 0);
+                        // Reached only when the iterator returned an empty string. An existing
+                        // blank entry makes Add a no-op, so repeated taps never stack several
+                        // blank rows.
+                        return UnitValue.INSTANCE;
+                     }
+                  } while (!state.compareAndSet(value,
+                          editor.EditorState.copy(current, customdata.CustomCategory.copy(category, collections.CollectionHelpers.plus((Collection) entries, "")), true, null, 4)));
+                  return UnitValue.INSTANCE;
+               }
+               if (action instanceof editor.RemoveEntryAction) {
+                  editor.RemoveEntryAction remove = (editor.RemoveEntryAction) action;
+                  Object value;
+                  editor.EditorState current;
+                  customdata.CustomCategory category;
+                  int index;
+                  String removed;
+                  ArrayList list;
+                  do {
+                     value = state.getValue();
+                     current = (editor.EditorState) value;
+                     category = current.category;
+                     if (category == null) {
+                        return UnitValue.INSTANCE;
+                     }
+                     List entries = category.entries;
+                     index = remove.index;
+                     // The removed text is read from the same snapshot that is being replaced. The
+                     // RemovedEntry therefore always matches what the CAS took out. An index
+                     // outside the list throws IndexOutOfBoundsException.
+                     removed = (String) entries.get(index);
+                     list = collections.CollectionHelpers.toMutableList((Collection) entries);
+                     // `remove(int)` removes by position, not by value. The edit goes to the list
+                     // built by toMutableList, never to category.entries itself, so a failed CAS
+                     // leaves the previous state's list intact for the retry.
+                     list.remove(index);
+                  } while (!state.compareAndSet(value, editor.EditorState.copy(current, customdata.CustomCategory.copy(category, list), false, new undo.RemovedEntry(removed, index), 2)));
+                  return UnitValue.INSTANCE;
+               }
+               if (action instanceof editor.UpdateEntryAction) {
+                  editor.UpdateEntryAction update = (editor.UpdateEntryAction) action;
+                  Object value;
+                  editor.EditorState current;
+                  customdata.CustomCategory category;
+                  ArrayList list;
+                  do {
+                     value = state.getValue();
+                     current = (editor.EditorState) value;
+                     category = current.category;
+                     if (category == null) {
+                        return UnitValue.INSTANCE;
+                     }
+                     list = collections.CollectionHelpers.toMutableList((Collection) category.entries);
+                     // `set` throws IndexOutOfBoundsException when update.index is not an existing
+                     // position. Update never grows the list; only Add does.
+                     list.set(update.index, update.text);
+                  } while (!state.compareAndSet(value, editor.EditorState.copy(current, customdata.CustomCategory.copy(category, list), false, null, 6)));
+                  return UnitValue.INSTANCE;
+               }
+               if (!action.equals(editor.FocusConsumedAction.INSTANCE)) {
+                  // FocusConsumed is the last accepted editor action; anything else throws.
+                  throw new NoMatchingBranchException();
+               }
+               Object value;
+               while (!state.compareAndSet(value = state.getValue(), editor.EditorState.copy((editor.EditorState) value, null, false, null, 5))) {}
+            }
+            return UnitValue.INSTANCE;
+         }
+      }
+   }
+}

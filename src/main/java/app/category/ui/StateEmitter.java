@@ -1,0 +1,152 @@
+package app.category.ui;
+
+import a7.y_2;
+import app.category.delete.ConfirmDelete;
+import app.category.delete.DismissDelete;
+import app.dialog.DialogConfirmed;
+import app.dialog.DialogDismissed;
+import app.info.InfoDismissed;
+import app.profiles.ProfilesDismissed;
+import app.question.QuestionConfirmed;
+import app.question.QuestionDismissed;
+import app.question.QuestionSkipped;
+import app.question.RateAction;
+import app.settings.OpenPrivacy;
+import app.settings.OpenSupport;
+import app.settings.OpenTerms;
+import app.settings.RateApp;
+import app.settings.SettingsBack;
+import app.settings.ShareApp;
+import app.support.SupportConfirmed;
+import app.support.SupportDismissed;
+import com.belmemex.domain.feature.question.RatingModel;
+import gamename.GameNameConfirmed;
+import gamename.GameNameDismissed;
+import gamename.UpdateGameImagePickerExpanded;
+import gamename.UpdateName;
+import p7.c_2;
+
+// Sends a fixed event to onEvent; variant selects the event.
+public final class StateEmitter implements p7.a_2 {
+    /**
+     * Some values send the same event: 4 and 6 send DismissDelete, 9 and 11 send SupportDismissed,
+     * and 16 and 17 send InfoDismissed.
+     */
+    public final int variant;
+    public final c_2 onEvent;
+
+    /**
+     * The argument order is onEvent then variant, unlike DispatchLambda, where variant comes
+     * before the stored arguments.
+     */
+    public StateEmitter(c_2 onEvent, int variant) {
+        this.variant = variant;
+        this.onEvent = onEvent;
+    }
+
+    /**
+     * Each call sends exactly one event to onEvent and returns y_2.a. Nothing is remembered
+     * between calls, so calling again sends the event again.
+     */
+    @Override // p7.a_2
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                this.onEvent.b(BackClicked.INSTANCE);
+                return y_2.a;
+            case 1:
+                this.onEvent.b(SaveClicked.INSTANCE);
+                return y_2.a;
+            case 2:
+                // A new UpdateImagePickerExpanded(false) is built on every call rather than
+                // reused. Case 14 does the same with UpdateGameImagePickerExpanded.
+                this.onEvent.b(new UpdateImagePickerExpanded(false));
+                return y_2.a;
+            case 3:
+                // Sends UpdateTitle built from an empty string. Case 15 does the same with
+                // UpdateName.
+                this.onEvent.b(new UpdateTitle(""));
+                return y_2.a;
+            case 4:
+                this.onEvent.b(DismissDelete.INSTANCE);
+                return y_2.a;
+            case 5:
+                this.onEvent.b(ConfirmDelete.INSTANCE);
+                return y_2.a;
+            case 6:
+                this.onEvent.b(DismissDelete.INSTANCE);
+                return y_2.a;
+            case 7:
+                this.onEvent.b(DialogDismissed.INSTANCE);
+                return y_2.a;
+            case 8:
+                this.onEvent.b(DialogConfirmed.INSTANCE);
+                return y_2.a;
+            case 9:
+                this.onEvent.b(SupportDismissed.INSTANCE);
+                return y_2.a;
+            case 10:
+                this.onEvent.b(SupportConfirmed.INSTANCE);
+                return y_2.a;
+            case 11:
+                this.onEvent.b(SupportDismissed.INSTANCE);
+                return y_2.a;
+            case 12:
+                this.onEvent.b(GameNameDismissed.INSTANCE);
+                return y_2.a;
+            case 13:
+                this.onEvent.b(GameNameConfirmed.INSTANCE);
+                return y_2.a;
+            case 14:
+                this.onEvent.b(new UpdateGameImagePickerExpanded(false));
+                return y_2.a;
+            case 15:
+                this.onEvent.b(new UpdateName(""));
+                return y_2.a;
+            case 16:
+                this.onEvent.b(InfoDismissed.INSTANCE);
+                return y_2.a;
+            case 17:
+                this.onEvent.b(InfoDismissed.INSTANCE);
+                return y_2.a;
+            case 18:
+                this.onEvent.b(SettingsBack.INSTANCE);
+                return y_2.a;
+            case 19:
+                this.onEvent.b(OpenSupport.INSTANCE);
+                return y_2.a;
+            case 20:
+                this.onEvent.b(OpenPrivacy.INSTANCE);
+                return y_2.a;
+            case 21:
+                this.onEvent.b(OpenTerms.INSTANCE);
+                return y_2.a;
+            case 22:
+                this.onEvent.b(ShareApp.INSTANCE);
+                return y_2.a;
+            case 23:
+                this.onEvent.b(RateApp.INSTANCE);
+                return y_2.a;
+            case 24:
+                this.onEvent.b(ProfilesDismissed.INSTANCE);
+                return y_2.a;
+            case 25:
+                this.onEvent.b(QuestionDismissed.INSTANCE);
+                return y_2.a;
+            case 26:
+                this.onEvent.b(QuestionSkipped.INSTANCE);
+                return y_2.a;
+            case 27:
+                // Cases 27 and 28 differ only in the RatingModel value wrapped in RateAction.
+                this.onEvent.b(new RateAction(RatingModel.LIKE));
+                return y_2.a;
+            case 28:
+                this.onEvent.b(new RateAction(RatingModel.DISLIKE));
+                return y_2.a;
+            // Any variant from 29 up, or below 0, ends here and sends QuestionConfirmed.
+            default:
+                this.onEvent.b(QuestionConfirmed.INSTANCE);
+                return y_2.a;
+        }
+    }
+}

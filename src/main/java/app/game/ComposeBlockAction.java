@@ -1,0 +1,30 @@
+package app.game;
+
+import r.c0_2;
+
+/**
+ * Holds every argument of one L4.g_2.O call so it can be repeated with the same values.
+ */
+public final class ComposeBlockAction implements p7.e {
+    public final c0_2 scope;
+    public final e0.q_2 modifier;
+    public final n4.j_2 item;
+    public final p7.a_2 callback;
+    public final n4.j_2 label;
+    public final r.r_2 style;
+    public final int flags;
+
+    public ComposeBlockAction(c0_2 r, e0.q_2 m, n4.j_2 i, p7.a_2 ca, n4.j_2 la, r.r_2 s, int f) {
+        this.scope = r; this.modifier = m; this.item = i; this.callback = ca; this.label = la; this.style = s; this.flags = f;
+    }
+
+    @Override
+    public final Object i(Object value, Object changed) {
+        ((Integer) changed).getClass();
+        S.l_2 l_2 = (S.l_2) value;
+        // The lowest bit of flags is always set before S.b_2.x converts them.
+        int bits = S.b_2.x(this.flags | 1);
+        L4.g_2.O(this.scope, this.modifier, this.item, this.callback, this.label, this.style, l_2, bits);
+        return a7.y_2.a;
+    }
+}

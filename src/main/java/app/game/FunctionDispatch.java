@@ -1,0 +1,124 @@
+package app.game;
+
+import D.Z_2;
+
+import E7.b0_2;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+/**
+ * One-argument function; what handler, sink, target and store hold depends on kind, and each case
+ * casts them to its own types.
+ */
+public final class FunctionDispatch implements p7.c_2 {
+    public final int kind;
+    public final Object handler;
+    public final Object sink;
+    public final Object target;
+    public final Object store;
+
+    public FunctionDispatch(Object handler, Object sink, Object target, Object store, int k) { 
+        this.kind = k; this.handler = handler; this.sink = sink; this.target = target; this.store = store; 
+    }
+
+    @Override
+    public final Object b(Object value) {
+        int selected = this.kind;
+        a7.y_2 unit = a7.y_2.a;
+
+        Object p = handler;
+        Object q = sink;
+
+        switch (selected) {
+            case 0: {
+                GameAction action = (GameAction) value;
+                q7.k_2.e(action, "a");
+                if (action.equals(NavigateUpAction.a)) { ((O3.c_2) p).a(); } 
+                else if (action.equals(NavigateWithIdAction.a)) { 
+                    long id = ((GameRoute) target).a;
+                    s4.j_2 route = new s4.j_2(id);
+                    ((O3.b_2) q).b(route); 
+                } 
+                else {
+                    // An action that is none of the three known kinds throws B7.r_2.
+                    if (!(action instanceof OpenQuestion)) throw new B7.r_2();
+                    OpenQuestion openQuestion = (OpenQuestion) action;
+                    GameViewModel gameViewModel = (GameViewModel) store;
+                    n4.j_2 category = openQuestion.category;
+                    q7.k_2.e(category, "category");
+                    // retry until the state update is applied
+                    while (true) {
+                        b0_2 state = gameViewModel.mutableUiState;
+                        Object currentValue = state.getValue();
+                        // Compare-and-set on the value read in this same pass, so a concurrent
+                        // update forces a retry instead of being overwritten. Only the category
+                        // changes; the other fields are carried over.
+                        if (state.i(currentValue, GameUiState.copy((GameUiState) currentValue, null, 0.0f, false, category, null, false, 55))) {
+                            break;
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                R2.j_2 entry = (R2.j_2) value;
+                q7.k_2.e(entry, "it");
+                ((q7.r_2) p).o = true;
+                b7.u_2 emptyList = b7.u_2.o;
+                ((U2.g_2) q).a((R2.v_2) target, (Bundle) store, entry, emptyList);
+                return unit;
+            }
+            case 2: {
+                w4.h action = (w4.h) value;
+                q7.k_2.e(action, "a");
+                if (action.equals(w4.e.a)) { 
+                    ((O3.c_2) p).a(); 
+                } 
+                else if (action.equals(w4.d_2.a)) { 
+                    ((O3.c_2) q).a(); 
+                } 
+                else if (action instanceof w4.g_2) {
+                    long id = ((w4.g_2) action).a.a;
+                    y4.k_2 route = new y4.k_2(id);
+                    ((O3.b_2) target).b(route); 
+                } 
+                else {
+                    // An action that is none of the four known kinds throws B7.r_2.
+                    if (!(action instanceof w4.f_2)) throw new B7.r_2();
+                    long id = ((w4.f_2) action).a.a;
+                    C4.i_2 route = new C4.i_2(id);
+                    ((O3.b_2) store).b(route);
+                }
+                return unit;
+            }
+            default: {
+                B.i_2 scope = (B.i_2) value;
+                q7.k_2.e(scope, "$this$LazyColumn");
+                e0.q_2 modifier = androidx.compose.foundation.layout.c_2.b(e0.n_2.a, 1.0f);
+                l4.d_2 details = (l4.d_2) p;
+                List list = details.d;
+                int size = list.size();
+                r4.n_2 itemKey = new r4.n_2(6, list);
+                p7.c_2 callback = (p7.c_2) target;
+                j0.h extra = (j0.h) store;
+                y4.s_2 screenState = (y4.s_2) q;
+                y4.q_2 itemContent = new y4.q_2(list, screenState, details, modifier, callback, extra);
+                a0.d_2 itemsLambda = new a0.d_2(-1091073711, itemContent, true);
+                B.f_2 itemsInterval = new B.f_2(null, itemKey, itemsLambda);
+                Z_2 intervals = scope.b;
+                // One item per list entry is registered before the single footer, so the footer
+                // always comes last; an empty list yields just the footer.
+                intervals.b(size, itemsInterval);
+                a0.d_2 headerContent = y4.b_2.a;
+                B.q_2 footerKey = new B.q_2(1, 2);
+                B.h footerFactory = new B.h(4);
+                a0.d_2 footerContent = new a0.d_2(-1010194746, footerFactory, true);
+                B.f_2 footerInterval = new B.f_2(null, footerKey, footerContent);
+                intervals.b(1, footerInterval);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.game;
+
+/**
+ * Applies action to item and returns unit; mode does not change what happens.
+ */
+public final class InvokeAction implements p7.a_2 {
+    public final p7.c_2 action;
+    public final n4.j_2 item;
+    public final int mode;
+
+    public InvokeAction(p7.c_2 action, n4.j_2 item, int mode) { this.mode = mode; this.action = action; this.item = item; }
+
+    @Override
+    public final Object a() {
+        a7.y_2 unit = a7.y_2.a;
+        switch (this.mode) {
+            case 0: {
+                this.action.b(this.item);
+                return unit;
+            }
+            default: {
+                this.action.b(this.item);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.game;
+
+import E7.b0_2;
+
+import S.Y_2;
+
+import app.game.GameNavArgs;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Sends GameNavArgs for stateHolder.id when navigateRequested is set, then clears that request in
+ * model.state.
+ */
+public final class ResetStateEffect extends g7.i_2 implements p7.e {
+    public final O3.b_2 events;
+    public final GameScreenArgs stateHolder;
+    public final GameViewModel viewModel;
+    public final Y_2 viewState;
+
+    public ResetStateEffect(O3.b_2 eventSink, GameScreenArgs screenArgs, GameViewModel gameViewModel, Y_2 uiState, e7.c_2 completion) {
+        events = eventSink;
+        stateHolder = screenArgs;
+        viewModel = gameViewModel;
+        viewState = uiState;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        B7.z_2 coroutineScope = (B7.z_2) scope;
+        ResetStateEffect task = (ResetStateEffect) m((e7.c_2) completion, coroutineScope);
+        a7.y_2 unit = a7.y_2.a;
+        task.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final e7.c_2 m(e7.c_2 completion, Object value) {
+        GameViewModel model = this.viewModel;
+        Y_2 state = this.viewState;
+        return new ResetStateEffect(events, stateHolder, model, state, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        r4.i_2.W(result);
+        if (((GameUiState) viewState.getValue()).navigateRequested) {
+            GameNavArgs navArgs = new GameNavArgs(stateHolder.id);
+            // The event goes out first, and the state update starts only after b returns.
+            events.b(navArgs);
+            GameViewModel model = this.viewModel;
+            b0_2 stateFlow;
+            Object value;
+            // Reset the flag in the state with a compare-and-set loop.
+            do {
+                stateFlow = model.state;
+            } while (!stateFlow.i(value = stateFlow.getValue(), GameUiState.copy((GameUiState) value, null, 0.0F, false, null, null, false, 31)));
+        }
+        return a7.y_2.a;
+    }
+}

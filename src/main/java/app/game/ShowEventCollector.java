@@ -1,0 +1,52 @@
+package app.game;
+
+import S.Y_2;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * When showRequested is set, sends E4.i_2 carrying stateHolder.id. The flag is not cleared here,
+ * so each run while it stays set sends the event again.
+ */
+public final class ShowEventCollector extends g7.i_2 implements p7.e {
+    public final O3.b_2 events;
+    public final GameScreenArgs stateHolder;
+    public final Y_2 viewState;
+
+    public ShowEventCollector(O3.b_2 eventSink, GameScreenArgs screenArgs, Y_2 uiState, e7.c_2 completion) {
+        events = eventSink;
+        stateHolder = screenArgs;
+        viewState = uiState;
+        super(2, completion);
+    }
+
+    /**
+     * Builds a fresh copy through m and runs o on it at once. o never suspends, so the result is
+     * always a7.y_2.a.
+     */
+    @Override
+    public final Object i(Object scope, Object completion) {
+        B7.z_2 coroutineScope = (B7.z_2) scope;
+        ShowEventCollector task = (ShowEventCollector) m((e7.c_2) completion, coroutineScope);
+        a7.y_2 unit = a7.y_2.a;
+        task.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final e7.c_2 m(e7.c_2 completion, Object value) {
+        Y_2 state = this.viewState;
+        return new ShowEventCollector(events, stateHolder, state, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        r4.i_2.W(result);
+        if (((GameUiState) viewState.getValue()).showRequested) {
+            E4.i_2 event = new E4.i_2(stateHolder.id);
+            events.b(event);
+        }
+        return a7.y_2.a;
+    }
+}

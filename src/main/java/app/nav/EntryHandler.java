@@ -1,0 +1,41 @@
+package app.nav;
+
+import app.navigation.NavEntry;
+
+import app.support.util.j_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import q7.k_2;
+import q7.r_2;
+
+public final class EntryHandler implements Function1 {
+    public final r_2 first;
+    public final r_2 second;
+    public final NavStack state;
+    public final boolean animate;
+    public final j_2 callback;
+
+    @Override
+    public final Object invoke(Object arg) {
+        // The cast throws ClassCastException if arg is not a NavEntry.
+        NavEntry pending = (NavEntry) arg;
+        k_2.e(pending, "entry");
+        // Both flags are set to true before dispatchEntry runs, so anything it triggers already
+        // sees them set.
+        first.o = true;
+        second.o = true;
+        j_2 cb = callback;
+        state.dispatchEntry(pending, animate, cb);
+        return Unit.INSTANCE;
+    }
+
+    public EntryHandler(r_2 flag, r_2 flag2, NavStack state, boolean z, j_2 cb) {
+        first = flag;
+        second = flag2;
+        this.state = state;
+        animate = z;
+        callback = cb;
+    }
+}

@@ -1,0 +1,35 @@
+package app.nav;
+
+import app.navigation.KeySource;
+
+import kotlin.jvm.functions.Function1;
+
+import q7.k_2;
+
+public final class KeyFilter implements Function1 {
+
+    public final int kind;
+    public final KeySource source;
+
+    @Override
+    public final Object invoke(Object arg) {
+        int kind = this.kind;
+        // Both kinds give the same result: true only when the key is absent from source.keys(),
+        // which is fetched again on every call.
+        switch (kind) {
+            case 0:
+                String key = (String) arg;
+                k_2.e(key, "key");
+                return !source.keys().contains(key);
+            default:
+                key = (String) arg;
+                k_2.e(key, "key");
+                return !source.keys().contains(key);
+        }
+    }
+
+    public KeyFilter(KeySource keysSource, int kind) {
+        this.kind = kind;
+        source = keysSource;
+    }
+}

@@ -1,0 +1,24 @@
+package app.navigation;
+
+import N5.I_2;
+import N5.O_2;
+
+import android.content.Context;
+
+/**
+ * Holds a shared lock and a volatile instance field; the constructor itself takes no lock.
+ */
+public final class ConsentManager {
+
+    public static final ConsentLock lock = new ConsentLock();
+    public static volatile ConsentManager instance;
+
+    public final O_2 consentInformation;
+
+    public ConsentManager(Context context) {
+        O_2 consentInformation = (O_2) ((I_2) N5.b_2.l(context).v).a_4();
+        q7.k_2.d(consentInformation, "getConsentInformation(...)");
+
+        this.consentInformation = consentInformation;
+    }
+}

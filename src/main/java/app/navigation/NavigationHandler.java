@@ -1,0 +1,240 @@
+package app.navigation;
+
+import B7.r_2;
+import B7.t_2;
+
+import R2.A_2;
+import R2.D_2;
+
+import a7.y_2;
+
+import app.categories2.AddCategoriesNavArgs;
+
+import categoryflow.AddCategoriesRoute;
+import categoryflow.CategoriesRoute;
+import categoryflow.CategoryFlowNavArgs;
+import categoryflow.CategoryRoute;
+
+import com.belmemex.domain.feature.onboarding.ingame.InGameOnboardingStepModel;
+
+import app.category.delete.DeleteCategoryConfirmationNavArgs;
+
+import details.DetailsNavArgs;
+
+import editor.EditorNavArgs;
+
+import app.game.GameNavArgs;
+
+import overview.OverviewNavArgs;
+
+import app.question.QuestionNavArgs;
+
+import q7.w;
+
+import review.ReviewNavArgs;
+
+import setup.SetupNavArgs;
+
+import summary.SummaryNavArgs;
+
+/**
+ * id picks the route; arg is cast to that id's expected type, so a mismatched arg throws
+ * ClassCastException.
+ */
+public final class NavigationHandler implements p7.c_2 {
+    public final int id;
+    public final A_2 navController;
+
+    public NavigationHandler(A_2 navController, int id) {
+        this.id = id;
+        this.navController = navController;
+    }
+
+    @Override // p7.c_2
+    public final Object b(Object arg) {
+        // Most ids pass arg to A_2.b with null options; only 15 and 16 supply options.
+        switch (this.id) {
+            case 0:
+                // Ids 0 and 10 take the same path for AddCategoriesNavArgs.
+                AddCategoriesNavArgs it = (AddCategoriesNavArgs) arg;
+                q7.k_2.e(it, "navArgs");
+                A_2 control = this.navController;
+                q7.k_2.e(control, "<this>");
+                A_2.b(control, it, null);
+                return y_2.a;
+            case 1:
+                DeleteCategoryConfirmationNavArgs it2 = (DeleteCategoryConfirmationNavArgs) arg;
+                q7.k_2.e(it2, "navArgs");
+                A_2 control2 = this.navController;
+                q7.k_2.e(control2, "<this>");
+                A_2.b(control2, it2, null);
+                return y_2.a;
+            case 2:
+                CategoryRoute navArgs = (CategoryRoute) arg;
+                q7.k_2.e(navArgs, "navArgs");
+                // AddCategoriesRoute and CategoriesRoute are the only accepted subtypes; any other
+                // CategoryRoute throws r_2.
+                boolean z = navArgs instanceof AddCategoriesRoute;
+                A_2 navigator = this.navController;
+                if (z) {
+                    navigator.d(w.a(AddCategoriesNavArgs.class));
+                } else {
+                    if (!(navArgs instanceof CategoriesRoute)) {
+                        throw new r_2();
+                    }
+                    A_2.e(navigator, "CATEGORIES");
+                }
+                return y_2.a;
+            case 3:
+                // Ids 3 and the default take the same path for DetailsNavArgs.
+                DetailsNavArgs it3 = (DetailsNavArgs) arg;
+                q7.k_2.e(it3, "navArgs");
+                A_2 control3 = this.navController;
+                q7.k_2.e(control3, "<this>");
+                A_2.b(control3, it3, null);
+                return y_2.a;
+            case 4:
+                String target = (String) arg;
+                q7.k_2.e(target, "target");
+                // hashCode narrows the choice and equals confirms it, since distinct strings can
+                // share a hash; each constant pairs with the string checked beneath it, so a new
+                // target needs both.
+                int hashCode = target.hashCode();
+                A_2 navigator2 = this.navController;
+                if (hashCode != 2180082) {
+                    if (hashCode != 1781608988) {
+                        if (hashCode == 1784504474 && target.equals("ADD_CATEGORIES")) {
+                            navigator2.d(w.a(AddCategoriesNavArgs.class));
+                            return y_2.a;
+                        }
+                    } else if (target.equals("CATEGORIES")) {
+                        A_2.e(navigator2, "CATEGORIES");
+                        return y_2.a;
+                    }
+                } else if (target.equals("GAME")) {
+                    navigator2.d(w.a(GameNavArgs.class));
+                    return y_2.a;
+                }
+                // Reached for an unknown target, or when a hash matches but the text differs.
+                throw new IllegalArgumentException("Unknown target: ".concat(target));
+            case 5:
+                // Ids 5 and 6 are identical.
+                SummaryNavArgs it4 = (SummaryNavArgs) arg;
+                q7.k_2.e(it4, "navArgs");
+                A_2 control4 = this.navController;
+                q7.k_2.e(control4, "<this>");
+                A_2.b(control4, it4, null);
+                return y_2.a;
+            case 6:
+                SummaryNavArgs it5 = (SummaryNavArgs) arg;
+                q7.k_2.e(it5, "navArgs");
+                A_2 control5 = this.navController;
+                q7.k_2.e(control5, "<this>");
+                A_2.b(control5, it5, null);
+                return y_2.a;
+            case 7:
+                SetupNavArgs it6 = (SetupNavArgs) arg;
+                q7.k_2.e(it6, "navArgs");
+                A_2 control6 = this.navController;
+                q7.k_2.e(control6, "<this>");
+                A_2.b(control6, it6, null);
+                return y_2.a;
+            case 8:
+                // Ids 8 and 17 take the same path for CategoryFlowNavArgs.
+                CategoryFlowNavArgs it7 = (CategoryFlowNavArgs) arg;
+                q7.k_2.e(it7, "navArgs");
+                A_2 control7 = this.navController;
+                q7.k_2.e(control7, "<this>");
+                A_2.b(control7, it7, null);
+                return y_2.a;
+            case 9:
+                QuestionNavArgs it8 = (QuestionNavArgs) arg;
+                q7.k_2.e(it8, "navArgs");
+                A_2 control8 = this.navController;
+                q7.k_2.e(control8, "<this>");
+                A_2.b(control8, it8, null);
+                return y_2.a;
+            case 10:
+                AddCategoriesNavArgs it9 = (AddCategoriesNavArgs) arg;
+                q7.k_2.e(it9, "navArgs");
+                A_2 control9 = this.navController;
+                q7.k_2.e(control9, "<this>");
+                A_2.b(control9, it9, null);
+                return y_2.a;
+            case 11:
+                EditorNavArgs it10 = (EditorNavArgs) arg;
+                q7.k_2.e(it10, "navArgs");
+                A_2 control10 = this.navController;
+                q7.k_2.e(control10, "<this>");
+                A_2.b(control10, it10, null);
+                return y_2.a;
+            case 12:
+                InGameOnboardingStepModel step = (InGameOnboardingStepModel) arg;
+                q7.k_2.e(step, "step");
+                A_2 control11 = this.navController;
+                q7.k_2.e(control11, "<this>");
+                // Goes by ordinal, so reordering the enum constants changes which step opens; any
+                // ordinal above 2 throws r_2.
+                int ordinal = step.ordinal();
+                U2.g_2 controller = control11.b;
+                if (ordinal == 0) {
+                    controller.m("STEP1", null);
+                } else if (ordinal == 1) {
+                    controller.m("STEP2", null);
+                } else {
+                    if (ordinal != 2) {
+                        throw new r_2();
+                    }
+                    controller.m("STEP3", null);
+                }
+                return y_2.a;
+            case 13:
+                OverviewNavArgs it11 = (OverviewNavArgs) arg;
+                q7.k_2.e(it11, "navArgs");
+                A_2 control12 = this.navController;
+                q7.k_2.e(control12, "<this>");
+                A_2.b(control12, it11, null);
+                return y_2.a;
+            case 14:
+                ReviewNavArgs it12 = (ReviewNavArgs) arg;
+                q7.k_2.e(it12, "navArgs");
+                A_2 control13 = this.navController;
+                q7.k_2.e(control13, "<this>");
+                A_2.b(control13, it12, null);
+                return y_2.a;
+            case 15:
+                GameNavArgs it13 = (GameNavArgs) arg;
+                q7.k_2.e(it13, "navArgs");
+                // Ids 15 and 16 differ only in the options, built from t_2(8) here and t_2(7)
+                // below.
+                D_2 navOptions = b7.A_2.R(new t_2(8));
+                A_2 control14 = this.navController;
+                q7.k_2.e(control14, "<this>");
+                A_2.b(control14, it13, navOptions);
+                return y_2.a;
+            case 16:
+                GameNavArgs it14 = (GameNavArgs) arg;
+                q7.k_2.e(it14, "navArgs");
+                D_2 navOptions2 = b7.A_2.R(new t_2(7));
+                A_2 control15 = this.navController;
+                q7.k_2.e(control15, "<this>");
+                A_2.b(control15, it14, navOptions2);
+                return y_2.a;
+            case 17:
+                CategoryFlowNavArgs it15 = (CategoryFlowNavArgs) arg;
+                q7.k_2.e(it15, "navArgs");
+                A_2 control16 = this.navController;
+                q7.k_2.e(control16, "<this>");
+                A_2.b(control16, it15, null);
+                return y_2.a;
+            // Covers every id from 18 up and expects DetailsNavArgs.
+            default:
+                DetailsNavArgs it16 = (DetailsNavArgs) arg;
+                q7.k_2.e(it16, "navArgs");
+                A_2 control17 = this.navController;
+                q7.k_2.e(control17, "<this>");
+                A_2.b(control17, it16, null);
+                return y_2.a;
+        }
+    }
+}

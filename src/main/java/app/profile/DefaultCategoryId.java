@@ -1,0 +1,36 @@
+package app.profile;
+
+import q7.k_2;
+
+public final class DefaultCategoryId implements CategoryModelId {
+    public final String categoryId;
+
+    public DefaultCategoryId(String categoryId) {
+        k_2.e(categoryId, "categoryId");
+        this.categoryId = categoryId;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Only another DefaultCategoryId can match, so this never equals a CustomCategoryId, even
+        // when both print the same digits.
+        if (!(other instanceof DefaultCategoryId)) {
+            return false;
+        }
+        return k_2.a(this.categoryId, ((DefaultCategoryId) other).categoryId);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash comes from the string alone, in step with the text-based equality above.
+        return this.categoryId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return X2.a_2.i(new StringBuilder("Default(categoryId="), this.categoryId, ')');
+    }
+}

@@ -1,0 +1,56 @@
+package app.profile;
+
+import java.util.List;
+
+import q7.k_2;
+
+public final class ProfileWithCategoriesModel {
+    public final List categories;
+    public final ProfileModel profile;
+
+    /**
+     * Neither argument is checked, but hashCode dereferences both, so both should be non-null.
+     */
+    public ProfileWithCategoriesModel(ProfileModel profile, List categories) {
+        this.profile = profile;
+        this.categories = categories;
+    }
+
+    /**
+     * This always keeps the target's profile and takes the given list. Passing target.categories
+     * reproduces the same value.
+     */
+    public static ProfileWithCategoriesModel copy$default(ProfileWithCategoriesModel target, List categories) {
+        ProfileModel profileParam = target.profile;
+        List categoriesParam = categories;
+        target.getClass();
+        return new ProfileWithCategoriesModel(profileParam, categoriesParam);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ProfileWithCategoriesModel)) {
+            return false;
+        }
+        ProfileWithCategoriesModel otherProfileWithCategoriesModel = (ProfileWithCategoriesModel) other;
+        return k_2.a(this.profile, otherProfileWithCategoriesModel.profile) && k_2.a(this.categories, otherProfileWithCategoriesModel.categories);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.categories.hashCode() + (this.profile.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ProfileWithCategoriesModel(profile=");
+        sb.append(this.profile);
+        sb.append(", categories=");
+        sb.append(this.categories);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,38 @@
+package app.profile.mapper;
+
+import a7.y_2;
+
+import com.belmemex.data.feature.profile.entity.ProfileCategoryEntity;
+
+/**
+ * Runs one write of entity on the given connection. Mode 0 returns the categoryAdapter result; any
+ * other mode uses imageAdapter and returns y_2.a.
+ */
+public final class CategoryTransaction implements p7.c_2 {
+    @Override
+    public final Object b(Object obj) {
+        int currentMode = mode;
+        n3.a_2 _connection = (n3.a_2) obj;
+        switch (currentMode) {
+            case 0: {
+                q7.k_2.e(_connection, "_connection");
+                return this.database.categoryAdapter.J(_connection, entity);
+            }
+            default: {
+                q7.k_2.e(_connection, "_connection");
+                this.database.imageAdapter.y(_connection, entity);
+                return y_2.a;
+            }
+        }
+    }
+
+    public final ProfileCategoryDao2 database;
+    public final ProfileCategoryEntity entity;
+    public final int mode;
+
+    public CategoryTransaction(ProfileCategoryDao2 profileCategoryDao2, ProfileCategoryEntity profileCategoryEntity, int mode) {
+        this.mode = mode;
+        this.database = profileCategoryDao2;
+        this.entity = profileCategoryEntity;
+    }
+}

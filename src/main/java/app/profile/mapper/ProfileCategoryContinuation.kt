@@ -1,0 +1,17 @@
+package app.profile.mapper
+
+import com.belmemex.data.feature.profile.entity.ProfileCategoryEntity
+import database.DatabaseTransactions
+
+/**
+ * Runs the category write block for [category] against the repository's database.
+ */
+suspend fun updateProfileCategory(
+    repository: ProfileRepository,
+    category: ProfileCategoryEntity,
+): Any? {
+    // One DAO provides both the database that the write runs against and the access the write
+    // uses.
+    val profileDao = repository.profileDao
+    return DatabaseTransactions.perform(profileDao.database, ProfileCategoryWrite(profileDao, category, 0), false, true)
+}

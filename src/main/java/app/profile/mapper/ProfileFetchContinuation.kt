@@ -1,0 +1,17 @@
+package app.profile.mapper
+
+import blocks.ProfileTransactionBlock
+import database.DatabaseTransactions
+import relation.ProfileWithCategories
+
+/**
+ * Runs the profile block for [profile] against the repository's database.
+ */
+suspend fun fetchProfileWithCategories(
+    repository: ProfileRepository,
+    profile: ProfileWithCategories
+): Any? {
+    // The same DAO supplies both the database for the transaction and the block's data access.
+    val profileDao = repository.profileDao
+    return DatabaseTransactions.inTransaction(profileDao.database, ProfileTransactionBlock(profileDao, profile, null, 1))
+}

@@ -1,0 +1,54 @@
+package app.resources;
+
+import gamename.DrawableResources;
+
+import core.LazyResource;
+
+import assets.LazyValues;
+
+/**
+ * Each field is initialised with a provider object, not a built entry, so no create() call happens
+ * here. When an entry is built is up to LazyValues.
+ */
+public abstract class ComposeResourceIndex {
+    /**
+     * The field suffixes match the number passed to DrawableResources (stringRef03 takes 3).
+     * Fields are declared out of numeric order, so find them by suffix rather than by position.
+     */
+    public static final LazyResource stringRef03 = LazyValues.lazy(new DrawableResources(3));
+    public static final LazyResource stringRef05 = LazyValues.lazy(new DrawableResources(5));
+    public static final LazyResource stringRef17 = LazyValues.lazy(new DrawableResources(17));
+    public static final LazyResource stringRef19 = LazyValues.lazy(new DrawableResources(19));
+    public static final LazyResource stringRef20 = LazyValues.lazy(new DrawableResources(20));
+    public static final LazyResource stringRef21 = LazyValues.lazy(new DrawableResources(21));
+    public static final LazyResource stringRef22 = LazyValues.lazy(new DrawableResources(22));
+    public static final LazyResource stringRef23 = LazyValues.lazy(new DrawableResources(23));
+    public static final LazyResource stringRef24 = LazyValues.lazy(new DrawableResources(24));
+    public static final LazyResource stringRef26 = LazyValues.lazy(new DrawableResources(26));
+    public static final LazyResource stringRef14 = LazyValues.lazy(new DrawableResources(14));
+    public static final LazyResource stringRef25 = LazyValues.lazy(new DrawableResources(25));
+    public static final LazyResource stringRef27 = LazyValues.lazy(new DrawableResources(27));
+    public static final LazyResource stringRef28 = LazyValues.lazy(new DrawableResources(28));
+    public static final LazyResource stringRef29 = LazyValues.lazy(new DrawableResources(29));
+    /**
+     * The four icons use ResourceEntryFactory kinds 0-3, which build the ic_ninja, ic_panther,
+     * ic_rate_unlock and ic_rose drawables in that order. These numbers must follow any
+     * renumbering there.
+     */
+    public static final LazyResource ninjaIcon = LazyValues.lazy(new ResourceEntryFactory(0));
+    public static final LazyResource pantherIcon = LazyValues.lazy(new ResourceEntryFactory(1));
+    public static final LazyResource rateUnlockIcon = LazyValues.lazy(new ResourceEntryFactory(2));
+    public static final LazyResource roseIcon = LazyValues.lazy(new ResourceEntryFactory(3));
+    public static final LazyResource stringRef04 = LazyValues.lazy(new DrawableResources(4));
+    public static final LazyResource stringRef06 = LazyValues.lazy(new DrawableResources(6));
+    public static final LazyResource stringRef07 = LazyValues.lazy(new DrawableResources(7));
+    public static final LazyResource stringRef08 = LazyValues.lazy(new DrawableResources(8));
+    public static final LazyResource stringRef09 = LazyValues.lazy(new DrawableResources(9));
+    public static final LazyResource stringRef10 = LazyValues.lazy(new DrawableResources(10));
+    public static final LazyResource stringRef11 = LazyValues.lazy(new DrawableResources(11));
+    public static final LazyResource stringRef12 = LazyValues.lazy(new DrawableResources(12));
+    public static final LazyResource stringRef13 = LazyValues.lazy(new DrawableResources(13));
+    public static final LazyResource stringRef15 = LazyValues.lazy(new DrawableResources(15));
+    public static final LazyResource stringRef16 = LazyValues.lazy(new DrawableResources(16));
+    public static final LazyResource stringRef18 = LazyValues.lazy(new DrawableResources(18));
+}

@@ -1,0 +1,75 @@
+package button;
+
+import ui.scroll.BorderStroke;
+
+import functions.ComposableFunction2;
+import functions.ValueProvider;
+
+import lang.Unit;
+
+import layout.ElevationValue;
+
+import material.ButtonElevation;
+
+import modifier.Modifier;
+
+import padding.PaddingValues;
+
+import paint.PaintState;
+
+import runtime.Composer;
+import runtime.ComposeStates;
+
+import shape.Shape;
+
+import app.support.util.AppUtils;
+
+import pathnode.VectorPainter;
+
+/**
+ * Restart lambda that calls AppUtils.ClickableSurfaceLarge again with the captured arguments and
+ * the composer it is given.
+ */
+public final class ToggleButtonRecomposeUpdate implements ComposableFunction2 {
+    public final ValueProvider $onClick;
+    public final Modifier $modifier;
+    public final boolean $enabled;
+    public final PaintState $interactionSource;
+    public final ButtonElevation $elevation;
+    public final BorderStroke $colors;
+    public final ElevationValue $border;
+    public final PaddingValues $contentPadding;
+    public final float $content;
+    public final VectorPainter $brush;
+    public final Shape $strokeWidth;
+    public final int $$changed1;
+
+    /**
+     * The unusedChanged value is not stored, so it has no effect on later calls.
+     */
+    public ToggleButtonRecomposeUpdate(ValueProvider $onClick, Modifier $modifier, boolean $enabled, PaintState $interactionSource,
+            ButtonElevation $elevation, BorderStroke $colors, ElevationValue $border, PaddingValues $contentPadding, float $content,
+            VectorPainter $brush, Shape $strokeWidth, int unusedChanged, int $$changed1) {
+        this.$onClick = $onClick;
+        this.$modifier = $modifier;
+        this.$enabled = $enabled;
+        this.$interactionSource = $interactionSource;
+        this.$elevation = $elevation;
+        this.$colors = $colors;
+        this.$border = $border;
+        this.$contentPadding = $contentPadding;
+        this.$content = $content;
+        this.$brush = $brush;
+        this.$strokeWidth = $strokeWidth;
+        this.$$changed1 = $$changed1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object integer) {
+        // The first mask is always built from 1 alone, the force bit, so no captured per-argument
+        // state reaches the callee. Only $$changed1 carries stored bits.
+        int updatedChanged1 = ComposeStates.updateChangedFlags(1);
+        AppUtils.ClickableSurfaceLarge(this.$onClick, this.$modifier, this.$enabled, this.$interactionSource, this.$elevation, this.$colors, this.$border, this.$contentPadding, this.$content, this.$brush, this.$strokeWidth, (Composer) composer, updatedChanged1, this.$$changed1);
+        return Unit.INSTANCE;
+    }
+}

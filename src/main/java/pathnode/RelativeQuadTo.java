@@ -1,0 +1,55 @@
+package pathnode;
+
+import pathnode.B_2;
+
+/**
+ * Four deltas as two dx/dy pairs. It passes the same superclass argument as ReflectiveQuadTo and
+ * RelativeReflectiveQuadTo.
+ */
+public final class RelativeQuadTo extends B_2 {
+
+    public final float dx1;
+
+    public final float dy1;
+
+    public final float dx2;
+
+    public final float dy2;
+
+    public RelativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
+        super(1);
+        this.dx1 = dx1;
+        this.dy1 = dy1;
+        this.dx2 = dx2;
+        this.dy2 = dy2;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof RelativeQuadTo)) return false;
+        RelativeQuadTo that = (RelativeQuadTo) o;
+        if (Float.compare(dx1, that.dx1) != 0) return false;
+        if (Float.compare(dy1, that.dy1) != 0) return false;
+        if (Float.compare(dx2, that.dx2) != 0) return false;
+        if (Float.compare(dy2, that.dy2) != 0) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in declaration order, e.g. hash = ((h(dx1)*31 + h(dy1))*31 +
+        // h(dx2))*31 + h(dy2).
+        int result = Float.hashCode(dx1);
+        result = 31 * result + Float.hashCode(dy1);
+        result = 31 * result + Float.hashCode(dx2);
+        result = 31 * result + Float.hashCode(dy2);
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "RelativeQuadTo(dx1=" + dx1 + ", dy1=" + dy1 + ", dx2=" + dx2 + ", dy2=" +
+                dy2 + ')';
+    }
+}

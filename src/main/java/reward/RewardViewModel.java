@@ -1,0 +1,70 @@
+package reward;
+
+import E7.L_2;
+import E7.S_2;
+import E7.b0_2;
+
+import actions.ActionLambda;
+
+import adcallbacks.AdCallbackLambda;
+
+import ads.AdHelper;
+
+import androidx.lifecycle.W_2;
+
+import billing.BillingHelper;
+
+import com.google.android.gms.internal.ads.ec;
+
+import handlers.HandlerLambda;
+
+import listeners.ListenerLambda;
+
+import rewardads.RewardAdManager;
+import rewardads.RewardAdSource;
+
+import tracking.RewardTracker;
+
+public final class RewardViewModel extends W_2 {
+   public final RewardNavArgs navArgs;
+   public final RewardAdSource rewardRepository;
+   public final AdHelper adHelper;
+   public final BillingHelper billingHelper;
+   public final RewardTracker rewardTracker;
+   public final b0_2 stateFlow;
+   public final L_2 stateLiveData;
+
+   public RewardViewModel(RewardNavArgs navArgs, RewardAdSource rewardRepository, AdHelper adHelper, BillingHelper billingHelper, RewardTracker rewardTracker) {
+      this.navArgs = navArgs;
+      this.rewardRepository = rewardRepository;
+      this.adHelper = adHelper;
+      this.billingHelper = billingHelper;
+      this.rewardTracker = rewardTracker;
+      // Starts with no error and nothing earned; the live data wraps this same flow.
+      this.stateFlow = S_2.c(new RewardState(null, false));
+      this.stateLiveData = new L_2(this.stateFlow);
+      // Runs last, once every field, including stateFlow, has been assigned.
+      this.requestRewardAd();
+   }
+
+   // Shows an already loaded ad, otherwise loads one and keeps the callbacks for when it is ready.
+   public final void requestRewardAd() {
+      ActionLambda onEarned = new ActionLambda(8, this);
+      HandlerLambda onError = new HandlerLambda(8, this);
+      // The cast requires a RewardAdManager; any other RewardAdSource fails here with a
+      // ClassCastException.
+      RewardAdManager manager = (RewardAdManager)this.rewardRepository;
+      ec loadedAd = manager.rewardedAd;
+      if (loadedAd == null) {
+         manager.pendingShow = new AdCallbackLambda(2, manager, onEarned);
+         manager.onError = onError;
+         manager.load();
+         return;
+      }
+
+      // Cleared before showing, so a later request loads a new ad instead of reusing this one.
+      manager.rewardedAd = null;
+      ListenerLambda listener = new ListenerLambda(5, onEarned);
+      loadedAd.b(manager.activity, listener);
+   }
+}

@@ -1,0 +1,10 @@
+package reward;
+
+public final class UnlockCategoryCompanion {
+   /**
+    * Returns the shared singleton; no serializer is built per call.
+    */
+   public final T7.a_2 serializer() {
+      return UnlockCategorySerializer.instance;
+   }
+}
