@@ -34,7 +34,7 @@ public final class DrawableResources implements Function0 {
                 // order, so a new subclass goes into both arrays at the same position.
                 KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(CategoryHolderDisplayable.class);
                 KClass[] kClassArr = {Reflection.getOrCreateKotlinClass(Custom.class), Reflection.getOrCreateKotlinClass(CategoryHolderDefault.class)};
-                T7.a_2[] kSerializerArr = {CustomSerializer.INSTANCE, CategoryHolderDefaultSerializer.INSTANCE};
+                kotlinx.serialization.KSerializer[] kSerializerArr = {CustomSerializer.INSTANCE, CategoryHolderDefaultSerializer.INSTANCE};
                 Annotation[] annotationArr = new Annotation[0];
                 // The serial name is a fixed literal, so renaming or moving the Kotlin class does
                 // not change it.

@@ -12,7 +12,7 @@ import app.navigation.NavigationHandler;
 /**
  * Coroutine body that opens the game screen for the profile that was just created.
  */
-public final class NavigateToProfileEffect extends g7.i_2 implements Function2 {
+public final class NavigateToProfileEffect extends g7.i_2 implements Function2<Object, Object, Object> {
     public final S.Y_2 state;
     public final NavigationHandler navigator;
 

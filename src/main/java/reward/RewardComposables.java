@@ -32,7 +32,7 @@ public final class RewardComposables implements p7.e {
    }
 
    public final Object i(Object composerArg, Object changedArg) {
-      y_2 unit = y_2.a;
+      kotlin.Unit unit = y_2.a;
       RewardState state = this.state;
       switch(this.kind) {
       case 0: {

@@ -14,11 +14,11 @@ public final class ButtonPresets {
    /**
     * Each call builds a new instance, but all share the same static color objects.
     */
-   public static final y0_2 createSmallButton() {
+   public static final y0_2 exitSpec() {
       return new y0_2(200, 0, purpleColor);
    }
 
-   public static final y0_2 createLargeButton() {
+   public static final y0_2 enterSpec() {
       return new y0_2(400, 0, greenColor);
    }
 }

@@ -19,11 +19,11 @@ abstract class TopicsRepository(
     open suspend fun fetchTopics(request: TopicsRequest): Topics {
         val apiRequest = buildRequest(request)
         val apiResponse = requestTopics(apiRequest)
-        val topics = ArrayList<Topic>()
+        val topics = ArrayList<Topic2>()
         // An empty response yields an empty Topics rather than an error, and the response's order
         // is kept.
         for (topic in apiResponse.topics) {
-            topics.add(Topic(topic.taxonomyVersion, topic.topicId, topic.modelVersion))
+            topics.add(Topic2(topic.taxonomyVersion, topic.topicId, topic.modelVersion))
         }
         return Topics(topics)
     }
@@ -32,7 +32,7 @@ abstract class TopicsRepository(
      * Builds the Android API's [GetTopicsRequest] for a topics request.
      */
     open fun buildRequest(request: TopicsRequest): GetTopicsRequest {
-        return TopicsApiCompat.newBuilder(RequestDefaults.create()).build()
+        return TopicsApiCompat.newBuilder(TopicsRequestBuilders.newBuilder()).build()
     }
 
     /**

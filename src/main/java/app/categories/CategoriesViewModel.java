@@ -61,7 +61,7 @@ public final class CategoriesViewModel extends W_2 {
                 ArrayList mutableList = b7.l_2.P0((Collection) categoriesState.visibleCustomCategories);
                 int iIndexOf = mutableList.indexOf(category);
                 // A custom category simply flips its checked flag.
-                mutableList.set(iIndexOf, CategoryDisplayable.copy$default((CategoryDisplayable) mutableList.get(iIndexOf), !((CategoryDisplayable) mutableList.get(iIndexOf)).checked, 2));
+                mutableList.set(iIndexOf, CategoryDisplayable.copy((CategoryDisplayable) mutableList.get(iIndexOf), !((CategoryDisplayable) mutableList.get(iIndexOf)).checked, 2));
                 categoriesStateCopy$default = CategoriesState.copy(categoriesState, null, mutableList, false, false, 13);
             } else if (categoryHolderDisplayable instanceof CategoryHolderDefault) {
                 ArrayList mutableList2 = b7.l_2.P0((Collection) categoriesState.visibleDefaultCategories);
@@ -73,7 +73,7 @@ public final class CategoriesViewModel extends W_2 {
                 if (!z2 && ((CategoryDisplayable) mutableList2.get(iIndexOf2)).checked) {
                     z3 = false;
                 }
-                mutableList2.set(iIndexOf2, CategoryDisplayable.copy$default(categoryDisplayable, z3, 2));
+                mutableList2.set(iIndexOf2, CategoryDisplayable.copy(categoryDisplayable, z3, 2));
                 categoriesStateCopy$default = CategoriesState.copy(categoriesState, mutableList2, null, false, false, 14);
             } else {
                 throw new B7.r_2();

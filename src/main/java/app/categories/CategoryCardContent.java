@@ -15,8 +15,8 @@ import w4.CategoryCard;
 
 import x4.CategoryModelAction;
 
-import X4.ThemeDimens;
-import X4.ThemeSurface;
+import app.theme.ThemeDimens;
+import app.theme.ThemeSurface;
 
 /**
  * Item content chosen by kind. Kinds 0 to 4 render CategoryDisplayable rows through

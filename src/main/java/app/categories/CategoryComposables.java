@@ -4,8 +4,8 @@ import P.D1_2;
 
 import M3.Strings;
 
-import X4.ThemeDimens;
-import X4.ThemeSurface;
+import app.theme.ThemeDimens;
+import app.theme.ThemeSurface;
 
 import e8.N;
 

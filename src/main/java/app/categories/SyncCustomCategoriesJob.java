@@ -8,6 +8,8 @@ import java.util.List;
 
 import H4.Preconditions;
 
+import r4.i_2;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.categories.model.CategoryDisplayable;
@@ -29,7 +31,7 @@ public final class SyncCustomCategoriesJob extends g7.i_2 implements p7.e {
     @Override
     public final Object i(Object obj, Object obj2) {
         SyncCustomCategoriesJob syncCustomCategoriesJob = (SyncCustomCategoriesJob) m((e7.c_2) obj2, (List) obj);
-        a7.y_2 unit = a7.y_2.a;
+        kotlin.Unit unit = a7.y_2.a;
         syncCustomCategoriesJob.o(unit);
         return unit;
     }
@@ -57,7 +59,7 @@ public final class SyncCustomCategoriesJob extends g7.i_2 implements p7.e {
             for (Object obj2 : iterableMapCategories) {
                 // Categories with no children are dropped. Every holder must be Custom or the cast
                 // throws.
-                if (!((Collection) ((Custom) ((CategoryDisplayable) obj2).holder).category.children).isEmpty()) {
+                if (!((Collection) ((Custom) ((CategoryDisplayable) obj2).holder).category.items).isEmpty()) {
                     arrayList.add(obj2);
                 }
             }

@@ -9,6 +9,8 @@ import java.util.List;
 
 import H4.Preconditions;
 
+import r4.i_2;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.categories.model.CategoryDisplayable;
@@ -31,7 +33,7 @@ public final class SyncDefaultCategoriesJob extends g7.i_2 implements p7.e {
     public final Object i(Object obj, Object obj2) {
         // Builds a fresh job holding obj as items and runs it straight away with unit.
         SyncDefaultCategoriesJob syncDefaultCategoriesJob = (SyncDefaultCategoriesJob) m((e7.c_2) obj2, (List) obj);
-        a7.y_2 unit = a7.y_2.a;
+        kotlin.Unit unit = a7.y_2.a;
         syncDefaultCategoriesJob.o(unit);
         return unit;
     }
@@ -72,7 +74,7 @@ public final class SyncDefaultCategoriesJob extends g7.i_2 implements p7.e {
                         }
                     }
                 }
-                arrayList.add(CategoryDisplayable.copy$default(categoryDisplayable, z, 2));
+                arrayList.add(CategoryDisplayable.copy(categoryDisplayable, z, 2));
             }
             // Retries with a fresh snapshot while i(value, ...) returns false. Mask 14 replaces
             // only the default list, leaving the custom list and both expanded flags as read.

@@ -72,7 +72,7 @@ public final class TopBarContent implements p7.f_2 {
                     // The third argument is true only when at least one category is selected; for
                     // example, a selectedCount of 0 gives false.
                     UICategoriesKt.IndexedCallbackButton(callback, null, this.state.selectedCount > 0, null, null, null,
-                            null, null, ((ThemeDimens) impl.k(ThemeSurface.dimens)).iconSize,
+                            null, null, ((ThemeDimens) impl.k(ThemeSurface.typography)).iconSize,
                             r0.b_2.c(E6.F_2.E(), impl), CategoryComposableSingletons.actionButtonContent, impl, 0, 56,
                             506);
                 }

@@ -19,7 +19,7 @@ public final class ContentLambda implements p7.e {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.kind) {
             case 0:
                 S.l_2 composer = (S.l_2) obj;

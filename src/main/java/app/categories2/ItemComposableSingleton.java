@@ -21,7 +21,7 @@ public final class ItemComposableSingleton implements p7.f_2 {
         int intValue = ((Number) obj3).intValue();
         q7.k_2.e(lazyItemScope, "$this$item");
         if ((intValue & 17) != 16 || !((S.p_2) composer).x()) {
-            T0_2 localDimens = ThemeSurface.localDimens;
+            T0_2 localDimens = ThemeSurface.typography;
             z.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(((ThemeDimens) ((S.p_2) composer).k(localDimens)).spacingSm));
         } else {
             ((S.p_2) composer).N();

@@ -26,7 +26,7 @@ public final class LoadDefaultCategoriesAction extends g7.i_2 implements p7.e {
         // Each call runs on a fresh copy holding the new list, so separate emissions don't share
         // the categories field.
         LoadDefaultCategoriesAction action = (LoadDefaultCategoriesAction) m((e7.c_2) obj2, list);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         action.o(unit);
         return unit;
     }

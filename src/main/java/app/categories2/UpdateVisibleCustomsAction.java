@@ -29,7 +29,7 @@ public final class UpdateVisibleCustomsAction extends g7.i_2 implements p7.e {
     public final Object i(Object obj, Object obj2) {
         List list = (List) obj;
         UpdateVisibleCustomsAction action = (UpdateVisibleCustomsAction) m((e7.c_2) obj2, list);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         action.o(unit);
         return unit;
     }

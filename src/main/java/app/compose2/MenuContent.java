@@ -27,7 +27,7 @@ import java.util.ArrayList;
 
 import q7.k_2;
 
-import ui.scroll.v_2;
+import ui.scroll.BorderStroke;
 
 import z.M;
 import z.h;
@@ -78,7 +78,7 @@ public final class MenuContent implements Function3 {
                     Object element = items.get(position);
                     position++;
                     int index = index2 + 1;
-                    v_2 borderStroke = null;
+                    BorderStroke borderStroke = null;
                     // index2 turns negative only after passing Integer.MAX_VALUE. Then m_2.j0()
                     // runs, and if it returns, throw null raises NullPointerException.
                     if (index2 < 0) {

@@ -9,13 +9,13 @@ import kotlin.Lazy;
  * the value, so the ids must stay distinct.
  */
 public abstract class CoreDependencies {
-    public static final Lazy trueValue = B_2.B(new StringResourceFactory(16));
-    public static final Lazy painterValue = B_2.B(new StringResourceFactory(17));
-    public static final Lazy colorValue = B_2.B(new StringResourceFactory(18));
-    public static final Lazy emptyImageVector = B_2.B(new StringResourceFactory(19));
-    public static final Lazy defaultPainter = B_2.B(new StringResourceFactory(20));
-    public static final Lazy blankText = B_2.B(new StringResourceFactory(21));
-    public static final Lazy textButtonStyle = B_2.B(new StringResourceFactory(22));
-    public static final Lazy iconedButtonStyle = B_2.B(new StringResourceFactory(23));
-    public static final Lazy assetProvider = B_2.B(new StringResourceFactory(24));
+    public static final Lazy character = B_2.B(new StringResourceFactory(16));
+    public static final Lazy childhood = B_2.B(new StringResourceFactory(17));
+    public static final Lazy dailyLife = B_2.B(new StringResourceFactory(18));
+    public static final Lazy dream = B_2.B(new StringResourceFactory(19));
+    public static final Lazy moral = B_2.B(new StringResourceFactory(20));
+    public static final Lazy romantic = B_2.B(new StringResourceFactory(21));
+    public static final Lazy social = B_2.B(new StringResourceFactory(22));
+    public static final Lazy story = B_2.B(new StringResourceFactory(23));
+    public static final Lazy time = B_2.B(new StringResourceFactory(24));
 }

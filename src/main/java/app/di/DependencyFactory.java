@@ -2,7 +2,7 @@ package app.di;
 
 import E6.F_2;
 import K6.h;
-import X4.d_2;
+import app.theme.ThemeDimens;
 import Y7.e;
 import Y7.p_2;
 import Y7.s_2;
@@ -13,10 +13,10 @@ import androidx.lifecycle.U_2;
 import app.modules.LambdaDispatcher;
 import app.support.util.k_2;
 import app.support.util.w;
-import com.belmemex.data.feature.profile.entity.LongCategoryId;
+import app.profile.entity.LongCategoryId;
 import com.belmemex.data.feature.profile.entity.LongCategoryIdSerializer;
 import com.belmemex.data.feature.profile.entity.ProfileCategoryEntityId;
-import com.belmemex.data.feature.profile.entity.StringCategoryId;
+import app.profile.entity.StringCategoryId;
 import com.belmemex.data.feature.profile.entity.StringCategoryIdSerializer;
 import com.belmemex.domain.feature.category.CategoryImageModel;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -128,9 +128,9 @@ public final class DependencyFactory implements Function0 {
                 {
                     j_2 builder = new j_2(8);
                     LambdaDispatcher initializer = new LambdaDispatcher(10);
-                    // Registers LambdaDispatcher(10) as the initializer for U2.b_2 before r()
+                    // Registers LambdaDispatcher(10) as the initializer for SavedStateHolder before r()
                     // finishes the builder.
-                    builder.p(q7.w.a(U2.b_2.class), initializer);
+                    builder.p(q7.w.a(app.nav.SavedStateHolder.class), initializer);
                     return builder.r();
                 }
             case 8:
@@ -156,7 +156,7 @@ public final class DependencyFactory implements Function0 {
                     return new h(firestore);
                 }
             case 9:
-                return new d_2();
+                return new ThemeDimens();
             case 10:
                 return z_2.b;
             case 11:

@@ -104,10 +104,10 @@ public final class AnimatedScreenContent implements p7.g_2 {
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : 1.0F, true);
-                        T0_2 key = X4.e.a;
+                        T0_2 key = app.theme.ThemeSurface.typography;
                         // element goes into modifier2 together with the .d value read through
                         // X4.e.a. element1 is passed to both rows unchanged.
-                        e0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.g(element, ((X4.d_2) ((S.p_2) composer1).k(key)).d);
+                        e0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.g(element, ((app.theme.ThemeDimens) ((S.p_2) composer1).k(key)).spacingMd);
                         if (!(1.0F > 0.0)) {
                             A.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -209,7 +209,7 @@ public final class AnimatedScreenContent implements p7.g_2 {
                         // returning.
                         composerImpl.T(73940491);
                         w4.i_2.f(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c,
-                                insets), ((X4.d_2) composerImpl.k(X4.e.a)).a), composerImpl, 0);
+                                insets), ((app.theme.ThemeDimens) composerImpl.k(app.theme.ThemeSurface.typography)).spacingXs), composerImpl, 0);
                         composerImpl.p(false);
                     } else {
                         S.p_2 composerImpl = (S.p_2) composer1;

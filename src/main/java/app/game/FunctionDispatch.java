@@ -26,7 +26,7 @@ public final class FunctionDispatch implements p7.c_2 {
     @Override
     public final Object b(Object value) {
         int selected = this.kind;
-        a7.y_2 unit = a7.y_2.a;
+        kotlin.Unit unit = a7.y_2.a;
 
         Object p = handler;
         Object q = sink;

@@ -12,7 +12,7 @@ public final class InvokeAction implements p7.a_2 {
 
     @Override
     public final Object a() {
-        a7.y_2 unit = a7.y_2.a;
+        kotlin.Unit unit = a7.y_2.a;
         switch (this.mode) {
             case 0: {
                 this.action.b(this.item);

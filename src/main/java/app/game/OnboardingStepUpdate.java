@@ -26,7 +26,7 @@ public final class OnboardingStepUpdate extends g7.i_2 implements p7.e
     {
         InGameOnboardingStepModel value = (InGameOnboardingStepModel)o;
         OnboardingStepUpdate update = (OnboardingStepUpdate)m((e7.c_2)o1, value);
-        a7.y_2 unit = a7.y_2.a;
+        kotlin.Unit unit = a7.y_2.a;
         update.o(unit);
         return unit;
     }

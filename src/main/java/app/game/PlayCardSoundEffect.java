@@ -28,18 +28,18 @@ public final class PlayCardSoundEffect extends g7.i_2 implements p7.e {
     public final O3.b_2 stepEvents;
 
     public PlayCardSoundEffect(Y_2 uiState, GameViewModel gameViewModel, O3.b_2 eventSink, O3.b_2 stepSink, e7.c_2 completion) {
+        super(2, completion);
         viewState = uiState;
         viewModel = gameViewModel;
         events = eventSink;
         stepEvents = stepSink;
-        super(2, completion);
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
         B7.z_2 coroutineScope = (B7.z_2) scope;
         PlayCardSoundEffect task = (PlayCardSoundEffect) m((e7.c_2) completion, coroutineScope);
-        a7.y_2 unit = a7.y_2.a;
+        kotlin.Unit unit = a7.y_2.a;
         task.o(unit);
         return unit;
     }

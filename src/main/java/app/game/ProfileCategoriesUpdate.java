@@ -29,7 +29,7 @@ public final class ProfileCategoriesUpdate extends g7.i_2 implements p7.e
     {
         ProfileWithCategoriesModel value = (ProfileWithCategoriesModel)o;
         ProfileCategoriesUpdate update = (ProfileCategoriesUpdate)m((e7.c_2)o1, value);
-        a7.y_2 unit = a7.y_2.a;
+        kotlin.Unit unit = a7.y_2.a;
         update.o(unit);
         return unit;
     }

@@ -24,7 +24,7 @@ public final class ProgressUpdate extends g7.i_2 implements p7.e
     {
         float value = ((Number)o).floatValue();
         ProgressUpdate update = (ProgressUpdate)m((e7.c_2)o1, value);
-        a7.y_2 unit = a7.y_2.a;
+        kotlin.Unit unit = a7.y_2.a;
         update.o(unit);
         return unit;
     }

@@ -19,16 +19,16 @@ public final class ResetSoundEffect extends g7.i_2 implements p7.e {
     public final Y_2 viewState;
 
     public ResetSoundEffect(GameViewModel gameViewModel, Y_2 uiState, e7.c_2 completion) {
+        super(2, completion);
         viewModel = gameViewModel;
         viewState = uiState;
-        super(2, completion);
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
         B7.z_2 coroutineScope = (B7.z_2) scope;
         ResetSoundEffect task = (ResetSoundEffect) m((e7.c_2) completion, coroutineScope);
-        a7.y_2 unit = a7.y_2.a;
+        kotlin.Unit unit = a7.y_2.a;
         task.o(unit);
         return unit;
     }

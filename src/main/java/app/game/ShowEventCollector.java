@@ -14,10 +14,10 @@ public final class ShowEventCollector extends g7.i_2 implements p7.e {
     public final Y_2 viewState;
 
     public ShowEventCollector(O3.b_2 eventSink, GameScreenArgs screenArgs, Y_2 uiState, e7.c_2 completion) {
+        super(2, completion);
         events = eventSink;
         stateHolder = screenArgs;
         viewState = uiState;
-        super(2, completion);
     }
 
     /**
@@ -28,7 +28,7 @@ public final class ShowEventCollector extends g7.i_2 implements p7.e {
     public final Object i(Object scope, Object completion) {
         B7.z_2 coroutineScope = (B7.z_2) scope;
         ShowEventCollector task = (ShowEventCollector) m((e7.c_2) completion, coroutineScope);
-        a7.y_2 unit = a7.y_2.a;
+        kotlin.Unit unit = a7.y_2.a;
         task.o(unit);
         return unit;
     }

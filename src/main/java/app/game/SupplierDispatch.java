@@ -6,7 +6,7 @@ import X7.a0_2;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.c0_2;
@@ -35,7 +35,7 @@ public final class SupplierDispatch implements p7.a_2 {
     public final Object a() {
         int selected = this.kind;
         b8.f_2 separator = null;
-        a7.y_2 unit = a7.y_2.a;
+        kotlin.Unit unit = a7.y_2.a;
 
         Object p = arg;
         switch (selected) {
@@ -51,9 +51,9 @@ public final class SupplierDispatch implements p7.a_2 {
                 // Access is allowed only once the entry has been added (state.i) and is not yet
                 // destroyed; the two checks give separate messages for the two cases.
                 if (!state.i) { throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state)."); }
-                if (state.j.c == Lifecycle$State.DESTROYED) { throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed."); }
+                if (state.j.c == Lifecycle.State.DESTROYED) { throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed."); }
                 Y_2 owner = (Y_2) state.m.getValue();
-                return ((U2.b_2) y5.j_2.u(state.a_3, owner, 4).a(q7.w.a(U2.b_2.class))).b;
+                return ((app.nav.SavedStateHolder) y5.j_2.u(state.a_3, owner, 4).a(q7.w.a(app.nav.SavedStateHolder.class))).handle;
             }
             case 7: return G5.a_2.O((R4.m_2) p);
             case 8: {

@@ -70,9 +70,9 @@ public final class TopBarRowContent implements p7.f_2 {
                         q0.b_2 iconPainter = e8.n_2.a((e8.e) M3.b_2.f.getValue(), composer1, 0);
                         // The same key is read again for the second item, so both items take their
                         // value from one source.
-                        T0_2 key = X4.e.a;
+                        T0_2 key = app.theme.ThemeSurface.typography;
                         S.p_2 composerImpl1 = (S.p_2) composer1;
-                        float spacing = ((X4.d_2) composerImpl1.k(key)).h;
+                        float spacing = ((app.theme.ThemeDimens) composerImpl1.k(key)).iconSize;
                         composerImpl1.T(5004770);
                         p7.c_2 onClick = this.onClick;
                         boolean changed = composerImpl1.g(onClick);
@@ -86,7 +86,7 @@ public final class TopBarRowContent implements p7.f_2 {
                         composerImpl1.p(false);
                         app.support.util.A_2.j(action, null, false, null, null, null, null, null, spacing, iconPainter, E4.c_2.a, composerImpl1, 0, 48, 510);
                         I_2 painter = r0.b_2.c(r4.i_2.y(), composerImpl1);
-                        float spacing1 = ((X4.d_2) composerImpl1.k(key)).h;
+                        float spacing1 = ((app.theme.ThemeDimens) composerImpl1.k(key)).iconSize;
                         // This second cached slot has its own check. A changed onClick rebuilds
                         // both actions, never just one.
                         composerImpl1.T(5004770);

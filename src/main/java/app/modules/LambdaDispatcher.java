@@ -33,7 +33,7 @@ import core.Unit;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateHandleSupport;
 
-import customstore.CustomCategoryDao;
+import customcategory.CustomCategoryDao;
 import customstore.CustomCategoryEntityMapper;
 import customstore.CustomCategoryMapper;
 import customstore.CustomCategorySource;
@@ -93,7 +93,7 @@ public final class LambdaDispatcher implements functions.Function1 {
     public final Object invoke(Object obj) {
         try {
             // Returned by the cases that exist only for their side effects: 11, 15, 17 and 26.
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             switch (this.caseIndex) {
                 case 0:
                     // Cases 0 and 4 build the same exit transition. The scope is only

@@ -15,7 +15,7 @@ import q7.w;
 /**
  * id picks one navigation action; every branch except the default returns y_2.a.
  */
-public final class NavigateAction implements p7.a_2 {
+public class NavigateAction implements p7.a_2 {
     public final int id;
     public final A_2 navController;
 

@@ -41,7 +41,7 @@ import summary.SummaryNavArgs;
  * id picks the route; arg is cast to that id's expected type, so a mismatched arg throws
  * ClassCastException.
  */
-public final class NavigationHandler implements p7.c_2 {
+public class NavigationHandler implements p7.c_2 {
     public final int id;
     public final A_2 navController;
 

@@ -22,7 +22,7 @@ import e8.B_2;
 
 import java.util.Arrays;
 
-import navgraph.NavGraphLambda;
+import app.category.ui.RouteLambda;
 
 import r.c0_2;
 
@@ -73,7 +73,7 @@ public final class SharedTransitionHost implements p7.f_2 {
         boolean invalid = composerImpl2.i(navigator) | (changed & 14) == 4;
         Object content = composerImpl2.H();
         if (invalid || content == slotEmpty) {
-            content = new NavGraphLambda(6, navigator, SharedTransitionLayout);
+            content = new RouteLambda(6, navigator, SharedTransitionLayout);
             composerImpl2.d0(content);
         }
         p7.c_2 builder = (p7.c_2) content;

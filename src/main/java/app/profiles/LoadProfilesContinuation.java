@@ -43,7 +43,7 @@ public final class LoadProfilesContinuation extends g7.i_2 implements p7.e {
         // Each emission gets a fresh instance holding its own list in input, so emissions never
         // share that field.
         LoadProfilesContinuation continuation = (LoadProfilesContinuation) m((e7.c_2) obj2, profiles);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         continuation.o(unit);
         return unit;
     }

@@ -34,7 +34,7 @@ import app.question.QuestionNavArgs;
 import app.question.RatingLambda;
 import app.resources.Strings;
 import app.support.util.AppUtils;
-import app.theme.DimensLocals;
+import app.theme.ThemeSurface;
 import app.theme.ThemeDimens;
 import app.ui.CursorUtils;
 
@@ -97,7 +97,7 @@ public final class ProfilesScreenContent implements p7.f_2 {
     public final Object h(Object receiver, Object composerObject, Object changedFlags) {
         T_2 empty = S.k_2.a;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         a7.d_2 callback = this.callback;
         Object context = this.context;
         n_2 modifier = n_2.a;
@@ -197,7 +197,7 @@ public final class ProfilesScreenContent implements p7.f_2 {
                     // intValue 4 gives (4 & 0xe) | 0xc00 = 0xc04.
                     CategoryCard.Content(columnScope, (QuestionNavArgs) state, weightedModifier, cardContent, composer, intValue & 0xe | 0xc00);
                     q_2 alignedModifier = columnScope.a(modifier, e0.c_2.B);
-                    T0_2 dimensLocal = DimensLocals.localDimens;
+                    T0_2 dimensLocal = ThemeSurface.typography;
                     p_2 composerImpl = (p_2) composer;
                     q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(alignedModifier, ((ThemeDimens) composerImpl.k(dimensLocal)).spacingMd, 0.0F, 2);
                     // Whether the rating block shows follows QuestionCardState.visible; the block
@@ -258,7 +258,7 @@ public final class ProfilesScreenContent implements p7.f_2 {
                         // below is closed separately.
                         composerImpl.p(false);
                         q_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(CursorUtils.screenModifier(composerImpl, modifier), (x3.j_2) ((O.j_2) context).q);
-                        T0_2 dimensLocal = DimensLocals.localDimens;
+                        T0_2 dimensLocal = ThemeSurface.typography;
                         // The grid column size comes from imageWidth, and both gaps use spacingMd,
                         // so changing that theme value changes row and column spacing together.
                         float imageWidth = ((ThemeDimens) composerImpl.k(dimensLocal)).imageWidth;
@@ -307,7 +307,7 @@ public final class ProfilesScreenContent implements p7.f_2 {
                     // Unlike case 2, there is no loading branch and no outer T group, so only the
                     // inner group's p(false) appears.
                     q_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(CursorUtils.screenModifier(composer, modifier), (x3.j_2) ((O.j_2) context).q);
-                    T0_2 dimensLocal = DimensLocals.localDimens;
+                    T0_2 dimensLocal = ThemeSurface.typography;
                     p_2 composerImpl = (p_2) composer;
                     float imageWidth = ((ThemeDimens) composerImpl.k(dimensLocal)).imageWidth;
                     C.a_2 columns = new C.a_2(imageWidth);
@@ -370,7 +370,7 @@ public final class ProfilesScreenContent implements p7.f_2 {
                     // The grid again reads the scroll connection from the O.j_2 context; its
                     // modifier is built from the bare modifier, not the box's.
                     q_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(CursorUtils.screenModifier(composer, modifier), (x3.j_2) ((O.j_2) context).q);
-                    T0_2 dimensLocal = DimensLocals.localDimens;
+                    T0_2 dimensLocal = ThemeSurface.typography;
                     p_2 dimensComposer = (p_2) composer;
                     float imageWidth = ((ThemeDimens) dimensComposer.k(dimensLocal)).imageWidth;
                     C.a_2 columns = new C.a_2(imageWidth);

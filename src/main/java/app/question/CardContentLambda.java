@@ -29,7 +29,7 @@ public final class CardContentLambda implements p7.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         QuestionNavArgs questionNavArgs = this.viewModel;
         switch (this.kind) {
             case 0:
@@ -60,7 +60,7 @@ public final class CardContentLambda implements p7.f_2 {
                     cardComposerImpl.N();
                 } else {
                     e0.n_2 modifier = e0.n_2.a;
-                    T0_2 localDimens = ThemeSurface.localDimens;
+                    T0_2 localDimens = ThemeSurface.typography;
                     e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, ((ThemeDimens) cardComposerImpl.k(localDimens)).cardPadding);
                     z.t_2 columnPolicy = z.s_2.a(z.k_2.c, e0.c_2.A, cardComposer, 0);
                     // P and m() are read before W(), so the key check below compares H() against

@@ -66,7 +66,7 @@ public final class CategoryInsetsLambda implements p7.f_2 {
             composerImpl.N();
         } else {
             e0.n_2 modifier = e0.n_2.a;
-            T0_2 localDimens = ThemeSurface.localDimens;
+            T0_2 localDimens = ThemeSurface.typography;
             // The insets go to the inner call and screenPadding to the outer one. Swapping the
             // calls changes which one is applied first.
             e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(modifier, insets), ((ThemeDimens) composerImpl.k(localDimens)).screenPadding);

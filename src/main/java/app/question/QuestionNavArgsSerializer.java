@@ -20,8 +20,8 @@ public final class QuestionNavArgsSerializer implements GeneratedSerializer {
         // Element order fixes the indices: question is 0 and imageName is 1. serialize,
         // deserialize and childSerializers all rely on this order.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.belmemex.feature.question.QuestionNavArgs", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.m("question");
-        pluginGeneratedSerialDescriptor.m("imageName");
+        pluginGeneratedSerialDescriptor.addElement("question", false);
+        pluginGeneratedSerialDescriptor.addElement("imageName", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

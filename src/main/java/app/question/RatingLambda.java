@@ -56,7 +56,7 @@ public final class RatingLambda implements p7.g_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         a7.d_2 callbackFunction = this.callback;
         switch (this.kind) {
             default:
@@ -190,7 +190,7 @@ public final class RatingLambda implements p7.g_2 {
                     // Both thumb buttons pass the same flags; only the click object, colors and
                     // painter differ.
                     ResourceMapper.IconButton((p7.a_2) thumbUpClick, null, false, thumbUpColors, null, null, thumbUpPainter, composer, 2097152, 54);
-                    z.c_2.c(composer, androidx.compose.foundation.layout.c_2.l(((ThemeDimens) composerImpl.k(ThemeSurface.localDimens)).iconSpacing));
+                    z.c_2.c(composer, androidx.compose.foundation.layout.c_2.l(((ThemeDimens) composerImpl.k(ThemeSurface.typography)).iconSpacing));
                     r0.f_2 thumbDownIcon = a.a_2.p;
                     // This uses the same caching as the thumb-up icon, in its own static field.
                     // The path has two closed subpaths, both within 0..24.
@@ -267,7 +267,7 @@ public final class RatingLambda implements p7.g_2 {
                     D1_2.b(EntityInsertAdapter.getStringResource((N) Strings.ratedMessage.getValue(), composerImpl), null, 0L, 0L, 0L, new X0.j_2(3), 0L, 0, false, 0, 0, paragraphConfig, composer, 0, 0, 65022);
                     // textSpacing separates the message from its button, while the prompt branch
                     // puts iconSpacing between its two buttons.
-                    z.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(((ThemeDimens) composerImpl.k(ThemeSurface.localDimens)).textSpacing));
+                    z.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(((ThemeDimens) composerImpl.k(ThemeSurface.typography)).textSpacing));
                     composerImpl.T(5004770);
                     boolean resetChanged = composerImpl.g(ratingCallback);
                     Object resetClick = composerImpl.H();

@@ -1,6 +1,6 @@
 package app.store;
 
-public interface Cursor2 extends AutoCloseable {
+public interface Cursor2 extends sqlite.Statement {
 
     boolean isNull(int columnIndex);
 

@@ -188,7 +188,7 @@ public final class DocumentSync implements Synchronizer {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            y_2 unit = y_2.a;
+            Object unit = y_2.a;
             if (result != suspended) {
                 result = unit;
             }

@@ -83,7 +83,7 @@ public final class ToggleContent implements p7.e {
             H1_2 typography = new H1_2(m, m1, m2, m3, m4, m5, m6, m7, m8, m9, m10, m11, m12, m13, m14);
             groupComposer.p(false);
             a0.d_2 composable = ScreenComposables.composable;
-            d8.b_2.e(colors, null, typography, composerRef, 0);
+            d8.b_2.e(colors, null, typography, composable, composerRef, 0);
         }
         return y_2.a;
     }

@@ -58,11 +58,11 @@ import java.util.Arrays
 import java.util.Collections
 import kotlinx.datetime.format.Padding
 import p.E_2
-import pathnode.f_2
+import pathnode.ImageVector
 import pathnode.j_2
 import pathnode.n_2
-import pathnode.t_2
-import pathnode.z_2
+import pathnode.RelativeHorizontalTo
+import pathnode.RelativeVerticalTo
 import ui.scroll.l0_2
 import v.z0_2
 
@@ -128,7 +128,7 @@ abstract class AppUtils(@JvmField val type: Int) {
         var instantAppCache: Boolean? = null
 
         @JvmField
-        var _addIcon: f_2? = null
+        var _addIcon: ImageVector? = null
 
         /**
          * Compares two objects for equality, handling nulls.
@@ -521,10 +521,10 @@ abstract class AppUtils(@JvmField val type: Int) {
             if ((dirty and 0x493) == 1170 && impl.x()) {
                 impl.N()
             } else {
-                val dimens: T0_2 = X4.e.a
-                val columns = C.a_2((impl.k(dimens) as X4.d_2).l)
-                val rowSpacing = z.h((impl.k(dimens) as X4.d_2).d)
-                val columnSpacing = z.h((impl.k(dimens) as X4.d_2).d)
+                val dimens: T0_2 = app.theme.ThemeSurface.typography
+                val columns = C.a_2((impl.k(dimens) as app.theme.ThemeDimens).imageWidth)
+                val rowSpacing = z.h((impl.k(dimens) as app.theme.ThemeDimens).spacingMd)
+                val columnSpacing = z.h((impl.k(dimens) as app.theme.ThemeDimens).spacingMd)
                 impl.T(-1633490746)
                 // The content lambda is rebuilt when action sets its higher flag (2048) or when
                 // impl.i(profiles) is true.
@@ -1069,9 +1069,9 @@ abstract class AppUtils(@JvmField val type: Int) {
                 val firstLineFill = l0.N(black)
                 val firstLine = ArrayList<Any>(32)
                 firstLine.add(n_2(7.0f, 9.0f))
-                firstLine.add(t_2(8.0f))
-                firstLine.add(z_2(2.0f))
-                firstLine.add(t_2(-8.0f))
+                firstLine.add(RelativeHorizontalTo(8.0f))
+                firstLine.add(RelativeVerticalTo(2.0f))
+                firstLine.add(RelativeHorizontalTo(-8.0f))
                 val close = j_2.c
                 firstLine.add(close)
                 r0.e.a(builder, firstLine, firstLineFill)
@@ -1079,19 +1079,19 @@ abstract class AppUtils(@JvmField val type: Int) {
                 val secondLineFill = l0.N(black)
                 val secondLine = ArrayList<Any>(32)
                 secondLine.add(n_2(7.0f, 12.0f))
-                secondLine.add(r0.u_2(0.0f, 2.0f))
-                secondLine.add(r0.u_2(8.0f, 0.0f))
-                secondLine.add(r0.u_2(0.0f, -2.0f))
-                secondLine.add(r0.u_2(-3.0f, 0.0f))
+                secondLine.add(pathnode.RelativeLineTo(0.0f, 2.0f))
+                secondLine.add(pathnode.RelativeLineTo(8.0f, 0.0f))
+                secondLine.add(pathnode.RelativeLineTo(0.0f, -2.0f))
+                secondLine.add(pathnode.RelativeLineTo(-3.0f, 0.0f))
                 secondLine.add(close)
                 r0.e.a(builder, secondLine, secondLineFill)
 
                 val thirdLineFill = l0.N(black)
                 val thirdLine = ArrayList<Any>(32)
                 thirdLine.add(n_2(7.0f, 15.0f))
-                thirdLine.add(t_2(8.0f))
-                thirdLine.add(z_2(2.0f))
-                thirdLine.add(t_2(-8.0f))
+                thirdLine.add(RelativeHorizontalTo(8.0f))
+                thirdLine.add(RelativeVerticalTo(2.0f))
+                thirdLine.add(RelativeHorizontalTo(-8.0f))
                 thirdLine.add(close)
                 r0.e.a(builder, thirdLine, thirdLineFill)
 

@@ -15,8 +15,8 @@ public final class CategoryDisplayable<T extends CategoryHolderDisplayable> {
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.belmemex.feature.categories.components.CategoryDisplayable", null, 2);
-        pluginGeneratedSerialDescriptor.m("checked");
-        pluginGeneratedSerialDescriptor.m("holder");
+        pluginGeneratedSerialDescriptor.addElement("checked", false);
+        pluginGeneratedSerialDescriptor.addElement("holder", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

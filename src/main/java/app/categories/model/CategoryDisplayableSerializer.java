@@ -26,8 +26,8 @@ public final class CategoryDisplayableSerializer implements GeneratedSerializer 
         // CategoryDisplayable.descriptor, and indexes 0 and 1 must match serialize and
         // deserialize.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.belmemex.feature.categories.components.CategoryDisplayable", this, 2);
-        pluginGeneratedSerialDescriptor.m("checked");
-        pluginGeneratedSerialDescriptor.m("holder");
+        pluginGeneratedSerialDescriptor.addElement("checked", false);
+        pluginGeneratedSerialDescriptor.addElement("holder", false);
         this.descriptor = pluginGeneratedSerialDescriptor;
         this.typeSerial0 = typeSerial0;
     }

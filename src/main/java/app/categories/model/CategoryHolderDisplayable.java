@@ -9,7 +9,7 @@ public interface CategoryHolderDisplayable {
     /**
      * Exposes the shared CategoryHolderDisplayableSerializers instance.
      */
-    public static final CategoryHolderDisplayableSerializers Companion = CategoryHolderDisplayableSerializers.instance;
+    public static final CategoryHolderDisplayableSerializers Companion = CategoryHolderDisplayableSerializers.INSTANCE;
 
     List getItems();
 

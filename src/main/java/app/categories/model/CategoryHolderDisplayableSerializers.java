@@ -1,6 +1,5 @@
 package app.categories.model;
 
-import app.support.util.ResourceArrays;
 
 import java.lang.annotation.Annotation;
 
@@ -8,7 +7,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SealedClassSerializer;
 
 public final class CategoryHolderDisplayableSerializers {
     public static final CategoryHolderDisplayableSerializers INSTANCE = new CategoryHolderDisplayableSerializers();
@@ -24,9 +22,9 @@ public final class CategoryHolderDisplayableSerializers {
         KClass[] subclasses = {Reflection.getOrCreateKotlinClass(Custom.class), Reflection.getOrCreateKotlinClass(CategoryHolderDefault.class)};
         KSerializer[] subclassSerializers = {CustomSerializer.INSTANCE, CategoryHolderDefaultSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
-        SealedClassSerializer sealedClassSerializer = new SealedClassSerializer("com.belmemex.feature.categories.components.CategoryHolderDisplayable", baseClass, subclasses, subclassSerializers);
+        T7.f_2 sealedClassSerializer = new T7.f_2("com.belmemex.feature.categories.components.CategoryHolderDisplayable", baseClass, subclasses, subclassSerializers);
         // The annotation array is empty, so the annotation list is empty too.
-        sealedClassSerializer.b = ResourceArrays.toList(annotations);
+        sealedClassSerializer.b = b7.k_2.V(annotations);
         return sealedClassSerializer;
     }
 }

@@ -27,7 +27,7 @@ public final class CustomSerializer implements GeneratedSerializer {
         // INSTANCE is initialised before this block runs, so it is already set when it is passed
         // to the descriptor.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.belmemex.feature.categories.components.CategoryHolderDisplayable.Custom", INSTANCE, 1);
-        pluginGeneratedSerialDescriptor.m("category");
+        pluginGeneratedSerialDescriptor.addElement("category", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

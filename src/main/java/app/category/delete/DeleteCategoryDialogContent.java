@@ -150,7 +150,7 @@ public final class DeleteCategoryDialogContent implements p7.e {
                     Object[] objArr = {detailsState.entry.primaryValue};
                     D1_2.b(A4.h.Z(firstLine, objArr, composer), textModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
 
-                    T0_2 dimensLocal = ThemeSurface.localDimens;
+                    T0_2 dimensLocal = ThemeSurface.typography;
                     // A spacingMd gap separates the primary and secondary values.
                     z.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(((ThemeDimens) composerImpl2.k(dimensLocal)).spacingMd));
 
@@ -238,7 +238,7 @@ public final class DeleteCategoryDialogContent implements p7.e {
                         gp.r(compositeKey, composerImpl3, compositeKey, setCompositeKey);
                     }
                     S.b_2.v(composer, materialized, C0.i_2.d);
-                    T0_2 dimensLocal = ThemeSurface.localDimens;
+                    T0_2 dimensLocal = ThemeSurface.typography;
                     ThemeDimens themeDimens = (ThemeDimens) ((S.p_2) composer).k(dimensLocal);
                     e0.q_2 padded = androidx.compose.foundation.layout.a_2.g(companion, themeDimens.spacingXl);
                     // The card content is CardContentLambda index 1 over the captured

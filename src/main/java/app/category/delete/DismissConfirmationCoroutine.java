@@ -22,17 +22,17 @@ public final class DismissConfirmationCoroutine extends g7.i_2 implements p7.e {
      * uiState is the value read for the deleted check; the reset is written to viewModel.state.
      */
     public DismissConfirmationCoroutine(NavigateAction navigateAction, DeleteCategoryViewModel deleteCategoryViewModel, Y_2 uiState, e7.c_2 completion) {
+        super(2, completion);
         this.viewModel = deleteCategoryViewModel;
         this.onConfirm = navigateAction;
         this.uiState = uiState;
-        super(2, completion);
     }
 
     @Override // p7.e
     public final Object i(Object obj, Object obj2) {
         z_2 scope = (z_2) obj;
         DismissConfirmationCoroutine coroutine = (DismissConfirmationCoroutine) m((e7.c_2) obj2, scope);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         coroutine.o(unit);
         return unit;
     }

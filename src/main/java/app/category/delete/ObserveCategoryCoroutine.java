@@ -22,9 +22,9 @@ public final class ObserveCategoryCoroutine extends g7.i_2 implements p7.e {
      * request supplies the categoryId to observe, and is carried into every copy made by m.
      */
     public ObserveCategoryCoroutine(DeleteCategoryViewModel deleteCategoryViewModel, DeleteCategoryConfirmationNavArgs deleteCategoryConfirmationNavArgs, e7.c_2 completion) {
+        super(2, completion);
         this.viewModel = deleteCategoryViewModel;
         this.request = deleteCategoryConfirmationNavArgs;
-        super(2, completion);
     }
 
     @Override // p7.e
@@ -32,7 +32,7 @@ public final class ObserveCategoryCoroutine extends g7.i_2 implements p7.e {
         z_2 scope = (z_2) obj;
         // Each call works on a fresh copy bound to the given completion, then runs its body once.
         ObserveCategoryCoroutine coroutine = (ObserveCategoryCoroutine) m((e7.c_2) obj2, scope);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         coroutine.o(unit);
         return unit;
     }

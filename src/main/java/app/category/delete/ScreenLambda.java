@@ -52,7 +52,7 @@ import app.screens.ActionScreens;
 import app.statistics.PassageStatisticsUiState;
 
 import app.theme.Dimens;
-import app.theme.Dimensions;
+import app.theme.ThemeSurface;
 
 import app.time.PassageTime;
 
@@ -141,7 +141,7 @@ public final class ScreenLambda implements Function3 {
             e0.g_2 horizontalCenter = e0.c_2.B;
             // u_2.b gets 0.8 here and 0.2 for the text below; the two values sum to 1.
             e0.q_2 imageWeight = u_2.b($this$OutlinedCard, $this$OutlinedCard.a(modifierCompanion, horizontalCenter), 0.8F);
-            T0_2 localDimens = Dimensions.LocalDimens;
+            T0_2 localDimens = ThemeSurface.typography;
             S.p_2 composerImpl = (S.p_2) $composer;
             e0.q_2 imageModifier = androidx.compose.foundation.layout.a_2.g(imageWeight, ((Dimens) composerImpl.k(localDimens)).imagePadding);
 
@@ -266,7 +266,7 @@ public final class ScreenLambda implements Function3 {
             SharedComponents.CardHeader($this$OutlinedCard, profileModel.title, profileIcon, iconColor, $composer, $changed & 0xe);
 
             e0.q_2 alignedModifier = $this$OutlinedCard.a(modifierCompanion, e0.c_2.B);
-            T0_2 localDimens = Dimensions.LocalDimens;
+            T0_2 localDimens = ThemeSurface.typography;
             e0.q_2 textModifier = androidx.compose.foundation.layout.a_2.h(alignedModifier, ((Dimens) composerImpl.k(localDimens)).spacing, 0.0F, 2);
             PassageTime passageTime = passageStatisticsUiState.passageTime;
 
@@ -447,7 +447,7 @@ public final class ScreenLambda implements Function3 {
                     return unit;
                 }
             }
-            T0_2 localDimens = Dimensions.LocalDimens;
+            T0_2 localDimens = ThemeSurface.typography;
             S.p_2 composerImpl = (S.p_2) $composer;
             e0.q_2 stableModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, ((Dimens) composerImpl.k(localDimens)).spacing, 0.0F, 2);
 

@@ -15,15 +15,15 @@ public final class SetCategoryCoroutine extends g7.i_2 implements p7.e {
 
 
     public SetCategoryCoroutine(DeleteCategoryViewModel deleteCategoryConfirmationViewModel, e7.c_2 completion) {
-        this.viewModel = deleteCategoryConfirmationViewModel;
         super(2, completion);
+        this.viewModel = deleteCategoryConfirmationViewModel;
     }
 
     @Override // p7.e
     public final Object i(Object obj, Object obj2) {
         CategoryModel quizCategoryData = (CategoryModel) obj;
         SetCategoryCoroutine coroutine = (SetCategoryCoroutine) m((e7.c_2) obj2, quizCategoryData);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         coroutine.o(unit);
         return unit;
     }

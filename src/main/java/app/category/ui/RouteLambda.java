@@ -53,7 +53,7 @@ import actions.NavArgAction;
 import actions.NavFunctionReference;
 
 import app.modules.TransitionSet;
-import transitions.Transitions;
+import app.modules.TransitionDefaults;
 
 import navcompose.NavBuilders;
 
@@ -222,9 +222,9 @@ public final class RouteLambda implements Callback {
             NavArgAction customCategoriesSecondArg = new NavArgAction(controller, 1);
             // The standard and alternate sets are read once and reused by every typed route
             // registered below.
-            TransitionSet standard = Transitions.standard;
+            TransitionSet standard = TransitionDefaults.defaultTransitions;
             game.NavContentLambda customCategoriesContent = new game.NavContentLambda(customCategoriesUp, toCategoryName, customCategoriesFirstArg, customCategoriesSecondArg, 3);
-            Transitions.screen(builder, "CUSTOM_CATEGORIES", new RestartableLambda(-1619178717, customCategoriesContent, true));
+            TransitionDefaults.applyTransitions(builder, "CUSTOM_CATEGORIES", new RestartableLambda(-1619178717, customCategoriesContent, true));
 
             NavAction categoryNameBack = new NavAction(controller, 2);
             NavArgAction categoryNameNext = new NavArgAction(controller, 5);
@@ -235,7 +235,7 @@ public final class RouteLambda implements Callback {
             detail.DetailContentLambda editorContent = new detail.DetailContentLambda(editorUp, 1);
             RestartableLambda editorLambda = new RestartableLambda(-371852510, editorContent, true);
             ClassRef editorRoute = ClassRefs.of(editor.EditorRoute.class);
-            NavBuilders.composableTyped(builder, editorRoute, standard.enter, standard.exit, standard.popEnter, standard.popExit, editorLambda);
+            NavBuilders.composableTyped(builder, editorRoute, standard.enterTransition, standard.exitTransition, standard.popEnterTransition, standard.popExitTransition, editorLambda);
 
             NavAction dialogBack = new NavAction(controller, 3);
             dialogs.DialogContentLambda dialogContent = new dialogs.DialogContentLambda(0, dialogBack);
@@ -248,7 +248,7 @@ public final class RouteLambda implements Callback {
             NavFunctionReference categoriesToCustom = new NavFunctionReference(0, controller, customcategories.CustomCategoriesNavigation.class, "navigateToCustomCategories", "navigateToCustomCategories(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 2);
             NavArgAction categoriesSecondArg = new NavArgAction(controller, 8);
             game.NavContentLambda categoriesContent = new game.NavContentLambda(categoriesUp, categoriesFirstArg, categoriesToCustom, categoriesSecondArg, 2);
-            Transitions.screen(builder, "CATEGORIES", new RestartableLambda(-991836752, categoriesContent, true));
+            TransitionDefaults.applyTransitions(builder, "CATEGORIES", new RestartableLambda(-991836752, categoriesContent, true));
 
             NavFunctionReference gameUp = new NavFunctionReference(0, controller, AppNavController.class, "navigateUp", "navigateUp()Z", 8, 3);
             NavArgAction gameFirstArg = new NavArgAction(controller, 9);
@@ -260,18 +260,18 @@ public final class RouteLambda implements Callback {
             SharedScope sharedScope = (SharedScope) this.second;
             game.GameContentLambda gameContent = new game.GameContentLambda(gameUp, gameFirstArg, gameSecondArg, gameThirdArg, sharedScope, gameFourthArg, gameFifthArg);
 
-            NavBuilders.composableTyped(builder, ClassRefs.of(game.GameRoute.class), standard.enter, standard.exit, standard.popEnter, standard.popExit, new RestartableLambda(94598692, gameContent, true));
+            NavBuilders.composableTyped(builder, ClassRefs.of(game.GameRoute.class), standard.enterTransition, standard.exitTransition, standard.popEnterTransition, standard.popExitTransition, new RestartableLambda(94598692, gameContent, true));
 
             NavFunctionReference detailUp = new NavFunctionReference(0, controller, AppNavController.class, "navigateUp", "navigateUp()Z", 8, 5);
             NavArgAction detailArg = new NavArgAction(controller, 14);
-            TransitionSet alternate = Transitions.alternate;
+            TransitionSet alternate = TransitionDefaults.alternateTransitions;
             SlideTransition detailEnter = new SlideTransition(5);
             SlideTransition detailExit = new SlideTransition(6);
             detail.DetailRouteLambda detailContent = new detail.DetailRouteLambda(sharedScope, detailUp, detailArg, 0);
             RestartableLambda detailLambda = new RestartableLambda(-367956740, detailContent, true);
             // Detail uses its own slide transitions for enter and exit but the alternate set for
             // pop, so going back animates differently from going forward.
-            NavBuilders.composableTyped(builder, ClassRefs.of(detail.DetailRoute.class), detailEnter, detailExit, alternate.popEnter, alternate.popExit, detailLambda);
+            NavBuilders.composableTyped(builder, ClassRefs.of(detail.DetailRoute.class), detailEnter, detailExit, alternate.popEnterTransition, alternate.popExitTransition, detailLambda);
 
             NavAction profileBack = new NavAction(controller, 4);
             NavArgAction profileArg = new NavArgAction(controller, 15);
@@ -283,14 +283,14 @@ public final class RouteLambda implements Callback {
             NavFunctionReference profilesUp = new NavFunctionReference(0, controller, AppNavController.class, "navigateUp", "navigateUp()Z", 8, 6);
             NavArgAction profilesArg = new NavArgAction(controller, 16);
             profiles.ProfilesContentLambda profilesContent = new profiles.ProfilesContentLambda(profilesUp, profilesArg, 0);
-            Transitions.screen(builder, "Profiles", new RestartableLambda(-1680558071, profilesContent, true));
+            TransitionDefaults.applyTransitions(builder, "Profiles", new RestartableLambda(-1680558071, profilesContent, true));
 
             NavFunctionReference selectionUp = new NavFunctionReference(0, controller, AppNavController.class, "navigateUp", "navigateUp()Z", 8, 8);
             NavFunctionReference selectionToCustom = new NavFunctionReference(0, controller, customcategories.CustomCategoriesNavigation.class, "navigateToCustomCategories", "navigateToCustomCategories(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 9);
             NavArgAction selectionArg = new NavArgAction(controller, 17);
             detail.DetailRouteLambda selectionContent = new detail.DetailRouteLambda(selectionUp, selectionToCustom, selectionArg, 1);
             RestartableLambda selectionLambda = new RestartableLambda(1517285399, selectionContent, true);
-            NavBuilders.composableTyped(builder, ClassRefs.of(selection.SelectionRoute.class), standard.enter, standard.exit, standard.popEnter, standard.popExit, selectionLambda);
+            NavBuilders.composableTyped(builder, ClassRefs.of(selection.SelectionRoute.class), standard.enterTransition, standard.exitTransition, standard.popEnterTransition, standard.popExitTransition, selectionLambda);
 
             NavFunctionReference unlockUp = new NavFunctionReference(0, controller, AppNavController.class, "navigateUp", "navigateUp()Z", 8, 10);
             NavArgAction unlockArg = new NavArgAction(controller, 18);
@@ -298,7 +298,7 @@ public final class RouteLambda implements Callback {
             RestartableLambda unlockLambda = new RestartableLambda(-2141417298, unlockContent, true);
             // Unlock uses the alternate transition set for all four directions, unlike the editor,
             // game and selection routes, which use the standard set.
-            NavBuilders.composableTyped(builder, ClassRefs.of(unlock.UnlockRoute.class), alternate.enter, alternate.exit, alternate.popEnter, alternate.popExit, unlockLambda);
+            NavBuilders.composableTyped(builder, ClassRefs.of(unlock.UnlockRoute.class), alternate.enterTransition, alternate.exitTransition, alternate.popEnterTransition, alternate.popExitTransition, unlockLambda);
 
             NavAction promptBack = new NavAction(controller, 0);
             NavArgAction promptArg = new NavArgAction(controller, 0);
@@ -424,18 +424,18 @@ public final class RouteLambda implements Callback {
          }
          case 11: {
             sqlite.DbConnection connection = (sqlite.DbConnection) obj;
-            ((unlockeddb.UnlockedCategoryDao) this.first).insertAdapter.insert(connection, (UnlockedCategoryEntity) this.second);
+            ((records.RecordDao) this.first).insertAdapter.insert(connection, (UnlockedCategoryEntity) this.second);
             return UnitValue.INSTANCE;
          }
          case 12: {
             sqlite.DbConnection connection = (sqlite.DbConnection) obj;
             // Unlike the other two inserts, this one returns the adapter's result to the caller
             // instead of UnitValue.
-            return ((profiledb.ProfileDao) this.first).insertAdapter.insertAndGetId(connection, (ProfileEntity) this.second);
+            return ((app.profile.mapper.ProfileCategoryDao2) this.first).entityConverter.insertAndGetId(connection, (ProfileEntity) this.second);
          }
          case 13: {
             sqlite.DbConnection connection = (sqlite.DbConnection) obj;
-            ((ratingdb.QuestionRatingDao) this.first).insertAdapter.insert(connection, (QuestionRatingEntity) this.second);
+            ((ratingstore.QuestionRatingDao) this.first).insertAdapter.insert(connection, (QuestionRatingEntity) this.second);
             return UnitValue.INSTANCE;
          }
          case 14: {

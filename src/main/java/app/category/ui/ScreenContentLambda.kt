@@ -25,8 +25,8 @@ import app.reward.RewardPoolState
 import app.screen.ui.CategoryNameRoute
 import app.screen.ui.GameListRoute
 import app.screen.ui.SaveableStateProvider
-import app.theme.Dimens
-import app.theme.LocalDimens
+import app.theme.ThemeDimens
+import app.theme.ThemeSurface
 import com.google.android.gms.internal.ads.gp
 
 // Composable content lambdas; caseIndex selects which one runs.
@@ -132,7 +132,7 @@ class ScreenContentLambda(val caseIndex: Int, val capture: Any, val capturedArg:
                 // Call order sets the order of the children in the column: the image saver, then a
                 // spacingLg spacer, then the name route.
                 ImageSaverRoute(contentModifier, imageCallback, actionCallback, focusCallback, imagePickerExpanded, entries, image, tint, composer, 6)
-                z.c_2.c(composer, androidx.compose.foundation.layout.c_2.c((composerImpl.k(LocalDimens) as Dimens).spacingLg))
+                z.c_2.c(composer, androidx.compose.foundation.layout.c_2.c((composerImpl.k(ThemeSurface.typography) as ThemeDimens).spacingLg))
                 // The focusRequester attached to this modifier is the same instance captured by
                 // the image and focus callbacks above.
                 CategoryNameRoute(
@@ -250,7 +250,7 @@ class ScreenContentLambda(val caseIndex: Int, val capture: Any, val capturedArg:
                 val focusCallback = rememberedFocusCallback as () -> Unit
                 composerImpl.p(false)
                 ImageSaverRoute(contentModifier, imageCallback, actionCallback, focusCallback, imagePickerExpanded, entries, image, tint, composer, 6)
-                z.c_2.c(composer, androidx.compose.foundation.layout.c_2.c((composerImpl.k(LocalDimens) as Dimens).spacingLg))
+                z.c_2.c(composer, androidx.compose.foundation.layout.c_2.c((composerImpl.k(ThemeSurface.typography) as ThemeDimens).spacingLg))
                 // The GameNameRoute gets the same focusRequester that the callbacks above capture.
                 GameNameRoute(
                     androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), focusRequester),
@@ -385,7 +385,7 @@ class ScreenContentLambda(val caseIndex: Int, val capture: Any, val capturedArg:
                 }
                 val iconPainter = r0.b_2.c(refreshVector, composer)
                 val composerImpl = composer as S.p_2
-                val iconSize = (composerImpl.k(LocalDimens) as Dimens).iconSize
+                val iconSize = (composerImpl.k(ThemeSurface.typography) as ThemeDimens).iconSize
                 // The refresh button is enabled only while the RewardPoolState has a non-null
                 // error. With error == null it is disabled.
                 val enabled = (capture as RewardPoolState).error != null
@@ -454,7 +454,7 @@ class ScreenContentLambda(val caseIndex: Int, val capture: Any, val capturedArg:
                     }
                 }
                 val composerImpl = composer as S.p_2
-                val iconSize = (composerImpl.k(LocalDimens) as Dimens).iconSize
+                val iconSize = (composerImpl.k(ThemeSurface.typography) as ThemeDimens).iconSize
                 // Built once, then cached
                 var addVector = I5.h.c
                 // This works like the refresh icon: the vector is built once while I5.h.c is null

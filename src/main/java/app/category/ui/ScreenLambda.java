@@ -35,7 +35,7 @@ import pathnode.b_2;
 import pathnode.j_2;
 import pathnode.m_2;
 import pathnode.n_2;
-import pathnode.u_2;
+import pathnode.RelativeLineTo;
 
 import reward.RewardButtonStyles;
 
@@ -62,7 +62,7 @@ public final class ScreenLambda implements p7.Function2 {
         // S.k_2.a marks a slot that has never been written. Every remember block compares H()
         // against it by identity.
         T_2 slotEmpty = S.k_2.a;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         p7.Function1 callback = this.callback;
         // caseIndex is fixed at construction. Any value outside 0..17, including negative ones,
         // falls to the default branch.
@@ -313,8 +313,8 @@ public final class ScreenLambda implements p7.Function2 {
                         pathNodes.add(new m_2(23.0f, 12.0f));
                         pathNodes.add(new m_2(2.01f, 3.0f));
                         pathNodes.add(new m_2(2.0f, 10.0f));
-                        pathNodes.add(new u_2(15.0f, 2.0f));
-                        pathNodes.add(new u_2(-15.0f, 2.0f));
+                        pathNodes.add(new RelativeLineTo(15.0f, 2.0f));
+                        pathNodes.add(new RelativeLineTo(-15.0f, 2.0f));
                         pathNodes.add(j_2.c);
                         // The nodes must be added in order, because the path is drawn from its
                         // first node through to j_2.c.

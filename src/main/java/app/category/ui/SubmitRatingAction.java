@@ -27,7 +27,7 @@ public final class SubmitRatingAction extends i_2 implements p7.e {
     public final Object i(Object scope, Object completion) {
         // Runs on a fresh instance built by m, which ignores the scope argument.
         SubmitRatingAction submitRatingAction = (SubmitRatingAction) m((c_2) completion, (z_2) scope);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         submitRatingAction.o(unit);
         return unit;
     }

@@ -27,7 +27,7 @@ import java.util.List;
  * Reads ProfileCategoryEntity rows for a set of profiles, and maps stored profile image names to
  * enum values.
  */
-public final class ProfileCategoryDao2 {
+public final class ProfileCategoryDao2 implements profile.ProfileDao {
     public final AppDatabase2 database;
     public final EntityAdapter entityConverter;
     public final CategoryRowAdapter categoryAdapter;
@@ -117,7 +117,7 @@ public final class ProfileCategoryDao2 {
             SqlUtils.appendPlaceholders(map.size(), bindParamCount);
             bindParamCount.append(")");
             String sql = bindParamCount.toString();
-            Cursor2 stmt = connection.prepare(sql);
+            Cursor2 stmt = connection.query(sql);
 
             // Bind positions count from 1.
             int _argIndex = 1;
@@ -146,12 +146,12 @@ public final class ProfileCategoryDao2 {
                     if (categories != null) {
                         long _tmpId = _stmt.getLong(0);
                         long _tmpProfileId = _stmt.getLong(1);
-                        String _tmpCategoryId = _stmt.getColumnName(2);
+                        String _tmpCategoryId = _stmt.getString(2);
                         CategoryId _tmpCategoryIdValue = (CategoryId) Json.Default.decodeFromString(CategoryId.Companion.serializer(), _tmpCategoryId);
-                        String _tmpTitle = _stmt.getColumnName(3);
-                        String _tmp_1 = _stmt.getColumnName(4);
+                        String _tmpTitle = _stmt.getString(3);
+                        String _tmp_1 = _stmt.getString(4);
                         CategoryImageModel _tmpImage = CategoryImageModel.valueOf(_tmp_1);
-                        String _tmp_2 = _stmt.getColumnName(5);
+                        String _tmp_2 = _stmt.getString(5);
                         List _tmpQuestions = (List) Json.Default.decodeFromString(new d_2(StringSerializer.INSTANCE, 0), _tmp_2);
                         int _tmpIndex = (int) _stmt.getLong(6);
                         categories.add(new ProfileCategoryEntity(_tmpId, _tmpProfileId, _tmpCategoryIdValue, _tmpTitle, _tmpImage, _tmpQuestions, _tmpIndex));

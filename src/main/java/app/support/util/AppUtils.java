@@ -2035,7 +2035,7 @@ public abstract class AppUtils {
     * All parameters are explicit here. Slot 5 (0x30000) has no parameter and is compared as null.
     */
    public static final void ClickableSurface(p7.a_2 onClick, e0.q_2 modifier, boolean enabled, l0.L_2 shape,
-         P.y_2 colors, t.v_2 border, Y_2 contentPadding, x.k_2 interactionSource, a0.d_2 content, S.l_2 composer,
+         P.y_2 colors, ui.scroll.BorderStroke border, Y_2 contentPadding, x.k_2 interactionSource, a0.d_2 content, S.l_2 composer,
          int changed) {
       S.p_2 composerImpl = (S.p_2) composer;
       composerImpl.U(-1475830415);
@@ -2132,7 +2132,7 @@ public abstract class AppUtils {
    }
 
    public static final void ClickableSurfaceLarge(p7.a_2 onClick, e0.q_2 modifier, boolean enabled, l0.L_2 shape,
-         P.y_2 colors, t.v_2 border, Y_2 contentPadding, x.k_2 interactionSource, float iconSize, I_2 iconPainter,
+         P.y_2 colors, ui.scroll.BorderStroke border, Y_2 contentPadding, x.k_2 interactionSource, float iconSize, I_2 iconPainter,
          a0.d_2 text, S.l_2 composer, int changed, int defaults) {
       int painterUnchangedFlag = 2;
       S.p_2 composerImpl = (S.p_2) composer;
@@ -2156,7 +2156,7 @@ public abstract class AppUtils {
       l0.L_2 actualShape;
       P.y_2 actualColors;
       x.k_2 actualInteraction;
-      t.v_2 actualBorder;
+      ui.scroll.BorderStroke actualBorder;
       if ((0x12492493 & dirtyAll) == 306783378 && (dirty1 & 0x13) == 18 && composerImpl.x()) {
          composerImpl.N();
          actualShape = shape;

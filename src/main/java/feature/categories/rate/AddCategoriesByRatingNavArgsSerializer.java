@@ -26,7 +26,7 @@ implements GeneratedSerializer {
         // by name depend on both strings staying unchanged.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
             "com.belmemex.feature.categories.rate.AddCategoriesByRatingNavArgs", INSTANCE, 1);
-        pluginGeneratedSerialDescriptor.m("profileId");
+        pluginGeneratedSerialDescriptor.addElement("profileId", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

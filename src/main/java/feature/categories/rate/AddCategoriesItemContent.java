@@ -72,7 +72,7 @@ implements Function3 {
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        T0_2 dimensLocal = ThemeSurface.LocalDimens;
+                        T0_2 dimensLocal = ThemeSurface.typography;
                         // The spacer height is the theme's small spacing, read from LocalDimens,
                         // so it follows the dimensions supplied by the current theme.
                         z.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(((ThemeDimens) ((ComposerImpl) composer).consume(dimensLocal)).spacingSm));
@@ -121,7 +121,7 @@ implements Function3 {
                         S.b_2.v(composer, materializedModifier, C0.i_2.d);
                         e0.g_2 alignment = e0.c_2.B;
                         HorizontalAlignElement element = new HorizontalAlignElement(alignment);
-                        T0_2 dimensLocal = ThemeSurface.LocalDimens;
+                        T0_2 dimensLocal = ThemeSurface.typography;
                         ComposerImpl consumer = (ComposerImpl) composer;
                         // The header image is sized by the theme's iconSize and horizontally
                         // aligned through a HorizontalAlignElement.

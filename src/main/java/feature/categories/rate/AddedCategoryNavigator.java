@@ -21,14 +21,14 @@ import app.navigation.NavigationHandler;
  */
 public final class AddedCategoryNavigator
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final State $state;
     public final NavigationHandler $navigator;
 
     public AddedCategoryNavigator(NavigationHandler navigationHandler, State state, Continuation continuation) {
+        super(2, continuation);
         this.$state = state;
         this.$navigator = navigationHandler;
-        super(2, continuation);
     }
 
     @Override
@@ -36,14 +36,14 @@ implements Function2 {
         CoroutineScope scope = (CoroutineScope) object;
         // Each call runs on a fresh copy bound to the given continuation, so this instance keeps
         // no per-run state.
-        AddedCategoryNavigator addedCategoryNavigator = (AddedCategoryNavigator) this.m((Continuation) continuation, scope);
+        AddedCategoryNavigator addedCategoryNavigator = (AddedCategoryNavigator) this.create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         addedCategoryNavigator.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         State state = this.$state;
         return new AddedCategoryNavigator(this.$navigator, state, continuation);
     }

@@ -2,7 +2,7 @@ package feature.categories.rate
 
 import app.categories.model.CategoryDisplayable
 import app.categories.model.CategoryHolderDefault
-import app.categories.unlocked.UnlockedCategoryDao
+import unlockedcategory.UnlockedCategoryDao
 import app.categories.unlocked.UnlockedCategoryRepository
 import app.profile.DefaultCategoryId
 import app.profile.ProfileCategoryModel

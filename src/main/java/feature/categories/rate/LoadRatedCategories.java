@@ -23,26 +23,26 @@ import mapping.CategoryMappers;
  */
 public final class LoadRatedCategories
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public Object p$0;
     public final AddCategoriesByRatingViewModel $viewModel;
 
     public LoadRatedCategories(AddCategoriesByRatingViewModel addCategoriesByRatingViewModel, Continuation continuation) {
-        this.$viewModel = addCategoriesByRatingViewModel;
         super(2, continuation);
+        this.$viewModel = addCategoriesByRatingViewModel;
     }
 
     @Override
     public final Object invoke(Object object, Object continuation) {
         List list = (List) object;
-        LoadRatedCategories loadRatedCategories = (LoadRatedCategories) this.m((Continuation) continuation, list);
+        LoadRatedCategories loadRatedCategories = (LoadRatedCategories) this.create(list, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         loadRatedCategories.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         LoadRatedCategories loadRatedCategories = new LoadRatedCategories(this.$viewModel, continuation);
         // The emitted list is stored on the fresh copy so that invokeSuspend reads the value for
         // this run.

@@ -1,6 +1,6 @@
 package com.belmemex.data.feature.profile.entity
 
-import category.CategoryId
+import app.profile.entity.CategoryId
 import com.belmemex.domain.feature.category.CategoryImageModel
 
 /**

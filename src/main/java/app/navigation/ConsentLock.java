@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * The lock object ConsentManager shares; it carries no state.
+ */
+public final class ConsentLock {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException (obfuscated name).
+package B7;
+
+public class r_2 extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,34 @@
+// Stand-in for an R8-merged lambda class (obfuscated name): kinds 7 and 8 are the navOptions blocks for
+// opening the game (pop back to the graph's start, "MENU", so Back from the game returns there);
+// kind 18 is the reward screen's empty fallback callback.
+package B7;
+
+public class t_2 implements p7.a_2, p7.c_2 {
+    public final int kind;
+
+    public t_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 18) {
+            throw new IllegalStateException("No body for kind " + kind);
+        }
+        return a7.y_2.a;
+    }
+
+    @Override
+    public Object b(Object arg) {
+        switch (kind) {
+            case 7:
+            case 8:
+                ((R2.E_2) arg).popUpTo("MENU", false);
+                return a7.y_2.a;
+            case 18:
+                return a7.y_2.a;
+            default:
+                throw new IllegalStateException("No body for kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.material3 OutlinedTextField (obfuscated name): shows its value (recorded) and
+// runs its label and icon slots; no keyboard input arrives here.
+package P;
+
+public final class D0_2 {
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, trailingIcon, supportingText,
+     *  keyboardOptions, keyboardActions, ...) */
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, e0.q_2 modifier, boolean readOnly,
+            Object textStyle, Object label, Object trailingIcon, Object supportingText, Object keyboardOptions,
+            Object keyboardActions, int minLines, int maxLines, Object visualTransformation, Object shape,
+            Object composer, int changed, int changed1) {
+        P0_2.slot(label, null, composer);
+        if (value != null && !value.isEmpty()) {
+            S.p_2.record(value);
+        }
+        P0_2.slot(trailingIcon, null, composer);
+        P0_2.slot(supportingText, null, composer);
+    }
+}

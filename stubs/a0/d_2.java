@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name): runs its block.
+package a0;
+
+public class d_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+    public d_2(int key, Object block, boolean tracked) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for an R8-merged ad callback lambda: kind 2 shows the manager's loaded ad, handing it the
+// reward action.
+package adcallbacks;
+
+import com.google.android.gms.internal.ads.ec;
+import rewardads.RewardAdManager;
+
+public final class AdCallbackLambda implements Runnable {
+    public final int kind;
+    public final RewardAdManager manager;
+    public final Object action;
+
+    public AdCallbackLambda(int kind, RewardAdManager manager, Object action) {
+        this.kind = kind;
+        this.manager = manager;
+        this.action = action;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 2 && manager.rewardedAd != null) {
+            ec ad = manager.rewardedAd;
+            manager.rewardedAd = null;
+            ad.b(manager.activity, action);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for an R8-merged class (obfuscated name): P is mapOf(pair), c0 toMap(pairs) over a7.i_2 pairs.
+// Other owners may add their members here.
+package app.support.util;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class A_2 {
+    public static Map P(a7.i_2 pair) {
+        return Collections.singletonMap(pair.o, pair.p);
+    }
+
+    public static Map c0(Iterable<?> pairs) {
+        Map<Object, Object> map = new LinkedHashMap<>();
+        for (Object pair : pairs) {
+            map.put(((a7.i_2) pair).o, ((a7.i_2) pair).p);
+        }
+        return map;
+    }
+
+    /** GridItemSpan(currentLineSpan): the span packed as a long (COMPOSE-UI) */
+    public static long i(int currentLineSpan) {
+        return currentLineSpan;
+    }
+}

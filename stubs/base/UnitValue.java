@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit (renamed; same as a7.y_2).
+package base;
+
+public final class UnitValue extends a7.y_2 {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.activity.OnBackPressedCallback (obfuscated name): a is isEnabled,
+// c the enabled-changed listener.
+package c;
+
+public class t_2 {
+    public boolean a;
+    public q7.i_2 c;
+
+    public t_2(boolean enabled) {
+        this.a = enabled;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a pointer-event filter of the gesture detectors.
+package gestures;
+
+public class PointerFilter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.exoplayer.source.SequenceableLoader.
+package media.timeline;
+
+public interface SequenceableLoader {
+}

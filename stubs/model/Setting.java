@@ -1,0 +1,10 @@
+// Stand-in for org.jetbrains.compose.resources.StringResource (renamed).
+package model;
+
+import java.util.Collection;
+
+public class Setting extends e8.N {
+    public Setting(String id, Collection items) {
+        super(id, items);
+    }
+}

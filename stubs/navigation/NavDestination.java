@@ -1,0 +1,13 @@
+// Stand-in for androidx.navigation.NavDestination (renamed; the body is R2.v_2): parent typed as the
+// graph, impl its id and route.
+package navigation;
+
+public class NavDestination extends Destination {
+    public NavGraph parent;
+    public final Route impl = route;
+
+    public void setParent(NavGraph graph) {
+        this.parent = graph;
+        ((app.navigation.Destination) this).parent = graph;
+    }
+}

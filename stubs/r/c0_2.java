@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.SharedTransitionScope (obfuscated name).
+package r;
+
+public interface c0_2 {
+}

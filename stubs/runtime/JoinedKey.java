@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.runtime.JoinedKey (renamed): two keys compared as one.
+package runtime;
+
+import java.util.Objects;
+
+public final class JoinedKey {
+    public final Object left;
+    public final Object right;
+
+    public JoinedKey(Object left, Object right) {
+        this.left = left;
+        this.right = right;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof JoinedKey && Objects.equals(left, ((JoinedKey) other).left)
+                && Objects.equals(right, ((JoinedKey) other).right);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(left) * 31 + Objects.hashCode(right);
+    }
+}
