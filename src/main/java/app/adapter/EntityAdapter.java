@@ -16,7 +16,8 @@ import java.util.List;
 
 /**
  * The DAOs' insert adapters (merged); kind picks the table: 1 ProfileEntity (owner is its DAO),
- * 2 CustomCategoryEntity, 3 QuestionRatingEntity. An id of 0 lets SQLite assign the next one.
+ * 2 CustomCategoryEntity, 3 QuestionRatingEntity. An id of 0 lets SQLite assign the next one; a profile or rating
+ * row with an existing id is replaced.
  */
 public class EntityAdapter {
     public final int kind;
@@ -35,7 +36,7 @@ public class EntityAdapter {
     protected String createInsertSql() {
         switch (kind) {
             case 1:
-                return "INSERT OR ABORT INTO `ProfileEntity` (`id`,`name`,`image`,`updateTimestamp`) VALUES (nullif(?, 0),?,?,?)";
+                return "INSERT OR REPLACE INTO `ProfileEntity` (`id`,`name`,`image`,`updateTimestamp`) VALUES (nullif(?, 0),?,?,?)";
             case 2:
                 return "INSERT OR ABORT INTO `CustomCategoryEntity` (`id`,`questions`,`title`,`image`) VALUES (nullif(?, 0),?,?,?)";
             case 3:

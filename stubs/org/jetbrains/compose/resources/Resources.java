@@ -59,6 +59,9 @@ public final class Resources {
     /** The parsed record: a String (string), a List of String (string-array) or a Map category to String (plurals). */
     public static Object getStringItem(ResourceItem item, ResourceReader reader) {
         String record = new String(reader.readPart(item.path, item.offset, item.size), StandardCharsets.UTF_8).trim();
+        if (record.indexOf('|') < 0) {
+            throw new IllegalStateException("No resource record at " + item.path + " " + item.offset + "+" + item.size);
+        }
         String type = record.substring(0, record.indexOf('|'));
         String data = record.substring(record.lastIndexOf('|') + 1);
         switch (type) {

@@ -3,7 +3,7 @@ package app.category.flow
 import app.category.mapper.Converter
 import app.profile.mapper.ProfileToModelMapper
 import app.category.model.CategoryModel
-import app.category.model.ProfileWithCategories
+import app.profile.entity.ProfileWithCategories
 import app.profile.ProfileWithCategoriesModel
 import app.category.model.ProgressModel
 import app.category.model.QuestionRatingModel

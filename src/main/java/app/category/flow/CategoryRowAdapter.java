@@ -11,7 +11,8 @@ import com.belmemex.data.feature.profile.entity.ProfileCategoryEntity;
 import kotlinx.serialization.json.Json;
 
 /**
- * The profile DAO's insert adapter for ProfileCategoryEntity rows (kind 1); J inserts and returns the new id.
+ * The profile DAO's insert adapter for ProfileCategoryEntity rows (kind 1); J inserts and returns the new id, or -1
+ * when a row with that id exists (the caller then updates it).
  */
 public final class CategoryRowAdapter extends EntityAdapter {
     public CategoryRowAdapter(int kind) {
@@ -20,7 +21,7 @@ public final class CategoryRowAdapter extends EntityAdapter {
 
     @Override
     protected String createInsertSql() {
-        return "INSERT OR REPLACE INTO `ProfileCategoryEntity` (`id`,`profileId`,`categoryId`,`title`,`image`,`questions`,`index`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+        return "INSERT OR IGNORE INTO `ProfileCategoryEntity` (`id`,`profileId`,`categoryId`,`title`,`image`,`questions`,`index`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
     }
 
     @Override

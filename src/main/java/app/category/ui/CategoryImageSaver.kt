@@ -1,7 +1,7 @@
 package app.category.ui
 
 import app.category.domain.CustomCategoryModel
-import app.category.flow.CustomCategoryDaoImpl
+import entities.EntityDao
 import app.category.flow.CustomCategoryRepositoryImpl
 import app.category.flow.SaveCustomCategoryCoroutine
 import app.category.flow.toEntity
@@ -57,7 +57,7 @@ class CategoryImageSaver(
             label = 1
             val repository = vm.saveCategoryUseCase.repository as CustomCategoryRepositoryImpl
             val entity = toEntity(category)
-            val dao = repository.dao as CustomCategoryDaoImpl
+            val dao = repository.dao as EntityDao
             // Insert on the IO dispatcher; the result is the new row id
             outcome = B7.C_2.F(I7.d_2.q, SaveCustomCategoryCoroutine(dao, entity, null), this)
             // On suspension the marker is returned, and the row id arrives later through o with

@@ -13,5 +13,5 @@ suspend fun updateProfileCategory(
     // One DAO provides both the database that the write runs against and the access the write
     // uses.
     val profileDao = repository.profileDao
-    return DatabaseTransactions.perform(profileDao.database, ProfileCategoryWrite(profileDao, category, 0), false, true)
+    return DatabaseTransactions.perform(profileDao.database, CategoryTransaction(profileDao, category, 0), false, true)
 }

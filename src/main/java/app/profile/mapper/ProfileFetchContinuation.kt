@@ -2,7 +2,7 @@ package app.profile.mapper
 
 import blocks.ProfileTransactionBlock
 import database.DatabaseTransactions
-import relation.ProfileWithCategories
+import app.profile.entity.ProfileWithCategories
 
 /**
  * Runs the profile block for [profile] against the repository's database.
