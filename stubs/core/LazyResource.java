@@ -7,7 +7,8 @@ public interface LazyResource extends a7.n_2 {
     /** lazy(initializer): synchronized, computed once on the first getValue(). */
     static LazyResource of(Function0<?> initializer) {
         kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(initializer);
-        return new LazyResource() {
+        // Built as lazy.LazyResource, the other name, so both names' of() share this body.
+        return new lazy.LazyResource() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

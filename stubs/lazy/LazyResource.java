@@ -4,24 +4,7 @@ package lazy;
 import kotlin.jvm.functions.Function0;
 
 public interface LazyResource extends core.LazyResource {
-    /** lazy(initializer): synchronized, computed once on the first getValue(). */
     static LazyResource of(Function0<?> initializer) {
-        kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(initializer);
-        return new LazyResource() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return lazy.toString();
-            }
-        };
+        return (LazyResource) core.LazyResource.of(initializer);
     }
 }

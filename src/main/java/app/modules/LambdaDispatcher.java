@@ -873,9 +873,9 @@ public final class LambdaDispatcher implements functions.Function1 {
                     }
                 case 27:
                     {
-                        xmlnodes.XmlElementNode node = (xmlnodes.XmlElementNode) obj;
+                        g3.f_2 node = (g3.f_2) obj;
                         Intrinsics.checkNotNullParameter(node, "it");
-                        String nodeName = ((Node) ((dom.DomElementNode) node).node).getNodeName();
+                        String nodeName = ((Node) node.o).getNodeName();
                         // getNodeName is a Java API call, so its result is checked for null before
                         // it is compared.
                         Intrinsics.checkNotNullExpressionValue(nodeName, "getNodeName(...)");
@@ -886,7 +886,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                     }
                 case 28:
                     {
-                        customcategory.CategoryItem item = (customcategory.CategoryItem) obj;
+                        customcategory.CategoryModel item = (customcategory.CategoryModel) obj;
                         Intrinsics.checkNotNullParameter(item, "it");
                         return item.id;
                     }
@@ -894,7 +894,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                 // in this branch and returns the item id, the same as case 28.
                 default:
                     {
-                        customcategory.CategoryItem item = (customcategory.CategoryItem) obj;
+                        customcategory.CategoryModel item = (customcategory.CategoryModel) obj;
                         Intrinsics.checkNotNullParameter(item, "it");
                         return item.id;
                     }

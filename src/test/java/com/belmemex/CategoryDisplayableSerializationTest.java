@@ -13,6 +13,9 @@ import app.profile.entity.StringCategoryId;
 import category.Category;
 import com.belmemex.domain.feature.category.CategoryImageModel;
 import domain.CategoryModel;
+import gamename.GameNameNavArgs;
+import gamename.GameNameNavArgsNavigatable;
+import java.util.ArrayList;
 import java.util.Arrays;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
@@ -45,6 +48,20 @@ public class CategoryDisplayableSerializationTest {
 
         String customJson = Json.Default.encodeToString(serializer, CUSTOM);
         assertEquals(CUSTOM, Json.Default.decodeFromString(serializer, customJson));
+    }
+
+    @Test
+    public void gameNameArgsCarryTheRowsThroughTheRoute() {
+        ArrayList<CategoryDisplayable> rows = new ArrayList<>(Arrays.asList(DEFAULT, CUSTOM));
+        GameNameNavArgsNavigatable navigatable = new GameNameNavArgsNavigatable(rows);
+        GameNameNavArgs args = new GameNameNavArgs(navigatable.value);
+        assertEquals(rows, args.categories);
+
+        KSerializer serializer = GameNameNavArgs.Companion.serializer();
+        String json = Json.Default.encodeToString(serializer, args);
+        assertEquals(args, Json.Default.decodeFromString(serializer, json));
+        assertEquals(navigatable, Json.Default.decodeFromString(GameNameNavArgsNavigatable.Companion.serializer(),
+                Json.Default.encodeToString(GameNameNavArgsNavigatable.Companion.serializer(), navigatable)));
     }
 
     @Test
