@@ -136,11 +136,6 @@ public final class AndroidSQLiteStatement implements androidx.sqlite.SQLiteState
     }
 
     @Override
-    public void bindLong(long value, int index) {
-        bind(index, value);
-    }
-
-    @Override
     public void a(long value, int index) {
         bind(index, value);
     }

@@ -8,11 +8,7 @@ public interface Cursor2 extends sqlite.Statement {
 
     boolean moveToNext();
 
-    /**
-     * The value comes before the index here, the reverse of the getters, which take the column
-     * index first.
-     */
-    void bindLong(long value, int index);
+    void bindLong(int index, long value);
 
     void bindString(String value, int index);
 

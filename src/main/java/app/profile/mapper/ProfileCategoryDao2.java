@@ -125,7 +125,7 @@ public final class ProfileCategoryDao2 implements profile.ProfileDao {
 
             for (int i = 0; i < size; ++i) {
                 long _item = map.keyAt(i);
-                stmt.bindLong(_item, _argIndex);
+                stmt.bindLong(_argIndex, _item);
                 ++_argIndex;
             }
 
