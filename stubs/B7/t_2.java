@@ -1,5 +1,7 @@
 // Stand-in for an R8-merged lambda class (obfuscated name): kinds 7 and 8 are the navOptions blocks for
-// opening the game (pop back to the graph's start, "MENU", so Back from the game returns there);
+// opening the game (NavigationHandler 16 and 15): 7 from the Profiles screen (load game) pops the Profiles
+// screen itself, 8 from the game name dialog (new game) pops back to the start, "MENU"; either way Back
+// from the game returns to the menu;
 // kind 18 is the reward screen's empty fallback callback.
 package B7;
 
@@ -22,6 +24,8 @@ public class t_2 implements p7.a_2, p7.c_2 {
     public Object b(Object arg) {
         switch (kind) {
             case 7:
+                ((R2.E_2) arg).popUpTo("Profiles", true);
+                return a7.y_2.a;
             case 8:
                 ((R2.E_2) arg).popUpTo("MENU", false);
                 return a7.y_2.a;

@@ -10,9 +10,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class L_2 implements StateFlow, f_2 {
     public final StateFlow o;
+    /** o under the name some callers read. */
+    public final StateFlow flow;
 
     public L_2(StateFlow flow) {
         this.o = flow;
+        this.flow = flow;
     }
 
     @Override

@@ -1,8 +1,13 @@
-// Stand-in for an R8 grab-bag of outlined helpers (obfuscated name): F a material icon, g LazyColumn.
+// Stand-in for an R8 grab-bag of outlined helpers (obfuscated name): F a material icon, g LazyColumn, O the route string of a route object.
 // Other families' owners may add their members (O) here directly.
 package G5;
 
 public final class a_2 {
+    /** The route string of a typed route object (its serialized nav args), as the nav controller keys it. */
+    public static String O(Object route) {
+        return a.a_2.routeOf(route);
+    }
+
     /** a material icon */
     public static r0.f_2 F() {
         return pathnode.Icons.named("G5.a_2.F");

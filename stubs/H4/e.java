@@ -26,4 +26,35 @@ public final class e {
             int defaults) {
         return S.b_2.rememberSaveable(inputs, init, composer);
     }
+
+    /** Cached icon kept by its caller (rate review). */
+    public static r0.f_2 b;
+    private static r0.f_2 N;
+
+    /** A material icon, built once. */
+    public static synchronized r0.f_2 N() {
+        if (N == null) {
+            N = r0.e.icon("Icons.N");
+        }
+        return N;
+    }
+
+    /** defaultExtras(owner): the owner's creation extras (none are kept, so the empty ones). */
+    public static K1.c_2 H(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return K1.c_2.EMPTY;
+    }
+
+    /** LazyColumn's list (modifier, state, contentPadding, fling, userScrollEnabled, overscroll, alignment, arrangement, content). */
+    public static void b(e0.q_2 modifier, Object state, z.Y_2 contentPadding, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, Object horizontalAlignment, Object verticalArrangement,
+            kotlin.jvm.functions.Function1 content, Object composer, int changed, int changed1) {
+        androidx.compose.foundation.lazy.LazyLists.column(modifier, content, composer);
+    }
+
+    /** checkArgument(expression, template, arg) (guava Preconditions). */
+    public static void q(boolean expression, String template, Object arg) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.format(template, arg));
+        }
+    }
 }

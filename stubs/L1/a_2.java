@@ -7,4 +7,10 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** LocalViewModelStoreOwner.current: the provided owner, or null when none is. */
+    public static androidx.lifecycle.ViewModelStoreOwner a(Object composer) {
+        Object owner = ((S.p_2) composer).k(a);
+        return owner instanceof androidx.lifecycle.ViewModelStoreOwner ? (androidx.lifecycle.ViewModelStoreOwner) owner : null;
+    }
 }

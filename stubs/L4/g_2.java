@@ -16,4 +16,12 @@ public class g_2 {
     public static r0.f_2 h0() {
         return pathnode.Icons.named("L4.g_2.h0");
     }
+
+    /** createCoroutineUnintercepted(block, receiver, completion) (kotlin.coroutines.intrinsics). */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> f0(Object block, Object receiver, Object completion) {
+        return (kotlin.coroutines.Continuation<Object>) (Object) kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) block,
+                receiver, (kotlin.coroutines.Continuation<Object>) completion);
+    }
 }

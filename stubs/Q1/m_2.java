@@ -7,4 +7,9 @@ public class m_2 {
             throw new IllegalStateException();
         }
     }
+
+    /** Log.w(tag, message) */
+    public static void k(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

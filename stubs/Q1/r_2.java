@@ -63,4 +63,22 @@ public class r_2 {
         b = end < c ? end + 1 : end;
         return text;
     }
+
+    public r_2(int limit) {
+        this(limit, new byte[limit]);
+    }
+
+    /** readInt (big-endian) */
+    public final int g() {
+        int value = (a[b] & 0xFF) << 24 | (a[b + 1] & 0xFF) << 16 | (a[b + 2] & 0xFF) << 8 | (a[b + 3] & 0xFF);
+        b += 4;
+        return value;
+    }
+
+    /** readLittleEndianUnsignedInt */
+    public final long q() {
+        long value = (a[b] & 0xFFL) | (a[b + 1] & 0xFFL) << 8 | (a[b + 2] & 0xFFL) << 16 | (a[b + 3] & 0xFFL) << 24;
+        b += 4;
+        return value;
+    }
 }

@@ -152,8 +152,17 @@ public class p_2 implements androidx.compose.runtime.Composer {
         kotlinx.coroutines.JobKt.cancel(getEffectContext(), null);
     }
 
+    private static final ThreadLocal<p_2> CURRENT = new ThreadLocal<>();
+
+    /** The composer composing on this thread now (source-form composables read it), or null. */
+    public static p_2 current() {
+        return CURRENT.get();
+    }
+
     private void pass() {
         busy = true;
+        p_2 outer = CURRENT.get();
+        CURRENT.set(this);
         try {
             clearTexts();
             stack.clear();
@@ -174,6 +183,7 @@ public class p_2 implements androidx.compose.runtime.Composer {
             root.fresh = false;
         } finally {
             busy = false;
+            CURRENT.set(outer);
         }
         dispatch();
     }

@@ -1,6 +1,7 @@
 // Stand-in for an R8 grab-bag (obfuscated name): q0 is androidx.navigation's toRoute (routeOf and
 // patternOf give the route string of a @Serializable route object or class); V is Media3's
-// SimpleMetadataDecoder.decode, which a subclass overrides.
+// SimpleMetadataDecoder.decode, which a subclass overrides; S and s0 are the profile DAO's suspend read
+// and category upsert.
 package a;
 
 import java.net.URLDecoder;
@@ -51,5 +52,29 @@ public class a_2 {
 
     public N1.D_2 V(r2.a_2 inputBuffer, java.nio.ByteBuffer data) {
         return null;
+    }
+
+    /** Cached icon kept by its caller (thumb down). */
+    public static r0.f_2 p;
+    private static r0.f_2 e0;
+
+    /** A material icon (the arrow the cards rotate), built once. */
+    public static synchronized r0.f_2 e0() {
+        if (e0 == null) {
+            e0 = r0.e.icon("Icons.e0");
+        }
+        return e0;
+    }
+
+    /** The profile DAO's suspend read of one profile with its categories (run blocking here). */
+    public static Object S(app.profile.mapper.ProfileCategoryDao2 dao, Long profileId, e7.c_2 continuation) {
+        return dao.getProfile(profileId);
+    }
+
+    /** The profile DAO's suspend upsert of one category row (run blocking here). */
+    public static Object s0(app.profile.mapper.ProfileCategoryDao2 dao,
+            com.belmemex.data.feature.profile.entity.ProfileCategoryEntity category, e7.c_2 continuation) {
+        dao.upsertCategory(category);
+        return a7.y_2.a;
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name): runs its block.
 package a0;
 
-public class d_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class d_2 extends shape.Shape {
     public d_2(int key, Object block, boolean tracked) {
-        super(key, tracked, block);
+        super(key, block, tracked);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged ad callback lambda: kind 2 shows the manager's loaded ad, handing it the
-// reward action.
+// reward action as its earned-reward listener (ListenerLambda kind 5, as RewardViewModel does).
 package adcallbacks;
 
 import com.google.android.gms.internal.ads.ec;
@@ -21,7 +21,7 @@ public final class AdCallbackLambda implements Runnable {
         if (kind == 2 && manager.rewardedAd != null) {
             ec ad = manager.rewardedAd;
             manager.rewardedAd = null;
-            ad.b(manager.activity, action);
+            ad.b(manager.activity, new listeners.ListenerLambda(5, action));
         }
     }
 }

@@ -13,7 +13,7 @@ public final class CollectionHelpers {
         return kotlin.collections.CollectionsKt.plus(collection, element);
     }
 
-    public static <T> List<T> toMutableList(Collection<? extends T> collection) {
+    public static <T> ArrayList<T> toMutableList(Collection<? extends T> collection) {
         return new ArrayList<>(collection);
     }
 }

@@ -170,4 +170,26 @@ public abstract class A_2 implements app.database.AppDatabase2 {
             connection.flush();
         }
     }
+
+    /** Whether the database is open (its connection made). */
+    public final boolean isOpenNow() {
+        return connection != null;
+    }
+
+    /** Whether the connection is inside a transaction now. */
+    public final boolean inTransactionNow() {
+        return connection != null && connection.db.inTransaction();
+    }
+
+    /** A raw query on the connection (SupportSQLiteDatabase.query). */
+    public final android.database.Cursor rawQuery(String sql, Object[] args) {
+        String[] texts = null;
+        if (args != null) {
+            texts = new String[args.length];
+            for (int i = 0; i < args.length; i++) {
+                texts[i] = args[i] == null ? null : String.valueOf(args[i]);
+            }
+        }
+        return connection.db.rawQuery(sql, texts);
+    }
 }

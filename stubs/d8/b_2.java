@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class of static helpers (obfuscated name): K is Room's TableInfo.read, t is Compose's
-// collectAsState, e MaterialTheme. Other families' owners may add their members here directly.
+// collectAsState, e MaterialTheme; b is the app's CATEGORIES screen merged in here (app.navigation.CategoriesScreen).
+// Other families' owners may add their members here directly.
 package d8;
 
 import androidx.sqlite.SQLiteConnection;
@@ -16,5 +17,43 @@ public final class b_2 {
 
     public static S.Y_2 t(Object flow, S.l_2 composer) {
         return S.b_2.collectAsState((kotlinx.coroutines.flow.Flow) flow, null, composer);
+    }
+
+    /** Cached icons kept by their callers (arrow upward, thumb up). */
+    public static r0.f_2 b;
+    public static r0.f_2 c;
+    private static r0.f_2 A;
+
+    /** A material icon, built once. */
+    public static synchronized r0.f_2 A() {
+        if (A == null) {
+            A = r0.e.icon("Icons.A");
+        }
+        return A;
+    }
+
+    /** value.em */
+    public static long D(double value) {
+        return androidx.compose.ui.unit.TextUnits.em(value);
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, fling, userScrollEnabled, overscroll, content). */
+    public static void c(C.a_2 columns, e0.q_2 modifier, Object state, z.Y_2 contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, Object composer, int changed) {
+        androidx.compose.foundation.lazy.LazyGrids.verticalGrid(columns, modifier, state, contentPadding, null, null,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed);
+    }
+
+    /** The CATEGORIES destination's screen (new game): see app.navigation.CategoriesScreen. */
+    public static void b(int flags, O3.b_2 toGameName, O3.b_2 toReward, O3.c_2 up, O3.c_2 toCustomCategories, S.l_2 composer) {
+        app.navigation.CategoriesScreen.Content(toGameName, toReward, up, toCustomCategories, composer, flags);
+    }
+
+    /** addSuppressed(cause, exception) (kotlin.ExceptionsKt): exception joins cause's suppressed ones. */
+    public static void k(Throwable cause, Throwable exception) {
+        if (cause != null && cause != exception) {
+            cause.addSuppressed(exception);
+        }
     }
 }

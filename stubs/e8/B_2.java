@@ -1,6 +1,7 @@
 // Stand-in for an R8 grab-bag (obfuscated name): h is navigation-compose's NavHost (builds the graph once,
 // sets it on the controller, composes the top screen entry and the dialog entries above it); A and B are
-// lazy, a is compose resources' Font(resource).
+// lazy, a is compose resources' Font(resource); f is the app's home menu screen merged in here (app.home.HomeScreen);
+// b is foundation's Image(painter, modifier, ...), which draws nothing here.
 package e8;
 
 import java.util.List;
@@ -53,5 +54,44 @@ public class B_2 {
             impl.p(false);
         }
         impl.p(false);
+    }
+
+    /** Cached icon kept by its caller. */
+    public static pathnode.ImageVector a_3;
+    private static r0.f_2 w;
+
+    /** A material icon, built once. */
+    public static synchronized r0.f_2 w() {
+        if (w == null) {
+            w = r0.e.icon("Icons.w");
+        }
+        return w;
+    }
+
+    /** The home menu screen (MENU): how to play, custom categories, categories (new game), profiles (load game). */
+    public static void f(O3.c_2 toHowToPlay, O3.c_2 toCustomCategories, O3.c_2 toCategories, O3.c_2 toProfiles, S.l_2 composer, int changed) {
+        app.home.HomeScreen.Content(toHowToPlay, toCustomCategories, toCategories, toProfiles, composer, changed);
+    }
+
+    /** Image(painter, modifier, alignment, contentScale, alpha): nothing is drawn here. */
+    public static void b(q0.b_2 painter, e0.q_2 modifier, Object alignment, Object contentScale, float alpha, S.l_2 composer, int changed) {
+    }
+
+    /** A step dialog (STEP1..3 routes): the icon and the title; dismissing it goes back. */
+    public static void c(app.navigation.ScreenAction up, q0.b_2 icon, String title, S.l_2 composer, int changed) {
+        p7.e iconSlot = (c, ch) -> {
+            b(icon, null, null, null, 1.0f, (S.l_2) c, 0);
+            return a7.y_2.a;
+        };
+        p7.e titleSlot = (c, ch) -> {
+            P.D1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return a7.y_2.a;
+        };
+        P.P0_2.a(up, null, null, null, iconSlot, titleSlot, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16380);
+    }
+
+    /** Modifier.sharedElement keyed by the category image: the question screen's image shares its bounds with the card it came from. */
+    public static e0.q_2 k(e0.q_2 modifier, r.c0_2 sharedScope, r.r_2 animatedScope, com.belmemex.domain.feature.category.CategoryImageModel image, S.l_2 composer) {
+        return androidx.compose.ui.ModifierElement.then(modifier, "sharedElement", image);
     }
 }

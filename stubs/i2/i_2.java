@@ -34,4 +34,18 @@ public class i_2 implements extractor.ExtractorInput {
         System.arraycopy(data, from, target, offset, length);
         return true;
     }
+
+    /** peekFully(target, offset, length, allowEndOfInput) */
+    public final boolean r(byte[] target, int offset, int length, boolean allowEndOfInput) {
+        return peekFully(target, offset, length, allowEndOfInput);
+    }
+
+    /** skipFully(length): moves the read position on and resets the peek position. */
+    public final void o(int length) {
+        if (position + length > data.length) {
+            throw new UncheckedIOException(new EOFException());
+        }
+        position += length;
+        t = 0;
+    }
 }

@@ -49,4 +49,9 @@ public final class e {
         return new pathnode.ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
                 new pathnode.F_2(root.a, root.b, root.c, root.d, root.e, root.f, root.g, root.h, root.i, root.j), autoMirror);
     }
+
+    /** A library icon under its name: a 24 by 24 vector; its path data is not drawn here, so none is kept. */
+    public static pathnode.ImageVector icon(String name) {
+        return new e(name, 24f, 24f, 24f, 24f, false, 96).b();
+    }
 }

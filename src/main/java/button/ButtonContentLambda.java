@@ -35,10 +35,10 @@ import pathnode.VectorPainter;
 public final class ButtonContentLambda implements ComposableFunction3 {
     public final int kind;
     public final float $strokeWidth;
-    public final IconPainter $brush;
-    public final ComposableFunction3 $content;
+    public final q0.b_2 $brush;
+    public final p7.f_2 $content;
 
-    public ButtonContentLambda(float $strokeWidth, IconPainter $brush, ComposableFunction3 $content, int kind) {
+    public ButtonContentLambda(float $strokeWidth, q0.b_2 $brush, p7.f_2 $content, int kind) {
         this.kind = kind;
         this.$strokeWidth = $strokeWidth;
         this.$brush = $brush;

@@ -19,13 +19,13 @@ import app.support.util.AppUtils;
  * width, painter and content.
  */
 public final class ButtonIconRecomposeUpdate implements ComposableFunction2 {
-    public final RowScope $icon;
+    public final z.e0_2 $icon;
     public final float $strokeWidth;
-    public final IconPainter $brush;
-    public final ComposableFunction3 $content;
+    public final q0.b_2 $brush;
+    public final p7.f_2 $content;
     public final int $$changed;
 
-    public ButtonIconRecomposeUpdate(RowScope $icon, float $strokeWidth, IconPainter $brush, ComposableFunction3 $content, int $$changed) {
+    public ButtonIconRecomposeUpdate(z.e0_2 $icon, float $strokeWidth, q0.b_2 $brush, p7.f_2 $content, int $$changed) {
         this.$icon = $icon;
         this.$strokeWidth = $strokeWidth;
         this.$brush = $brush;

@@ -29,24 +29,24 @@ import app.support.util.AppUtils;
  * composer it is given.
  */
 public final class ButtonWithShapeRecomposeUpdate implements ComposableFunction2 {
-    public final ValueProvider $onClick;
-    public final Modifier $modifier;
+    public final p7.a_2 $onClick;
+    public final e0.q_2 $modifier;
     public final boolean $enabled;
-    public final PaintState $interactionSource;
-    public final ButtonElevation $elevation;
-    public final Border $border;
-    public final ElevationValue $colors;
-    public final PaddingValues $contentPadding;
+    public final l0.L_2 $interactionSource;
+    public final P.y_2 $elevation;
+    public final P.D_2 $border;
+    public final z.Y_2 $colors;
+    public final x.k_2 $contentPadding;
     public final float $strokeWidth;
-    public final IconPainter $brush;
-    public final ComposableFunction3 $content;
+    public final q0.b_2 $brush;
+    public final p7.f_2 $content;
     public final int $$changed;
     public final int $$changed1;
     public final int $$changed2;
 
-    public ButtonWithShapeRecomposeUpdate(ValueProvider $onClick, Modifier $modifier, boolean $enabled, PaintState $interactionSource,
-            ButtonElevation $elevation, Border $border, ElevationValue $colors, PaddingValues $contentPadding, float $strokeWidth,
-            IconPainter $brush, ComposableFunction3 $content, int $$changed, int $$changed1, int $$changed2) {
+    public ButtonWithShapeRecomposeUpdate(p7.a_2 $onClick, e0.q_2 $modifier, boolean $enabled, l0.L_2 $interactionSource,
+            P.y_2 $elevation, P.D_2 $border, z.Y_2 $colors, x.k_2 $contentPadding, float $strokeWidth,
+            q0.b_2 $brush, p7.f_2 $content, int $$changed, int $$changed1, int $$changed2) {
         this.$onClick = $onClick;
         this.$modifier = $modifier;
         this.$enabled = $enabled;

@@ -23,18 +23,18 @@ import runtime.ComposeStates;
  * the composer it is given.
  */
 public final class IconButtonContentRecomposeUpdate implements ComposableFunction2 {
-    public final ValueProvider $onClick;
-    public final Modifier $modifier;
+    public final p7.a_2 $onClick;
+    public final e0.q_2 $modifier;
     public final boolean $enabled;
-    public final IconButtonElevation $elevation;
-    public final PaddingValues $border;
+    public final P.j0_2 $elevation;
+    public final x.k_2 $border;
     public final IconButtonSize $size;
-    public final IconPainter $brush;
+    public final q0.b_2 $brush;
     public final int $$changed;
     public final int $$changed1;
 
-    public IconButtonContentRecomposeUpdate(ValueProvider $onClick, Modifier $modifier, boolean $enabled, IconButtonElevation $elevation,
-            PaddingValues $border, IconButtonSize $size, IconPainter $brush, int $$changed, int $$changed1) {
+    public IconButtonContentRecomposeUpdate(p7.a_2 $onClick, e0.q_2 $modifier, boolean $enabled, P.j0_2 $elevation,
+            x.k_2 $border, IconButtonSize $size, q0.b_2 $brush, int $$changed, int $$changed1) {
         this.$onClick = $onClick;
         this.$modifier = $modifier;
         this.$enabled = $enabled;

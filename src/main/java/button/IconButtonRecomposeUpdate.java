@@ -27,19 +27,19 @@ import app.support.util.AppUtils;
  * and the composer it is given.
  */
 public final class IconButtonRecomposeUpdate implements ComposableFunction2 {
-    public final ValueProvider $onClick;
-    public final Modifier $modifier;
+    public final p7.a_2 $onClick;
+    public final e0.q_2 $modifier;
     public final boolean $enabled;
-    public final PaintState $interactionSource;
-    public final ButtonElevation $elevation;
-    public final ElevationValue $colors;
-    public final PaddingValues $border;
-    public final Shape $content;
+    public final l0.L_2 $interactionSource;
+    public final P.y_2 $elevation;
+    public final z.Y_2 $colors;
+    public final x.k_2 $border;
+    public final a0.d_2 $content;
     public final int $$changed;
     public final int $$changed1;
 
-    public IconButtonRecomposeUpdate(ValueProvider $onClick, Modifier $modifier, boolean $enabled, PaintState $interactionSource,
-            ButtonElevation $elevation, ElevationValue $colors, PaddingValues $border, Shape $content, int $$changed, int $$changed1) {
+    public IconButtonRecomposeUpdate(p7.a_2 $onClick, e0.q_2 $modifier, boolean $enabled, l0.L_2 $interactionSource,
+            P.y_2 $elevation, z.Y_2 $colors, x.k_2 $border, a0.d_2 $content, int $$changed, int $$changed1) {
         this.$onClick = $onClick;
         this.$modifier = $modifier;
         this.$enabled = $enabled;

@@ -27,21 +27,21 @@ import pathnode.VectorPainter;
  * composer it is given.
  */
 public final class IconButtonSizedRecomposeUpdate implements ComposableFunction2 {
-    public final ValueProvider $onClick;
-    public final Modifier $modifier;
+    public final p7.a_2 $onClick;
+    public final e0.q_2 $modifier;
     public final boolean $enabled;
-    public final PaintState $interactionSource;
-    public final IconButtonElevation $elevation;
+    public final l0.L_2 $interactionSource;
+    public final P.j0_2 $elevation;
     public final BorderStroke $border;
-    public final PaddingValues $colors;
+    public final x.k_2 $colors;
     public final IconButtonSize $size;
-    public final VectorPainter $content;
+    public final pathnode.I_2 $content;
 
     /**
      * The trailing int is discarded, so no captured changed value reaches the callee.
      */
-    public IconButtonSizedRecomposeUpdate(ValueProvider $onClick, Modifier $modifier, boolean $enabled, PaintState $interactionSource,
-            IconButtonElevation $elevation, BorderStroke $border, PaddingValues $colors, IconButtonSize $size, VectorPainter $content,
+    public IconButtonSizedRecomposeUpdate(p7.a_2 $onClick, e0.q_2 $modifier, boolean $enabled, l0.L_2 $interactionSource,
+            P.j0_2 $elevation, BorderStroke $border, x.k_2 $colors, IconButtonSize $size, pathnode.I_2 $content,
             int unusedChanged) {
         this.$onClick = $onClick;
         this.$modifier = $modifier;

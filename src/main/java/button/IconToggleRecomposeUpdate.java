@@ -31,22 +31,22 @@ import pathnode.VectorPainter;
  * single changed mask.
  */
 public final class IconToggleRecomposeUpdate implements ComposableFunction2 {
-    public final ValueProvider $onCheckedChange;
-    public final ModifierCompanion $modifier;
+    public final p7.a_2 $onCheckedChange;
+    public final e0.n_2 $modifier;
     public final boolean $enabled;
-    public final PaintState $interactionSource;
-    public final ButtonElevation $elevation;
-    public final ElevationValue $colors;
-    public final PaddingValues $border;
+    public final l0.L_2 $interactionSource;
+    public final P.y_2 $elevation;
+    public final z.Y_2 $colors;
+    public final x.k_2 $border;
     public final float $strokeWidth;
-    public final VectorPainter $content;
+    public final pathnode.I_2 $content;
 
     /**
      * The trailing int is discarded and no changed value is kept.
      */
-    public IconToggleRecomposeUpdate(ValueProvider $onCheckedChange, ModifierCompanion $modifier, boolean $enabled,
-            PaintState $interactionSource, ButtonElevation $elevation, ElevationValue $colors, PaddingValues $border,
-            float $strokeWidth, VectorPainter $content, int unusedChanged) {
+    public IconToggleRecomposeUpdate(p7.a_2 $onCheckedChange, e0.n_2 $modifier, boolean $enabled,
+            l0.L_2 $interactionSource, P.y_2 $elevation, z.Y_2 $colors, x.k_2 $border,
+            float $strokeWidth, pathnode.I_2 $content, int unusedChanged) {
         Shape defaultContent = ButtonDefaults.defaultContent;
         this.$onCheckedChange = $onCheckedChange;
         this.$modifier = $modifier;

@@ -15,11 +15,11 @@ import runtime.MutableState;
  */
 public final class OneShotEffect implements ValueProvider {
     public final int kind;
-    public final ValueProvider onBeforeRun;
+    public final p7.a_2 onBeforeRun;
     public final CoroutineScope scope;
     public final MutableState flag;
 
-    public OneShotEffect(ValueProvider onBeforeRun, CoroutineScope scope, MutableState flag, int kind) {
+    public OneShotEffect(p7.a_2 onBeforeRun, CoroutineScope scope, MutableState flag, int kind) {
         this.kind = kind;
         this.onBeforeRun = onBeforeRun;
         this.scope = scope;

@@ -29,19 +29,19 @@ import app.support.util.AppUtils;
  * composer it is given.
  */
 public final class OutlinedButtonRecomposeUpdate implements ComposableFunction2 {
-    public final ValueProvider $onClick;
-    public final Modifier $modifier;
+    public final p7.a_2 $onClick;
+    public final e0.q_2 $modifier;
     public final boolean $enabled;
-    public final PaintState $interactionSource;
-    public final ButtonElevation $elevation;
+    public final l0.L_2 $interactionSource;
+    public final P.y_2 $elevation;
     public final BorderStroke $border;
-    public final ElevationValue $colors;
-    public final PaddingValues $contentPadding;
-    public final Shape $shape;
+    public final z.Y_2 $colors;
+    public final x.k_2 $contentPadding;
+    public final a0.d_2 $shape;
     public final int $$changed;
 
-    public OutlinedButtonRecomposeUpdate(ValueProvider $onClick, Modifier $modifier, boolean $enabled, PaintState $interactionSource,
-            ButtonElevation $elevation, BorderStroke $border, ElevationValue $colors, PaddingValues $contentPadding, Shape $shape,
+    public OutlinedButtonRecomposeUpdate(p7.a_2 $onClick, e0.q_2 $modifier, boolean $enabled, l0.L_2 $interactionSource,
+            P.y_2 $elevation, BorderStroke $border, z.Y_2 $colors, x.k_2 $contentPadding, a0.d_2 $shape,
             int $$changed) {
         this.$onClick = $onClick;
         this.$modifier = $modifier;

@@ -25,9 +25,9 @@ import pathnode.VectorPainter;
  */
 public final class TextButtonContentLambda implements ComposableFunction3 {
     public final float $strokeWidth;
-    public final VectorPainter $content;
+    public final pathnode.I_2 $content;
 
-    public TextButtonContentLambda(float $strokeWidth, VectorPainter $content) {
+    public TextButtonContentLambda(float $strokeWidth, pathnode.I_2 $content) {
         Shape defaultContent = ButtonDefaults.defaultContent;
         this.$strokeWidth = $strokeWidth;
         this.$content = $content;

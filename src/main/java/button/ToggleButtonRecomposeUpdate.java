@@ -31,25 +31,25 @@ import pathnode.VectorPainter;
  * the composer it is given.
  */
 public final class ToggleButtonRecomposeUpdate implements ComposableFunction2 {
-    public final ValueProvider $onClick;
-    public final Modifier $modifier;
+    public final p7.a_2 $onClick;
+    public final e0.q_2 $modifier;
     public final boolean $enabled;
-    public final PaintState $interactionSource;
-    public final ButtonElevation $elevation;
+    public final l0.L_2 $interactionSource;
+    public final P.y_2 $elevation;
     public final BorderStroke $colors;
-    public final ElevationValue $border;
-    public final PaddingValues $contentPadding;
+    public final z.Y_2 $border;
+    public final x.k_2 $contentPadding;
     public final float $content;
-    public final VectorPainter $brush;
-    public final Shape $strokeWidth;
+    public final pathnode.I_2 $brush;
+    public final a0.d_2 $strokeWidth;
     public final int $$changed1;
 
     /**
      * The unusedChanged value is not stored, so it has no effect on later calls.
      */
-    public ToggleButtonRecomposeUpdate(ValueProvider $onClick, Modifier $modifier, boolean $enabled, PaintState $interactionSource,
-            ButtonElevation $elevation, BorderStroke $colors, ElevationValue $border, PaddingValues $contentPadding, float $content,
-            VectorPainter $brush, Shape $strokeWidth, int unusedChanged, int $$changed1) {
+    public ToggleButtonRecomposeUpdate(p7.a_2 $onClick, e0.q_2 $modifier, boolean $enabled, l0.L_2 $interactionSource,
+            P.y_2 $elevation, BorderStroke $colors, z.Y_2 $border, x.k_2 $contentPadding, float $content,
+            pathnode.I_2 $brush, a0.d_2 $strokeWidth, int unusedChanged, int $$changed1) {
         this.$onClick = $onClick;
         this.$modifier = $modifier;
         this.$enabled = $enabled;

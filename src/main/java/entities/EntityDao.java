@@ -10,6 +10,12 @@ import com.belmemex.data.feature.custom.category.CustomCategoryEntity;
 
 import customcategory.CustomCategoryDao;
 
+import app.modules.LambdaDispatcher;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Generated body of the custom-category DAO: each write runs in its own transaction on the shared database.
  */
@@ -37,5 +43,15 @@ public final class EntityDao implements CustomCategoryDao {
     @Override
     public final void delete(long id) {
         A4.h.Q(db, new CategoryIdStatement(id, 1), false, true);
+    }
+
+    @Override
+    public final List getAll() {
+        return (List) A4.h.Q(db, new LambdaDispatcher(20), true, false);
+    }
+
+    @Override
+    public final Flow observeAll() {
+        return H4.e.A(db, false, new String[]{"CustomCategoryEntity"}, new LambdaDispatcher(20));
     }
 }

@@ -12,7 +12,7 @@ import com.belmemex.domain.feature.profile.ProfileImageModel;
 
 import kotlin.enums.EnumEntries;
 
-import profile.ProfileRepository;
+import app.profile.ProfileRepository;
 
 public final class GameNameViewModel extends W_2 {
     public final CategoryInputMapper categoryRepository;

@@ -12,8 +12,7 @@ import locale.LanguageTags;
 
 /**
  * The data module's single definitions (merged), each given the Koin scope and parameters: 12 the database,
- * 13 the custom-category DAO, 14 the question-rating DAO. 15 (unlockstore.CategoryConverter) and
- * 16 (progressstore.ProgressDao) are not written yet.
+ * 13 the custom-category DAO, 14 the question-rating DAO, 15 the category type converter, 16 the progress DAO.
  */
 public final class ProviderLambda implements Function2 {
     /** The database file under the app's database directory. */
@@ -39,6 +38,10 @@ public final class ProviderLambda implements Function2 {
                 return ((AppDatabase) single.a(LanguageTags.resolveClass(single, "$this$single", (s8.a_2) obj2, "it", AppDatabase.class), null)).customCategoryDao();
             case 14:
                 return new ratingstore.QuestionRatingDao((AppDatabase) single.a(LanguageTags.resolveClass(single, "$this$single", (s8.a_2) obj2, "it", AppDatabase.class), null));
+            case 15:
+                return new unlockstore.CategoryConverter();
+            case 16:
+                return new progressstore.ProgressDao();
             default:
                 throw new IllegalStateException("No data definition " + id);
         }

@@ -34,7 +34,7 @@ public final class RewardButtonContent implements p7.f_2 {
          if ((changed & 17) == 16 && (composerImpl = (S.p_2)composer).x()) {
             composerImpl.N();
          } else {
-            String text = A4.h.Y((N)Strings.iconedButtonText.getValue(), composer);
+            String text = A4.h.Y((N)Strings.rewardRefresh.getValue(), composer);
             D1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 

@@ -33,6 +33,8 @@ public final class RewardViewModel extends W_2 {
    public final RewardTracker rewardTracker;
    public final b0_2 stateFlow;
    public final L_2 stateLiveData;
+   // The callbacks a confirmed reward prompt sets before it opens the reward screen.
+   public final Object callbacks = new app.rewardstate.RewardCallbacks();
 
    public RewardViewModel(RewardNavArgs navArgs, RewardAdSource rewardRepository, AdHelper adHelper, BillingHelper billingHelper, RewardTracker rewardTracker) {
       this.navArgs = navArgs;
@@ -66,5 +68,10 @@ public final class RewardViewModel extends W_2 {
       manager.rewardedAd = null;
       ListenerLambda listener = new ListenerLambda(5, onEarned);
       loadedAd.b(manager.activity, listener);
+   }
+
+   // Dismissing the prompt drops the ad show that is still waiting for its ad to load.
+   public final void dismiss() {
+      ((RewardAdManager)this.rewardRepository).pendingShow = null;
    }
 }

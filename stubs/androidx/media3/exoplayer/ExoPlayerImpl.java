@@ -36,9 +36,26 @@ public final class ExoPlayerImpl extends app.view.SurfaceOwner implements ExoPla
         }
     }
 
+    /** Every media item this player was asked to play, in order (there is no device to play them). */
+    public final List<N1.y_2> requestedMediaItems = new ArrayList<>();
+
     public ExoPlayerImpl(ExoPlayer.Builder builder) {
         this.context = builder.context;
-        this.mediaSourceFactory = builder.mediaSourceFactory;
+        media.timeline.MediaSourceFactory factory = builder.mediaSourceFactory;
+        this.mediaSourceFactory = item -> {
+            requestedMediaItems.add(item);
+            return factory.createMediaSource(item);
+        };
+    }
+
+    /** The item last set, or null. */
+    public N1.y_2 getCurrentMediaItem() {
+        return requestedMediaItems.isEmpty() ? null : requestedMediaItems.get(requestedMediaItems.size() - 1);
+    }
+
+    /** stop(): back to idle, keeping the playlist. */
+    public void stop() {
+        playbackInfo = playbackInfo.copyWithPlaybackState(1);
     }
 
     public boolean isCommandAvailable(int command) {

@@ -23,4 +23,10 @@ public class A_2 {
     public static long i(int currentLineSpan) {
         return currentLineSpan;
     }
+
+    /** LocalResourceReader.currentOrPreview: the reader the composition provides (RESOURCES). */
+    public static e8.E_2 J(S.T0_2 local, S.p_2 composer) {
+        e8.a_2.a(composer, 0);
+        return (e8.E_2) composer.k(local);
+    }
 }

@@ -17,6 +17,6 @@ public final class TopicsContinuation extends g7.c_2 {
         // Setting the sign bit marks this as a resumed call, so requestTopics continues the same
         // state machine instead of starting over.
         this.label = this.label | Integer.MIN_VALUE;
-        return TopicsRepository.requestTopics(this.topicsApi, null, this);
+        return this.topicsApi.fetchTopics(null, this);
     }
 }

@@ -3,6 +3,7 @@ package app.adapter;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
+import com.belmemex.data.feature.category.unlocked.UnlockedCategoryEntity;
 import com.belmemex.data.feature.custom.category.CustomCategoryEntity;
 import com.belmemex.data.feature.profile.entity.ProfileEntity;
 import com.belmemex.data.feature.question.QuestionRatingEntity;
@@ -14,9 +15,11 @@ import kotlinx.serialization.json.Json;
 
 import java.util.List;
 
+import unlockstore.CategoryConverter;
+
 /**
  * The DAOs' insert adapters (merged); kind picks the table: 1 ProfileEntity (owner is its DAO),
- * 2 CustomCategoryEntity, 3 QuestionRatingEntity. An id of 0 lets SQLite assign the next one; a profile or rating
+ * 2 CustomCategoryEntity, 3 QuestionRatingEntity, 4 UnlockedCategoryEntity. An id of 0 lets SQLite assign the next one; a profile or rating
  * row with an existing id is replaced.
  */
 public class EntityAdapter {
@@ -41,6 +44,8 @@ public class EntityAdapter {
                 return "INSERT OR ABORT INTO `CustomCategoryEntity` (`id`,`questions`,`title`,`image`) VALUES (nullif(?, 0),?,?,?)";
             case 3:
                 return "INSERT OR REPLACE INTO `QuestionRatingEntity` (`id`,`question`,`rating`) VALUES (nullif(?, 0),?,?)";
+            case 4:
+                return "INSERT OR ABORT INTO `UnlockedCategoryEntity` (`id`,`category`) VALUES (nullif(?, 0),?)";
             default:
                 throw new IllegalStateException("No insert adapter of kind " + kind);
         }
@@ -62,6 +67,12 @@ public class EntityAdapter {
                 statement.bindText(2, encodeList(category.getQuestions()));
                 statement.bindText(3, category.getTitle());
                 statement.bindText(4, category.getImage().name());
+                return;
+            }
+            case 4: {
+                UnlockedCategoryEntity unlocked = (UnlockedCategoryEntity) entity;
+                statement.bindLong(1, unlocked.getId());
+                statement.bindText(2, CategoryConverter.fromCategory(unlocked.getCategory()));
                 return;
             }
             default: {

@@ -4,14 +4,14 @@ import com.belmemex.feature.categories.components.CategoryCardStatus;
 
 import java.util.List;
 
-import l4.CategoryModel;
+import domain.CategoryModel;
 
 import app.categories.model.CategoryDisplayable;
 import app.categories.model.CategoryHolderDefault;
 
 import u0.ResourceMapper;
 
-import w4.CategoryCard;
+import app.cards.CategoryCard;
 
 import x4.CategoryModelAction;
 

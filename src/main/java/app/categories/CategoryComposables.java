@@ -2,7 +2,7 @@ package app.categories;
 
 import P.D1_2;
 
-import M3.Strings;
+import app.resources.Strings;
 
 import app.theme.ThemeDimens;
 import app.theme.ThemeSurface;

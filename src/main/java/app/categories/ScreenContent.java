@@ -1,10 +1,10 @@
 package app.categories;
 
-import app.category.header.HeaderContent;
+import app.category.delete.DeleteCategoryDialogContent;
 
 import app.category.ui.ScreenLambda;
 
-import app.model.CategoryModel;
+import domain.CategoryModel;
 
 /**
  * Kind 0 expects data to be a CategoriesState; any other kind expects a CategoryModel. A mismatch
@@ -40,7 +40,7 @@ public final class ScreenContent implements p7.e {
                     p7.c_2 onBack = this.onBack;
                     // Passes the top bar actions (TopBarContent kind 0) as the fourth argument;
                     // the other branch passes null there.
-                    I5.h.e(a0.j_2.d(-335457747, new HeaderContent(6, state), composer), null,
+                    I5.h.e(a0.j_2.d(-335457747, new DeleteCategoryDialogContent(6, state), composer), null,
                             a0.j_2.d(191936303, new ScreenLambda(onBack, 13), composer),
                             a0.j_2.d(-1644607144, new TopBarContent(onBack, state), composer), 0.0F, null, null,
                             viewModel, composer, 3462, 114);
@@ -55,7 +55,7 @@ public final class ScreenContent implements p7.e {
                 } else {
                     // No top bar actions here, so the trailing int arguments also differ from the
                     // kind 0 call.
-                    I5.h.e(a0.j_2.d(1148718251, new HeaderContent(7, (CategoryModel) this.data), composer), null,
+                    I5.h.e(a0.j_2.d(1148718251, new DeleteCategoryDialogContent(7, (CategoryModel) this.data), composer), null,
                             a0.j_2.d(275052649, new ScreenLambda(this.onBack, 18), composer), null, 0.0F, null,
                             null, viewModel, composer, 390, 122);
                 }

@@ -2,13 +2,11 @@ package app.categories;
 
 import app.category.callbacks.IndexedCallback;
 
-import app.category.ui.EntityInsertAdapter;
-
 import app.components.UICategoriesKt;
 
 import app.resources.Strings;
 
-import app.support.util.AppUtils;
+import app.categories.model.SuggestionChips;
 
 import app.theme.ThemeDimens;
 
@@ -73,7 +71,7 @@ public final class TopBarContent implements p7.f_2 {
                     // example, a selectedCount of 0 gives false.
                     UICategoriesKt.IndexedCallbackButton(callback, null, this.state.selectedCount > 0, null, null, null,
                             null, null, ((ThemeDimens) impl.k(ThemeSurface.typography)).iconSize,
-                            r0.b_2.c(E6.F_2.E(), impl), CategoryComposableSingletons.actionButtonContent, impl, 0, 56,
+                            r0.b_2.c(E6.F_2.E(), impl), CategoryComposableSingletons.selectedLambda, impl, 0, 56,
                             506);
                 }
                 return a7.y_2.a;
@@ -97,14 +95,14 @@ public final class TopBarContent implements p7.f_2 {
                         // Each title branch opens its own T key, so the two branches stay distinct
                         // groups.
                         impl.T(253734717);
-                        title = EntityInsertAdapter.getFormattedStringResource(
+                        title = A4.h.Z(
                                 (e8.N) Strings.categoriesDefaultHeaderWithCount.getValue(),
                                 new Object[]{state.selectedDefaultCount}, impl);
                         impl.p(false);
                     } else {
                         S.p_2 impl = (S.p_2) composer;
                         impl.T(253985228);
-                        title = EntityInsertAdapter.getStringResource(
+                        title = A4.h.Y(
                                 (e8.N) Strings.categoriesDefaultHeader.getValue(), impl);
                         impl.p(false);
                     }
@@ -119,7 +117,7 @@ public final class TopBarContent implements p7.f_2 {
                     }
                     p7.a_2 callback = (p7.a_2) remembered;
                     impl.p(false);
-                    AppUtils.SuggestionChip(null, title, null, state.defaultCategoriesExpanded, callback, impl, 0);
+                    SuggestionChips.SuggestionChip(null, title, null, state.defaultCategoriesExpanded, callback, impl, 0);
                 }
                 return a7.y_2.a;
             }
@@ -139,14 +137,14 @@ public final class TopBarContent implements p7.f_2 {
                     if (state.selectedCustomCount > 0) {
                         S.p_2 impl = (S.p_2) composer;
                         impl.T(-543773866);
-                        title = EntityInsertAdapter.getFormattedStringResource(
+                        title = A4.h.Z(
                                 (e8.N) Strings.categoriesCustomHeaderWithCount.getValue(),
                                 new Object[]{state.selectedCustomCount}, impl);
                         impl.p(false);
                     } else {
                         S.p_2 impl = (S.p_2) composer;
                         impl.T(-543525308);
-                        title = EntityInsertAdapter.getStringResource(
+                        title = A4.h.Y(
                                 (e8.N) Strings.categoriesCustomHeader.getValue(), impl);
                         impl.p(false);
                     }
@@ -163,7 +161,7 @@ public final class TopBarContent implements p7.f_2 {
                     impl.p(false);
                     // The expanded state here comes from customCategoriesExpanded, not the default
                     // flag.
-                    AppUtils.SuggestionChip(null, title, null, state.customCategoriesExpanded, callback, impl, 0);
+                    SuggestionChips.SuggestionChip(null, title, null, state.customCategoriesExpanded, callback, impl, 0);
                 }
                 return a7.y_2.a;
             }

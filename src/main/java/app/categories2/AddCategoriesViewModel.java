@@ -11,18 +11,19 @@ import androidx.lifecycle.W_2;
 import app.categories.model.CategoryInputMapper;
 import app.categories.model.CategoryToHolderMapper;
 import app.categories.model.LoadedCategoryToHolderMapper;
-import app.category.flow.CustomCategoryFlow;
 import app.custom.ObserveCustomCategories;
 import app.profile.CategoryDaoHolder;
-import app.profile.CategoryRepository;
-import app.profile.ProfileCategoryRepository;
-import app.profile.flow.ProfileCategoryFlow;
+import app.profile.mapper.ProfileCategoryDao;
+import app.profile.ProfileCategorySaver;
+import app.profile.mapper.ProfileFlow;
+
+import kotlinx.coroutines.flow.Flow;
 import app.usecase.CategoriesCombiner;
 import app.usecase.ObserveDefaultCategories;
 
 public final class AddCategoriesViewModel extends W_2 {
     public final AddCategoriesNavArgs navArgs;
-    public final CategoryRepository categoryRepository;
+    public final ProfileCategorySaver categoryRepository;
     public final CategoryDaoHolder customCategoryRepository;
     public final LoadedCategoryToHolderMapper categoryMapper;
     public final CategoryToHolderMapper defaultCategoryMapper;
@@ -30,7 +31,7 @@ public final class AddCategoriesViewModel extends W_2 {
     public final b0_2 _state;
     public final L_2 state;
 
-    public AddCategoriesViewModel(ObserveDefaultCategories observeDefaultCategories, ObserveCustomCategories observeCustomCategories, AddCategoriesNavArgs addCategoriesNavArgs, CategoryRepository categoryRepository, CategoryDaoHolder categoryDaoHolder, LoadedCategoryToHolderMapper loadedCategoryToHolderMapper, CategoryToHolderMapper categoryToHolderMapper, CategoryInputMapper categoryInputMapper) {
+    public AddCategoriesViewModel(ObserveDefaultCategories observeDefaultCategories, ObserveCustomCategories observeCustomCategories, AddCategoriesNavArgs addCategoriesNavArgs, ProfileCategorySaver categoryRepository, CategoryDaoHolder categoryDaoHolder, LoadedCategoryToHolderMapper loadedCategoryToHolderMapper, CategoryToHolderMapper categoryToHolderMapper, CategoryInputMapper categoryInputMapper) {
         this.navArgs = addCategoriesNavArgs;
         this.categoryRepository = categoryRepository;
         this.customCategoryRepository = categoryDaoHolder;
@@ -41,10 +42,10 @@ public final class AddCategoriesViewModel extends W_2 {
         // Starts with empty lists and both sections expanded until the first emissions arrive.
         this._state = S_2.c(new AddCategoriesState(emptyList = b7.u_2.o, emptyList, true, true, null));
         this.state = new L_2(this._state);
-        E7.s_2 defaultCategories = observeDefaultCategories.defaultCategories.observe();
-        ProfileCategoryRepository profileCategories = observeDefaultCategories.profileCategories;
+        Flow defaultCategories = observeDefaultCategories.defaultCategories.settings();
+        ProfileCategoryDao profileCategories = observeDefaultCategories.profileCategories;
         long profileId = addCategoriesNavArgs.profileId;
-        ProfileCategoryFlow profileCategoryFlow = profileCategories.observe(profileId);
+        ProfileFlow profileCategoryFlow = profileCategories.observeProfileCategories(profileId);
         CategoriesCombiner defaultsCombiner = new CategoriesCombiner(observeDefaultCategories, null, 0);
         // Default categories are paired with this profile's categories, and both are watched for
         // the profileId from the nav args.
@@ -53,8 +54,8 @@ public final class AddCategoriesViewModel extends W_2 {
         // Each collector is tied to Q_2.g(this) and rewrites only its own list field through copy.
         // The two flows never overwrite each other's data.
         S_2.k(new E7.t_2(defaultsFlow, loadDefaultCategoriesAction, 1), Q_2.g(this));
-        ProfileCategoryFlow customProfileCategoryFlow = observeCustomCategories.profileCategories.observe(profileId);
-        CustomCategoryFlow customCategories = observeCustomCategories.customCategories.observe();
+        ProfileFlow customProfileCategoryFlow = observeCustomCategories.profileCategories.observeProfileCategories(profileId);
+        Flow customCategories = observeCustomCategories.customCategories.categories();
         CategoriesCombiner customsCombiner = new CategoriesCombiner(observeCustomCategories, null, 1);
         // The argument order differs from the defaults flow: here profile categories come first
         // and custom categories second.

@@ -2,9 +2,9 @@ package app.categories2;
 
 import a7.y_2;
 
-import app.callbacks.BoundCallback;
+import app.category.callbacks.IndexedCallback;
 import app.resources.Strings;
-import app.util.AppUtils;
+import app.categories.model.SuggestionChips;
 
 import e8.N;
 
@@ -48,12 +48,12 @@ public final class CategoryItemLambda implements p7.f_2 {
                     if (callbackChanged || remembered == S.k_2.a) {
                         // The tag 13 here and 14 in the custom branch is the only difference
                         // between the two callbacks.
-                        remembered = new BoundCallback(onToggle, 13);
+                        remembered = new IndexedCallback(onToggle, 13);
                         composerImpl.d0(remembered);
                     }
                     p7.a_2 onClick = (p7.a_2) remembered;
                     composerImpl.p(false);
-                    AppUtils.SuggestionChip(null, stringResource, null, expanded, onClick, composerImpl, 0);
+                    SuggestionChips.SuggestionChip(null, stringResource, null, expanded, onClick, composerImpl, 0);
                 } else {
                     ((S.p_2) composer).N();
                 }
@@ -73,12 +73,12 @@ public final class CategoryItemLambda implements p7.f_2 {
                     boolean callbackChanged2 = composerImpl2.g(onToggle2);
                     Object remembered2 = composerImpl2.H();
                     if (callbackChanged2 || remembered2 == S.k_2.a) {
-                        remembered2 = new BoundCallback(onToggle2, 14);
+                        remembered2 = new IndexedCallback(onToggle2, 14);
                         composerImpl2.d0(remembered2);
                     }
                     p7.a_2 onClick2 = (p7.a_2) remembered2;
                     composerImpl2.p(false);
-                    AppUtils.SuggestionChip(null, stringResource2, null, expanded2, onClick2, composerImpl2, 0);
+                    SuggestionChips.SuggestionChip(null, stringResource2, null, expanded2, onClick2, composerImpl2, 0);
                 } else {
                     ((S.p_2) composer2).N();
                 }

@@ -4,7 +4,7 @@ import E7.b0_2;
 
 import a7.y_2;
 
-import app.compose.Preconditions;
+import H4.Preconditions;
 
 import java.util.List;
 

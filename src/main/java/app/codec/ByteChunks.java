@@ -67,7 +67,7 @@ public abstract class ByteChunks {
             }
 
             // Grow the next buffer quickly while small, then more slowly.
-            bufSize = AppUtils.saturatedCast((long) bufSize * (bufSize < 4096 ? 4 : 2));
+            bufSize = AppUtils.toIntClamped((long) bufSize * (bufSize < 4096 ? 4 : 2));
         }
 
         // Reaching the cap fails only if more input remains, so a stream of exactly the cap length

@@ -2,7 +2,7 @@ package app.compose2;
 
 import A0.O_2;
 
-import app.resources.ImageResource;
+import com.belmemex.domain.feature.profile.ProfileImageModel;
 import app.resources.ImageResources;
 
 import app.theme.ThemeDimens;
@@ -38,11 +38,11 @@ import z.u_2;
  * flags arrive as the three untyped arguments.
  */
 public final class CardContent implements Function3 {
-    public final ImageResource content;
+    public final ProfileImageModel content;
     public final long padding;
     public final boolean expanded;
 
-    public CardContent(ImageResource content, long padding, boolean expanded) {
+    public CardContent(ProfileImageModel content, long padding, boolean expanded) {
         this.content = content;
         this.padding = padding;
         this.expanded = expanded;

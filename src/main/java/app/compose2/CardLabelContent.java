@@ -2,7 +2,7 @@ package app.compose2;
 
 import A0.O_2;
 
-import app.resources.ImageResource;
+import com.belmemex.domain.feature.profile.ProfileImageModel;
 import app.resources.ImageResources;
 
 import app.theme.ThemeDimens;
@@ -35,10 +35,10 @@ import z.u_2;
  * Card body with a single image and no arrow. MenuContent builds one for each item.
  */
 public final class CardLabelContent implements Function3 {
-    public final ImageResource content;
+    public final ProfileImageModel content;
     public final long padding;
 
-    public CardLabelContent(ImageResource content, long padding) {
+    public CardLabelContent(ProfileImageModel content, long padding) {
         this.content = content;
         this.padding = padding;
     }

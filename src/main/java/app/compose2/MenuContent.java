@@ -8,7 +8,7 @@ import S.p_2;
 
 import a0.j_2;
 
-import app.resources.ImageResource;
+import com.belmemex.domain.feature.profile.ProfileImageModel;
 
 import app.theme.ThemeDimens;
 import app.theme.ThemeSurface;
@@ -41,10 +41,10 @@ public final class MenuContent implements Function3 {
     public final int kind;
     public final ArrayList items;
     public final Function1 onSelect;
-    public final ImageResource selectedItem;
+    public final ProfileImageModel selectedItem;
     public final long color;
 
-    public MenuContent(ArrayList items, Function1 onSelect, ImageResource selectedItem, long color, int kind) {
+    public MenuContent(ArrayList items, Function1 onSelect, ProfileImageModel selectedItem, long color, int kind) {
         this.kind = kind;
         this.items = items;
         this.onSelect = onSelect;
@@ -85,7 +85,7 @@ public final class MenuContent implements Function3 {
                         m_2.j0();
                         throw null;
                     }
-                    ImageResource resource = (ImageResource) element;
+                    ProfileImageModel resource = (ProfileImageModel) element;
                     p_2 impl = (p_2) current;
                     impl.T(-1633490746);
                     Function1 onSelect = this.onSelect;
@@ -137,7 +137,7 @@ public final class MenuContent implements Function3 {
                 float verticalSpacing = ((ThemeDimens) impl.k(localCompositionLocal)).spacingMd;
                 h verticalSpacingDp = new h(verticalSpacing);
                 ArrayList items = this.items;
-                ImageResource selectedItem = this.selectedItem;
+                ProfileImageModel selectedItem = this.selectedItem;
                 long color = this.color;
                 // The nested kind-0 MenuContent gets this instance's items, onSelect, selectedItem
                 // and color unchanged.

@@ -12,7 +12,7 @@ import e0.q_2;
 import java.util.ArrayList;
 
 import app.categories.CategoryRows;
-import app.resources.ImageResource;
+import com.belmemex.domain.feature.profile.ProfileImageModel;
 
 /**
  * Holds every argument for one CategoryRows.render call so the row can be drawn later with a
@@ -25,11 +25,11 @@ public final class RowContent implements Function2 {
     public final Function0 onLongClick;
     public final boolean enabled;
     public final ArrayList items;
-    public final ImageResource scope;
+    public final ProfileImageModel scope;
     public final long duration;
 
     public RowContent(q_2 modifier, Function1 content, Function0 onClick, Function0 onLongClick,
-               boolean enabled, ArrayList items, ImageResource scope, long duration, int itemKey) {
+               boolean enabled, ArrayList items, ProfileImageModel scope, long duration, int itemKey) {
         this.modifier = modifier;
         this.content = content;
         this.onClick = onClick;
@@ -48,7 +48,7 @@ public final class RowContent implements Function2 {
         // instead.
         int value = S.b_2.x(7);
         ArrayList items2 = items;
-        ImageResource imageResource = scope;
+        ProfileImageModel imageResource = scope;
         long duration2 = duration;
         CategoryRows.render(modifier, content, onClick, onLongClick, enabled, items2, imageResource, duration2, p0, value);
         return Unit.INSTANCE;

@@ -131,12 +131,12 @@ public final class AnimatedScreenContent implements p7.g_2 {
                         ProfileCategoryModel first = (ProfileCategoryModel) b7.l_2.t0(categories);
                         ProfileCategoryModel second = (ProfileCategoryModel) b7.l_2.u0(1, categories);
                         GameUiState uiState = (GameUiState) this.viewModelState;
-                        ProfileCategoryModel selected = uiState.selectedCategory;
+                        ProfileCategoryModel selected = uiState.chosenCategory;
                         c0_2 sharedScope = (c0_2) this.state;
                         r.r_2 visibilityScope = (r.r_2) this.callbacks;
                         // Two rows, each with up to two categories of the profile.
-                        L4.g_2.P(sharedScope, element1, modifier2, first, second, onCategory, selected, visibilityScope, composer1, 0);
-                        L4.g_2.P(sharedScope, element1, modifier2, (ProfileCategoryModel) b7.l_2.u0(2, categories), (ProfileCategoryModel) b7.l_2.u0(3, categories), onCategory, uiState.selectedCategory, visibilityScope,
+                        GameScreen.CardRow(sharedScope, element1, modifier2, first, second, onCategory, selected, visibilityScope, composer1, 0);
+                        GameScreen.CardRow(sharedScope, element1, modifier2, (ProfileCategoryModel) b7.l_2.u0(2, categories), (ProfileCategoryModel) b7.l_2.u0(3, categories), onCategory, uiState.chosenCategory, visibilityScope,
                                 composer1, 0);
                         // These closing calls pair in reverse order with the column W(), the
                         // T(1082804943) group and the box W(). Moving or dropping one breaks that
@@ -176,7 +176,7 @@ public final class AnimatedScreenContent implements p7.g_2 {
                     // Here scope and callbacks must hold O3.b_2 values, while in kind 3
                     // viewModelState and callbacks must. A kind built with the other layout fails
                     // at the cast.
-                    d8.b_2.b(0, scopeAction, (O3.b_2) this.callbacks, stateAction, modelAction, composer1);
+                    app.categories.ui.CategoriesComposables.CategoriesScreen(0, scopeAction, (O3.b_2) this.callbacks, stateAction, modelAction, composer1);
                     return a7.y_2.a;
                 }
             case 3:
@@ -190,7 +190,7 @@ public final class AnimatedScreenContent implements p7.g_2 {
                     O3.c_2 scopeAction = (O3.c_2) this.scope;
                     O3.b_2 modelAction = (O3.b_2) this.viewModelState;
                     O3.c_2 stateAction = (O3.c_2) this.state;
-                    a.a_2.F(0, modelAction, (O3.b_2) this.callbacks, stateAction, scopeAction, composer1);
+                    customlist.CustomCategoriesScreen.Content(0, modelAction, (O3.b_2) this.callbacks, stateAction, scopeAction, composer1);
                     return a7.y_2.a;
                 }
             default:
@@ -201,7 +201,7 @@ public final class AnimatedScreenContent implements p7.g_2 {
                     ((Number) flags).intValue();
                     q7.k_2.e(animatedScope, "$this$AnimatedContent");
                     X_2 insets = (X_2) this.state;
-                    // True shows w4.i_2.f padded by the insets. False builds u0.c_2.e with a
+                    // True shows w4.i_2.f padded by the insets. False builds the list (CustomCategoryList) with a
                     // nested-scroll modifier tied to the q of the scroll behaviour.
                     if (booleanValue) {
                         S.p_2 composerImpl = (S.p_2) composer1;
@@ -214,9 +214,9 @@ public final class AnimatedScreenContent implements p7.g_2 {
                     } else {
                         S.p_2 composerImpl = (S.p_2) composer1;
                         composerImpl.T(74246244);
-                        u0.c_2.e(androidx.compose.ui.input.nestedscroll.a_2.a(I5.h.F(composerImpl,
+                        customlist.CustomCategoryList.Content(androidx.compose.ui.input.nestedscroll.a_2.a(I5.h.F(composerImpl,
                                 androidx.compose.foundation.layout.c_2.c), (x3.j_2) ((O.j_2) this.viewModelState).q), I5.h.E(insets, composerImpl),
-                                ((w4.j_2) this.callbacks).a, (p7.c_2) this.scope, composerImpl, 0);
+                                ((app.cards.CardListState) this.callbacks).items, (p7.c_2) this.scope, composerImpl, 0);
                         composerImpl.p(false);
                     }
                     return a7.y_2.a;
@@ -228,7 +228,7 @@ public final class AnimatedScreenContent implements p7.g_2 {
      * This constructor always sets kind 4, which no case matches, so it always lands in the
      * default branch.
      */
-    public AnimatedScreenContent(X_2 insets, O.j_2 scrollBehavior, w4.j_2 screenState, p7.c_2 onAction) {
+    public AnimatedScreenContent(X_2 insets, O.j_2 scrollBehavior, app.cards.CardListState screenState, p7.c_2 onAction) {
         kind = 4;
         this.state = insets;
         viewModelState = scrollBehavior;

@@ -3,18 +3,18 @@ package app.game;
 import r.c0_2;
 
 /**
- * Holds every argument of one L4.g_2.O call so it can be repeated with the same values.
+ * Holds every argument of one GameScreen.Card call so it can be repeated with the same values.
  */
 public final class ComposeBlockAction implements p7.e {
     public final c0_2 scope;
     public final e0.q_2 modifier;
-    public final n4.j_2 item;
+    public final app.profile.ProfileCategoryModel item;
     public final p7.a_2 callback;
-    public final n4.j_2 label;
+    public final app.profile.ProfileCategoryModel label;
     public final r.r_2 style;
     public final int flags;
 
-    public ComposeBlockAction(c0_2 r, e0.q_2 m, n4.j_2 i, p7.a_2 ca, n4.j_2 la, r.r_2 s, int f) {
+    public ComposeBlockAction(c0_2 r, e0.q_2 m, app.profile.ProfileCategoryModel i, p7.a_2 ca, app.profile.ProfileCategoryModel la, r.r_2 s, int f) {
         this.scope = r; this.modifier = m; this.item = i; this.callback = ca; this.label = la; this.style = s; this.flags = f;
     }
 
@@ -24,7 +24,7 @@ public final class ComposeBlockAction implements p7.e {
         S.l_2 l_2 = (S.l_2) value;
         // The lowest bit of flags is always set before S.b_2.x converts them.
         int bits = S.b_2.x(this.flags | 1);
-        L4.g_2.O(this.scope, this.modifier, this.item, this.callback, this.label, this.style, l_2, bits);
+        GameScreen.Card(this.scope, this.modifier, this.item, this.callback, this.label, this.style, l_2, bits);
         return a7.y_2.a;
     }
 }

@@ -37,8 +37,8 @@ public final class FunctionDispatch implements p7.c_2 {
                 q7.k_2.e(action, "a");
                 if (action.equals(NavigateUpAction.a)) { ((O3.c_2) p).a(); } 
                 else if (action.equals(NavigateWithIdAction.a)) { 
-                    long id = ((GameRoute) target).a;
-                    s4.j_2 route = new s4.j_2(id);
+                    long id = ((GameNavArgs) target).profileId;
+                    app.entry.EntryRoute route = new app.entry.EntryRoute(id);
                     ((O3.b_2) q).b(route); 
                 } 
                 else {
@@ -46,7 +46,7 @@ public final class FunctionDispatch implements p7.c_2 {
                     if (!(action instanceof OpenQuestion)) throw new B7.r_2();
                     OpenQuestion openQuestion = (OpenQuestion) action;
                     GameViewModel gameViewModel = (GameViewModel) store;
-                    n4.j_2 category = openQuestion.category;
+                    app.profile.ProfileCategoryModel category = openQuestion.category;
                     q7.k_2.e(category, "category");
                     // retry until the state update is applied
                     while (true) {
@@ -80,15 +80,15 @@ public final class FunctionDispatch implements p7.c_2 {
                     ((O3.c_2) q).a(); 
                 } 
                 else if (action instanceof w4.g_2) {
-                    long id = ((w4.g_2) action).a.a;
-                    y4.k_2 route = new y4.k_2(id);
+                    long id = ((w4.g_2) action).a.id;
+                    app.destination.CategoryDestination route = new app.destination.CategoryDestination(id);
                     ((O3.b_2) target).b(route); 
                 } 
                 else {
                     // An action that is none of the four known kinds throws B7.r_2.
                     if (!(action instanceof w4.f_2)) throw new B7.r_2();
-                    long id = ((w4.f_2) action).a.a;
-                    C4.i_2 route = new C4.i_2(id);
+                    long id = ((w4.f_2) action).a.id;
+                    app.category.delete.DeleteCategoryConfirmationNavArgs route = new app.category.delete.DeleteCategoryConfirmationNavArgs(id);
                     ((O3.b_2) store).b(route);
                 }
                 return unit;
@@ -97,13 +97,13 @@ public final class FunctionDispatch implements p7.c_2 {
                 B.i_2 scope = (B.i_2) value;
                 q7.k_2.e(scope, "$this$LazyColumn");
                 e0.q_2 modifier = androidx.compose.foundation.layout.c_2.b(e0.n_2.a, 1.0f);
-                l4.d_2 details = (l4.d_2) p;
-                List list = details.d;
+                customdata.CustomCategory details = (customdata.CustomCategory) p;
+                List list = details.entries;
                 int size = list.size();
                 r4.n_2 itemKey = new r4.n_2(6, list);
                 p7.c_2 callback = (p7.c_2) target;
                 j0.h extra = (j0.h) store;
-                y4.s_2 screenState = (y4.s_2) q;
+                editor.EditorState screenState = (editor.EditorState) q;
                 y4.q_2 itemContent = new y4.q_2(list, screenState, details, modifier, callback, extra);
                 a0.d_2 itemsLambda = new a0.d_2(-1091073711, itemContent, true);
                 B.f_2 itemsInterval = new B.f_2(null, itemKey, itemsLambda);

@@ -15,8 +15,8 @@ import com.belmemex.manager.sound.Sound;
 import data.DataMapper;
 import data.DataStoreHolder;
 import data.DataStoreWrapper;
-import flow.CategoryDaoHolder;
-import flow.FlowAdapter;
+import app.profile.CategoryDaoHolder;
+import app.domain.MappedFlow;
 import app.profile.mapper.ProfileCategoryDao;
 import app.profile.mapper.ProfileFlow;
 import app.player.ExoMediaPlayer;
@@ -62,16 +62,16 @@ public final class GameViewModel extends W_2
         // onboarding step, and the third showUnlockByRating.
         long value1 = navArgs.profileId;
         ProfileFlow flow1 = dao.observeProfileCategories(value1);
-        FlowAdapter adapter1 = new FlowAdapter(flow1, 1);
+        MappedFlow adapter1 = new MappedFlow(flow1, 1);
         ProgressUpdate lambda1 = new ProgressUpdate(this, null);
         S_2.k(new E7.t_2(adapter1, lambda1, 1), Q_2.g(this));
 
-        ProfileFlow flow2 = ((ProfileCategoryDao)shopRepository.dao).observeProfileCategories(value1);
-        FlowAdapter adapter2 = new FlowAdapter(flow2, 0);
+        ProfileFlow flow2 = ((ProfileCategoryDao)shopRepository.database).observeProfileCategories(value1);
+        MappedFlow adapter2 = new MappedFlow(flow2, 0);
         OnboardingStepUpdate lambda2 = new OnboardingStepUpdate(this, null);
         S_2.k(new E7.t_2(adapter2, lambda2, 1), Q_2.g(this));
 
-        FlowAdapter flow3 = preferences.categoryQuery.loadCategory(value1);
+        MappedFlow flow3 = preferences.categoryQuery.loadCategory(value1);
         DataStoreHolder holder = (DataStoreHolder)preferences.repository.dataStore;
         E7.f_2 flow4 = ((DataStoreWrapper)holder.wrapper).store.getData();
         DataMapper dataMapper = new DataMapper(flow4);

@@ -4,7 +4,7 @@ import D0.y0_2;
 
 import S.T0_2;
 
-import app.category.CategoryModel;
+import customdata.CustomCategory;
 
 import r.c0_2;
 
@@ -48,10 +48,10 @@ public final class InsetsContent implements p7.f_2 {
                         composerImpl.N();
                     } else {
                         GameUiState uiState = (GameUiState) this.viewModel;
-                        // uiState.profile is the animated target and is handed to
+                        // uiState.profileWithCategories is the animated target and is handed to
                         // AnimatedScreenContent as its state. A null profile makes that content
                         // emit nothing.
-                        androidx.compose.animation.a_2.a(uiState.profile,
+                        androidx.compose.animation.a_2.a(uiState.profileWithCategories,
                                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, insets),
                                 ContentTransitionSpec.INSTANCE, null, null, null,
                                 a0.j_2.d(1316218186, new AnimatedScreenContent((c0_2) navState, this.onClick, uiState, (r.r_2) this.sessionState, 0), composer), composer, 1572864,
@@ -77,18 +77,18 @@ public final class InsetsContent implements p7.f_2 {
                                 androidx.compose.foundation.layout.c_2.c), (x3.j_2) ((O.j_2) this.viewModel).q);
                         Y_2 contentPadding = I5.h.E(insets, composerImpl1);
                         composerImpl1.T(-1224400529);
-                        CategoryModel category = (CategoryModel) navState;
+                        CustomCategory category = (CustomCategory) navState;
                         // The callbacks are rebuilt when any of category, session, onClick or
                         // density reports a change. The checks are joined with | rather than ||,
                         // so all four run on every pass.
                         boolean changedCategory = composerImpl1.i(category);
-                        y4.s_2 session = (y4.s_2) this.sessionState;
+                        editor.EditorState session = (editor.EditorState) this.sessionState;
                         boolean changedSession = changedCategory | composerImpl1.i(session);
                         p7.c_2 onClick = this.onClick;
                         boolean changed = changedSession | composerImpl1.g(onClick) | composerImpl1.i(density);
                         Object rememberedValue = composerImpl1.H();
                         if (changed || rememberedValue == S.k_2.a) {
-                            rememberedValue = new CategoryListCallbacks(category, session, onClick, density, 3);
+                            rememberedValue = new FunctionDispatch(category, session, onClick, density, 3);
                             composerImpl1.d0(rememberedValue);
                         }
                         p7.c_2 onItem = (p7.c_2) rememberedValue;
@@ -103,7 +103,7 @@ public final class InsetsContent implements p7.f_2 {
     /**
      * This constructor always sets kind 1.
      */
-    public InsetsContent(O.j_2 scrollBehavior, CategoryModel category, y4.s_2 session, p7.c_2 onClick) {
+    public InsetsContent(O.j_2 scrollBehavior, CustomCategory category, editor.EditorState session, p7.c_2 onClick) {
         kind = 1;
         this.viewModel = scrollBehavior;
         navState = category;

@@ -5,10 +5,10 @@ package app.game;
  */
 public final class InvokeAction implements p7.a_2 {
     public final p7.c_2 action;
-    public final n4.j_2 item;
+    public final app.profile.ProfileCategoryModel item;
     public final int mode;
 
-    public InvokeAction(p7.c_2 action, n4.j_2 item, int mode) { this.mode = mode; this.action = action; this.item = item; }
+    public InvokeAction(p7.c_2 action, app.profile.ProfileCategoryModel item, int mode) { this.mode = mode; this.action = action; this.item = item; }
 
     @Override
     public final Object a() {

@@ -3,21 +3,21 @@ package app.game;
 import r.c0_2;
 
 /**
- * Holds every argument of one L4.g_2.P call. Every mode value leads to the same call with the same
+ * Holds every argument of one GameScreen.CardRow call. Every mode value leads to the same call with the same
  * arguments.
  */
 public final class LayoutBlockAction implements p7.e {
     public final c0_2 header;
     public final e0.q_2 modifier;
     public final e0.q_2 contentModifier;
-    public final n4.j_2 itemA;
-    public final n4.j_2 itemB;
+    public final app.profile.ProfileCategoryModel itemA;
+    public final app.profile.ProfileCategoryModel itemB;
     public final p7.c_2 callback;
-    public final n4.j_2 itemC;
+    public final app.profile.ProfileCategoryModel itemC;
     public final r.r_2 padding;
     public final int mode;
 
-    public LayoutBlockAction(c0_2 h, e0.q_2 m, e0.q_2 c, n4.j_2 a, n4.j_2 b, p7.c_2 cb, n4.j_2 c2, r.r_2 p, int changed, int mode) { 
+    public LayoutBlockAction(c0_2 h, e0.q_2 m, e0.q_2 c, app.profile.ProfileCategoryModel a, app.profile.ProfileCategoryModel b, p7.c_2 cb, app.profile.ProfileCategoryModel c2, r.r_2 p, int changed, int mode) { 
         this.mode = mode; this.header = h; this.modifier = m; this.contentModifier = c; this.itemA = a; this.itemB = b; this.callback = cb; this.itemC = c2; this.padding = p; 
     }
 
@@ -31,11 +31,11 @@ public final class LayoutBlockAction implements p7.e {
 
         switch (this.mode) {
             case 0: {
-                L4.g_2.P(this.header, this.modifier, this.contentModifier, this.itemA, this.itemB, this.callback, this.itemC, this.padding, l_2, flags);
+                GameScreen.CardRow(this.header, this.modifier, this.contentModifier, this.itemA, this.itemB, this.callback, this.itemC, this.padding, l_2, flags);
                 return a7.y_2.a;
             }
             default: {
-                L4.g_2.P(this.header, this.modifier, this.contentModifier, this.itemA, this.itemB, this.callback, this.itemC, this.padding, l_2, flags);
+                GameScreen.CardRow(this.header, this.modifier, this.contentModifier, this.itemA, this.itemB, this.callback, this.itemC, this.padding, l_2, flags);
                 return a7.y_2.a;
             }
         }

@@ -18,7 +18,7 @@ import com.belmemex.manager.sound.Sound;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Handles a picked card. It plays CARD_FLIP, clears the selection in model.state, starts
+ * Handles a picked card. It plays CARD_FLIP, clears the selection in model.mutableUiState, starts
  * CategorySelection, sends N4.j_2, and moves onboarding from STEP1 to STEP2.
  */
 public final class PlayCardSoundEffect extends g7.i_2 implements p7.e {
@@ -56,7 +56,7 @@ public final class PlayCardSoundEffect extends g7.i_2 implements p7.e {
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         r4.i_2.W(result);
         S0_2 state = this.viewState;
-        ProfileCategoryModel selected = ((GameUiState) state.getValue()).selectedCategory;
+        ProfileCategoryModel selected = ((GameUiState) state.getValue()).chosenCategory;
         // A null selectedCategory does nothing: no sound, no state change and no events.
         if (selected != null) {
             GameViewModel model = this.viewModel;
@@ -64,12 +64,12 @@ public final class PlayCardSoundEffect extends g7.i_2 implements p7.e {
             ((ExoMediaPlayer) model.soundPlayer).play(uri);
             // current is read from model.uiState before the copy loop, so the clearing below
             // cannot change it. selected comes from viewState, and only selected feeds the event.
-            ProfileCategoryModel current = ((GameUiState) ((b0_2) model.uiState.o).getValue()).selectedCategory;
+            ProfileCategoryModel current = ((GameUiState) ((b0_2) model.uiState.o).getValue()).chosenCategory;
             b0_2 stateFlow;
             Object value;
             // Clear the selected category before handling it.
             do {
-                stateFlow = model.state;
+                stateFlow = model.mutableUiState;
             } while (!stateFlow.i(value = stateFlow.getValue(), GameUiState.copy((GameUiState) value, null, 0.0F, false, null, null, false, 55)));
             if (current != null) {
                 // The job in model.job, also restarted by ResetSoundEffect, is handed to d(null)
@@ -80,8 +80,8 @@ public final class PlayCardSoundEffect extends g7.i_2 implements p7.e {
                 }
                 B7.C_2.v(Q_2.g(model), null, null, new CategorySelection(model, current, null), 3);
             }
-            // The title is taken from names at nameKey and sent with selected.id.
-            N4.j_2 event = new N4.j_2((String) selected.names.get(selected.nameKey), selected.id);
+            // The question at the category's index is sent with the category's image.
+            app.question.QuestionNavArgs event = new app.question.QuestionNavArgs((String) selected.questions.get(selected.index), selected.image);
             this.events.b(event);
             // Only STEP1 advances. STEP2 is sent to stepEvents, not events.
             if (((GameUiState) state.getValue()).onboardingStep == InGameOnboardingStepModel.STEP1) {

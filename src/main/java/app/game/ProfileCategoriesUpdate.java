@@ -77,7 +77,7 @@ public final class ProfileCategoriesUpdate extends g7.i_2 implements p7.e
                     filtered.add(element);
                 }
             }
-        } while (!flow.i(value2, GameUiState.copy(state, ProfileWithCategoriesModel.copy(profile, filtered), 0.0F, false, null, null, false, 62)));
+        } while (!flow.i(value2, GameUiState.copy(state, ProfileWithCategoriesModel.copy$default(profile, filtered), 0.0F, false, null, null, false, 62)));
         return a7.y_2.a;
     }
 }

@@ -5,7 +5,7 @@ import com.belmemex.feature.categories.components.CategoryCardStatus;
 import r.c0_2;
 
 /**
- * Holds four arguments for one of three w4.i_2 or L4.g_2 calls picked by mode. Each case casts the
+ * Holds four arguments for one of the w4.i_2, GameScreen or CategoryCard calls picked by mode. Each case casts the
  * fields to the types its call expects.
  */
 public final class RenderBlockAction implements p7.e {
@@ -20,7 +20,7 @@ public final class RenderBlockAction implements p7.e {
      * Fixes mode 1 and stores p2 in fourth, p3 in second and p4 in third, which is the layout case
      * 1 reads.
      */
-    public RenderBlockAction(e0.q_2 p1, p7.c_2 p2, O6.c_2 p3, a0.d_2 p4, int i) { this.mode = 1; this.first = p1; this.fourth = p2; this.second = p3; this.third = p4; this.flags = i; }
+    public RenderBlockAction(e0.q_2 p1, p7.c_2 p2, app.ui.SnackbarHost p3, a0.d_2 p4, int i) { this.mode = 1; this.first = p1; this.fourth = p2; this.second = p3; this.third = p4; this.flags = i; }
     public RenderBlockAction(Object p1, Object p2, Object p3, Object p4, int i, int mode) { this.mode = mode; this.first = p1; this.second = p2; this.third = p3; this.fourth = p4; this.flags = i; }
 
     @Override
@@ -32,20 +32,20 @@ public final class RenderBlockAction implements p7.e {
 
         switch (selected) {
             case 0: {
-                L4.g_2.Q((c0_2) first, (r.r_2) second, (GameUiState) third, (p7.c_2) fourth, composer, bits);
+                GameScreen.GameContent((c0_2) first, (r.r_2) second, (GameUiState) third, (p7.c_2) fourth, composer, bits);
                 return a7.y_2.a;
             }
             case 1: {
-                w4.i_2.d((e0.q_2) first, (p7.c_2) fourth, (O6.c_2) second, (a0.d_2) third, composer, bits);
+                w4.i_2.d((e0.q_2) first, (p7.c_2) fourth, (app.ui.SnackbarHost) second, (a0.d_2) third, composer, bits);
                 return a7.y_2.a;
             }
             case 2: {
-                w4.i_2.g((z.u_2) first, (N4.j_2) second, (e0.q_2) third, (a0.d_2) fourth, composer, bits);
+                app.cards.CategoryCard.QuestionCardContent((z.u_2) first, (app.question.QuestionNavArgs) second, (e0.q_2) third, (a0.d_2) fourth, composer, bits);
                 return a7.y_2.a;
             }
             // Every mode other than 0, 1 and 2 lands here.
             default: {
-                w4.i_2.e((e0.n_2) first, (t4.f_2) second, (p7.a_2) third, (CategoryCardStatus) fourth, composer, bits);
+                app.cards.CategoryCard.Card((e0.q_2) first, (app.categories.model.CategoryDisplayable) second, (p7.a_2) third, (CategoryCardStatus) fourth, (S.p_2) composer, bits);
                 return a7.y_2.a;
             }
         }

@@ -3,11 +3,11 @@ package app.game;
 import r.c0_2;
 
 /**
- * Holds every argument of one L4.g_2.R call so the call can be repeated later with the same
+ * Holds every argument of one GameScreen.Content call so the call can be repeated later with the same
  * values.
  */
 public final class RenderBlockHost implements p7.e {
-    public final GameRoute host;
+    public final GameNavArgs host;
     public final O3.c_2 onRetry;
     public final O3.b_2 onSelect;
     public final O3.b_2 onEdit;
@@ -18,7 +18,7 @@ public final class RenderBlockHost implements p7.e {
     public final O3.b_2 onClose;
     public final int flags;
 
-    public RenderBlockHost(GameRoute h, O3.c_2 r, O3.b_2 s, O3.b_2 e, O3.b_2 d, c0_2 c, r.r_2 sh, O3.b_2 o, O3.b_2 cl, int f) {
+    public RenderBlockHost(GameNavArgs h, O3.c_2 r, O3.b_2 s, O3.b_2 e, O3.b_2 d, c0_2 c, r.r_2 sh, O3.b_2 o, O3.b_2 cl, int f) {
         this.host = h; this.onRetry = r; this.onSelect = s; this.onEdit = e; this.onDelete = d; this.colors = c; this.shape = sh; this.onOpen = o; this.onClose = cl; this.flags = f;
     }
 
@@ -28,7 +28,7 @@ public final class RenderBlockHost implements p7.e {
         S.l_2 l_2 = (S.l_2) value;
         // The lowest bit of flags is always set before S.b_2.x converts them.
         int bits = S.b_2.x(this.flags | 1);
-        L4.g_2.R(host, onRetry, onSelect, onEdit, onDelete, colors, shape, onOpen, onClose, l_2, bits);
+        GameScreen.Content(host, onRetry, onSelect, onEdit, onDelete, colors, shape, onOpen, onClose, l_2, bits);
         return a7.y_2.a;
     }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.Q_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * On reloadRequested, restarts collecting the categories for model.args.id and clears the request.
+ * On reloadRequested, restarts collecting the categories for model.navArgs.profileId and clears the request.
  */
 public final class ResetSoundEffect extends g7.i_2 implements p7.e {
     public final GameViewModel viewModel;
@@ -42,22 +42,22 @@ public final class ResetSoundEffect extends g7.i_2 implements p7.e {
     public final Object o(Object result) {
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         r4.i_2.W(result);
-        if (((GameUiState) viewState.getValue()).reloadRequested) {
+        if (((GameUiState) viewState.getValue()).refresh) {
             GameViewModel model = viewModel;
             o0_2 job = model.job;
             // A null job, when nothing has been collected yet, skips d(null).
             if (job != null) {
                 job.d(null);
             }
-            long id = model.args.id;
-            m4.b_2 categories = model.repository.observe(id);
+            long id = model.navArgs.profileId;
+            E7.f_2 categories = model.questionRepository.observe(id);
             ProfileCategoriesUpdate update = new ProfileCategoriesUpdate(model, null);
             // Restart collecting, then reset the reload flag.
             model.job = S_2.k(new E7.t_2(categories, update, 1), Q_2.g(model));
             b0_2 stateFlow;
             Object value;
             do {
-                stateFlow = model.state;
+                stateFlow = model.mutableUiState;
             } while (!stateFlow.i(value = stateFlow.getValue(), GameUiState.copy((GameUiState) value, null, 0.0F, false, null, null, false, 59)));
         }
         return a7.y_2.a;

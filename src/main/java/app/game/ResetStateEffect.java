@@ -9,16 +9,17 @@ import app.game.GameNavArgs;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Sends GameNavArgs for stateHolder.id when navigateRequested is set, then clears that request in
- * model.state.
+ * Sends AddCategoriesByRatingNavArgs for stateHolder.profileId when showUnlockByRating is set (the
+ * rating screen's handler takes only those; GameNavArgs here made it throw), then clears that request
+ * in model.mutableUiState.
  */
 public final class ResetStateEffect extends g7.i_2 implements p7.e {
     public final O3.b_2 events;
-    public final GameScreenArgs stateHolder;
+    public final GameNavArgs stateHolder;
     public final GameViewModel viewModel;
     public final Y_2 viewState;
 
-    public ResetStateEffect(O3.b_2 eventSink, GameScreenArgs screenArgs, GameViewModel gameViewModel, Y_2 uiState, e7.c_2 completion) {
+    public ResetStateEffect(O3.b_2 eventSink, GameNavArgs screenArgs, GameViewModel gameViewModel, Y_2 uiState, e7.c_2 completion) {
         super(2, completion);
         events = eventSink;
         stateHolder = screenArgs;
@@ -46,8 +47,8 @@ public final class ResetStateEffect extends g7.i_2 implements p7.e {
     public final Object o(Object result) {
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         r4.i_2.W(result);
-        if (((GameUiState) viewState.getValue()).navigateRequested) {
-            GameNavArgs navArgs = new GameNavArgs(stateHolder.id);
+        if (((GameUiState) viewState.getValue()).showUnlockByRating) {
+            feature.categories.rate.AddCategoriesByRatingNavArgs navArgs = new feature.categories.rate.AddCategoriesByRatingNavArgs(stateHolder.profileId);
             // The event goes out first, and the state update starts only after b returns.
             events.b(navArgs);
             GameViewModel model = this.viewModel;
@@ -55,7 +56,7 @@ public final class ResetStateEffect extends g7.i_2 implements p7.e {
             Object value;
             // Reset the flag in the state with a compare-and-set loop.
             do {
-                stateFlow = model.state;
+                stateFlow = model.mutableUiState;
             } while (!stateFlow.i(value = stateFlow.getValue(), GameUiState.copy((GameUiState) value, null, 0.0F, false, null, null, false, 31)));
         }
         return a7.y_2.a;

@@ -5,15 +5,15 @@ import S.Y_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * When showRequested is set, sends E4.i_2 carrying stateHolder.id. The flag is not cleared here,
+ * When noCategories is set, sends AddCategoriesNavArgs carrying stateHolder.profileId. The flag is not cleared here,
  * so each run while it stays set sends the event again.
  */
 public final class ShowEventCollector extends g7.i_2 implements p7.e {
     public final O3.b_2 events;
-    public final GameScreenArgs stateHolder;
+    public final GameNavArgs stateHolder;
     public final Y_2 viewState;
 
-    public ShowEventCollector(O3.b_2 eventSink, GameScreenArgs screenArgs, Y_2 uiState, e7.c_2 completion) {
+    public ShowEventCollector(O3.b_2 eventSink, GameNavArgs screenArgs, Y_2 uiState, e7.c_2 completion) {
         super(2, completion);
         events = eventSink;
         stateHolder = screenArgs;
@@ -43,8 +43,8 @@ public final class ShowEventCollector extends g7.i_2 implements p7.e {
     public final Object o(Object result) {
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         r4.i_2.W(result);
-        if (((GameUiState) viewState.getValue()).showRequested) {
-            E4.i_2 event = new E4.i_2(stateHolder.id);
+        if (((GameUiState) viewState.getValue()).noCategories) {
+            app.categories2.AddCategoriesNavArgs event = new app.categories2.AddCategoriesNavArgs(stateHolder.profileId);
             events.b(event);
         }
         return a7.y_2.a;

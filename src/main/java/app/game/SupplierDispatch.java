@@ -39,12 +39,12 @@ public final class SupplierDispatch implements p7.a_2 {
 
         Object p = arg;
         switch (selected) {
-            case 0: return G5.a_2.O((GameRoute) p);
-            case 1: return ((GameUiState) p).b;
-            case 2: return G5.a_2.O((E4.i_2) p);
-            case 3: return G5.a_2.O((F4.m_2) p);
-            case 4: return G5.a_2.O((N4.j_2) p);
-            case 5: return G5.a_2.O((O4.g_2) p);
+            case 0: return G5.a_2.O((GameNavArgs) p);
+            case 1: return ((GameUiState) p).progress;
+            case 2: return G5.a_2.O((app.categories2.AddCategoriesNavArgs) p);
+            case 3: return G5.a_2.O((gamename.GameNameNavArgsNavigatable) p);
+            case 4: return G5.a_2.O((app.question.QuestionNavArgs) p);
+            case 5: return G5.a_2.O((app.rating.RatingNavArgs) p);
             case 6: {
                 R2.j_2 entry = (R2.j_2) p;
                 U2.c_2 state = entry.v;
@@ -55,16 +55,16 @@ public final class SupplierDispatch implements p7.a_2 {
                 Y_2 owner = (Y_2) state.m.getValue();
                 return ((app.nav.SavedStateHolder) y5.j_2.u(state.a_3, owner, 4).a(q7.w.a(app.nav.SavedStateHolder.class))).handle;
             }
-            case 7: return G5.a_2.O((R4.m_2) p);
+            case 7: return G5.a_2.O((reward.RewardNavArgs) p);
             case 8: {
-                R4.v_2 viewModel = (R4.v_2) p;
-                R4.m_2 state = viewModel.b;
+                reward.RewardViewModel viewModel = (reward.RewardViewModel) p;
+                reward.RewardNavArgs state = viewModel.navArgs;
                 // The state must be one of these two subtypes; any other value throws B7.r_2, and
-                // S4.d_2.a() runs only after a coroutine was launched.
-                if (state instanceof R4.l_2) { B7.C_2.v(Q_2.g(viewModel), null, null, new R4.t_2(viewModel, null), 3); } 
-                else if (state instanceof R4.i_2) { B7.C_2.v(Q_2.g(viewModel), null, null, new R4.u_2(viewModel, null), 3); } 
+                // the ad manager's load() runs only after a coroutine was launched.
+                if (state instanceof reward.UnlockCategory) { B7.C_2.v(Q_2.g(viewModel), null, null, new reward.RewardEarnedTask(viewModel, null), 3); } 
+                else if (state instanceof reward.UnlockAndAddCategory) { B7.C_2.v(Q_2.g(viewModel), null, null, new reward.RewardEarnedTask(viewModel, null), 3); } 
                 else { throw new B7.r_2(); }
-                ((S4.d_2) viewModel.c).a();
+                ((rewardads.RewardAdManager) viewModel.rewardRepository).load();
                 return unit;
             }
             case 9: {
@@ -270,19 +270,19 @@ public final class SupplierDispatch implements p7.a_2 {
                 helper.setWriteAheadLoggingEnabled(config.t);
                 return helper;
             }
-            case 23: return G5.a_2.O((s4.j_2) p);
-            case 24: return G5.a_2.O((u4.f_2) p);
-            case 25: return G5.a_2.O((v4.d_2) p);
+            case 23: return G5.a_2.O((app.entry.EntryRoute) p);
+            case 24: return G5.a_2.O((feature.categories.rate.AddCategoriesByRatingNavArgs) p);
+            case 25: return G5.a_2.O((events.CategoryEvent) p);
             case 26: return p;
-            case 27: return G5.a_2.O((y4.k_2) p);
+            case 27: return G5.a_2.O((app.destination.CategoryDestination) p);
             case 28: {
-                y4.s_2 screenState = (y4.s_2) p;
-                l4.d_2 details = screenState.a;
+                editor.EditorState screenState = (editor.EditorState) p;
+                customdata.CustomCategory details = screenState.category;
                 // Stays false when details, its list or the list contents are absent or empty; a
                 // null element throws NullPointerException.
                 boolean flag = false;
                 if (details != null) {
-                    List list = details.d;
+                    List list = details.entries;
                     if (list != null) {
                         Iterable iterable = (Iterable) list;
                         // true when any entry is an empty string

@@ -52,7 +52,7 @@ public final class TopBarRowContent implements p7.f_2 {
                         }
                         p7.a_2 action = (p7.a_2) rememberedValue;
                         composerImpl1.p(false);
-                        u0.c_2.g(action, null, false, null, null, null, e8.n_2.a((e8.e) M3.b_2.f.getValue(), composerImpl1, 0), composerImpl1,
+                        u0.c_2.g(action, null, false, null, null, null, e8.n_2.a((e8.e) app.resources.ComposeResourceIndex.drawable.getValue(), composerImpl1, 0), composerImpl1,
                                 0, 62);
                     }
                     return a7.y_2.a;
@@ -67,7 +67,7 @@ public final class TopBarRowContent implements p7.f_2 {
                     if ((intValue & 0x11) == 16 && (composerImpl = (S.p_2) composer1).x()) {
                         composerImpl.N();
                     } else {
-                        q0.b_2 iconPainter = e8.n_2.a((e8.e) M3.b_2.f.getValue(), composer1, 0);
+                        q0.b_2 iconPainter = e8.n_2.a((e8.e) app.resources.ComposeResourceIndex.drawable.getValue(), composer1, 0);
                         // The same key is read again for the second item, so both items take their
                         // value from one source.
                         T0_2 key = app.theme.ThemeSurface.typography;
@@ -84,7 +84,7 @@ public final class TopBarRowContent implements p7.f_2 {
                         }
                         p7.a_2 action = (p7.a_2) rememberedValue;
                         composerImpl1.p(false);
-                        app.support.util.A_2.j(action, null, false, null, null, null, null, null, spacing, iconPainter, E4.c_2.a, composerImpl1, 0, 48, 510);
+                        app.support.util.AppUtils.IconButtonWithText(action, null, false, null, null, null, null, null, spacing, iconPainter, E4.c_2.a, composerImpl1, 0, 48, 510);
                         I_2 painter = r0.b_2.c(r4.i_2.y(), composerImpl1);
                         float spacing1 = ((app.theme.ThemeDimens) composerImpl1.k(key)).iconSize;
                         // This second cached slot has its own check. A changed onClick rebuilds
@@ -98,7 +98,7 @@ public final class TopBarRowContent implements p7.f_2 {
                         }
                         p7.a_2 action1 = (p7.a_2) rememberedValue1;
                         composerImpl1.p(false);
-                        app.support.util.A_2.k(action1, null, false, null, null, null, null, spacing1, painter, composerImpl1, 0);
+                        app.support.util.AppUtils.ClickableIconSurface(action1, null, false, null, null, null, null, spacing1, (pathnode.I_2) painter, composerImpl1, 0);
                     }
                     return a7.y_2.a;
                 }

@@ -3,7 +3,7 @@ package app.modules;
 import handlers.ProviderLambda;
 import handlers.SelectorLambda;
 
-import editor.CategoryEditorViewModel;
+import editor.EditorViewModel;
 
 import serialization.SerializerLookup;
 
@@ -461,6 +461,10 @@ public final class LambdaDispatcher implements functions.Function1 {
                         String preferenceRepositoryKey = shop.DefinitionKeys.indexKey(preferenceRepositoryBinding, preferenceRepositoryBean.scopeQualifier);
                         Intrinsics.checkNotNullParameter(preferenceRepositoryKey, "mapping");
                         mappings.put(preferenceRepositoryKey, preferenceRepositoryFactory);
+                        // The same repository is the settings repository the game screen reads.
+                        intrinsics.KClass settingsRepositoryBinding = Reflection.getOrCreateKotlinClass(app.repository.CategoryRepository.class);
+                        preferenceRepositoryBean.secondaryTypes = CollectionsKt.plus((Collection) preferenceRepositoryBean.secondaryTypes, settingsRepositoryBinding);
+                        mappings.put(shop.DefinitionKeys.indexKey(settingsRepositoryBinding, preferenceRepositoryBean.scopeQualifier), preferenceRepositoryFactory);
                         datamodule.DataDefinitions purchaseSourceLambda = new datamodule.DataDefinitions(13);
                         // BillingPurchaseSource is bound below to PurchaseSource and is Factory
                         // kind, so each lookup of the interface builds a new instance.
@@ -489,6 +493,29 @@ public final class LambdaDispatcher implements functions.Function1 {
                         intrinsics.KClass purchaseMapperClass = Reflection.getOrCreateKotlinClass(purchasestore.PurchaseMapper.class);
                         koindefinition.BeanDefinition purchaseMapperDefinition = new koindefinition.BeanDefinition(rootScope, purchaseMapperClass, purchaseMapperLambda, factory);
                         module.indexPrimaryType(new koinfactory.FactoryInstanceFactory(purchaseMapperDefinition));
+                        // The profile store (bound to the profile data source and repository) and
+                        // the profile queries the game, home and profiles screens read, then the
+                        // app's one sound player under its three player types.
+                        module.declare(singleton, Reflection.getOrCreateKotlinClass(app.profile.mapper.ProfileCategoryDao.class), new factories.FactoryLambda(30),
+                                Reflection.getOrCreateKotlinClass(app.profile.ProfileDataSource.class), Reflection.getOrCreateKotlinClass(app.profile.ProfileRepository.class));
+                        module.declare(factory, Reflection.getOrCreateKotlinClass(app.profile.ProfileCategoriesQuery.class), new factories.FactoryLambda(31));
+                        module.declare(factory, Reflection.getOrCreateKotlinClass(app.profile.CategoryQuery.class), new factories.FactoryLambda(32));
+                        module.declare(factory, Reflection.getOrCreateKotlinClass(app.profile.CategoryQueryHolder.class), new factories.FactoryLambda(33));
+                        module.declare(factory, Reflection.getOrCreateKotlinClass(app.profile.CategoryDaoHolder.class), new factories.FactoryLambda(34));
+                        module.declare(factory, Reflection.getOrCreateKotlinClass(app.profile.ProfileDaoHolder.class), new factories.FactoryLambda(35));
+                        module.declare(factory, Reflection.getOrCreateKotlinClass(app.profile.ProfileRepositoryDependencies.class), new factories.FactoryLambda(36));
+                        // The profile savers: a profile with its categories, and one category of a profile.
+                        module.declare(factory, Reflection.getOrCreateKotlinClass(app.profile.ProfileWithCategoriesSaver.class), new datamodule.DataDefinitions(30));
+                        module.declare(factory, Reflection.getOrCreateKotlinClass(app.profile.ProfileCategorySaver.class), new datamodule.DataDefinitions(31));
+                        module.declare(singleton, Reflection.getOrCreateKotlinClass(app.dispatch.Dispatcher.class), new datamodule.DataDefinitions(32));
+                        module.declare(singleton, Reflection.getOrCreateKotlinClass(app.player.ExoMediaPlayer.class), new factories.FactoryLambda(37),
+                                Reflection.getOrCreateKotlinClass(app.player.UrlPlayer.class), Reflection.getOrCreateKotlinClass(player.SoundPlayer.class),
+                                Reflection.getOrCreateKotlinClass(app.sound.SoundPlayer.class));
+                        // The remote store client and the document sync over it.
+                        module.declare(singleton, Reflection.getOrCreateKotlinClass(app.sync.ClientHolder.class), new factories.FactoryLambda(41),
+                                Reflection.getOrCreateKotlinClass(app.sync.SyncProvider.class));
+                        module.declare(singleton, Reflection.getOrCreateKotlinClass(app.sync.DocumentSync.class), new factories.FactoryLambda(42),
+                                Reflection.getOrCreateKotlinClass(app.tracking.Synchronizer.class));
                         return unit;
                     }
                 case 16:
@@ -830,7 +857,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                         koindefinition.BeanDefinition customListDefinition = new koindefinition.BeanDefinition(rootScope, customListClass, customListLambda, factory);
                         module.indexPrimaryType(new koinfactory.FactoryInstanceFactory(customListDefinition));
                         factories.ViewModelLambda editorLambda = new factories.ViewModelLambda(7);
-                        intrinsics.KClass editorClass = Reflection.getOrCreateKotlinClass(CategoryEditorViewModel.class);
+                        intrinsics.KClass editorClass = Reflection.getOrCreateKotlinClass(EditorViewModel.class);
                         koindefinition.BeanDefinition editorDefinition = new koindefinition.BeanDefinition(rootScope, editorClass, editorLambda, factory);
                         module.indexPrimaryType(new koinfactory.FactoryInstanceFactory(editorDefinition));
                         factories.ViewModelLambda settingsLambda = new factories.ViewModelLambda(8);
@@ -838,7 +865,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                         koindefinition.BeanDefinition settingsDefinition = new koindefinition.BeanDefinition(rootScope, settingsClass, settingsLambda, factory);
                         module.indexPrimaryType(new koinfactory.FactoryInstanceFactory(settingsDefinition));
                         factories.ViewModelLambda shopLambda = new factories.ViewModelLambda(9);
-                        intrinsics.KClass shopClass = Reflection.getOrCreateKotlinClass(shop.ShopViewModel.class);
+                        intrinsics.KClass shopClass = Reflection.getOrCreateKotlinClass(reward.RewardViewModel.class);
                         koindefinition.BeanDefinition shopDefinition = new koindefinition.BeanDefinition(rootScope, shopClass, shopLambda, factory);
                         module.indexPrimaryType(new koinfactory.FactoryInstanceFactory(shopDefinition));
                         factories.FactoryLambda onboardingLambda = new factories.FactoryLambda(24);
@@ -846,11 +873,11 @@ public final class LambdaDispatcher implements functions.Function1 {
                         koindefinition.BeanDefinition onboardingDefinition = new koindefinition.BeanDefinition(rootScope, onboardingClass, onboardingLambda, factory);
                         module.indexPrimaryType(new koinfactory.FactoryInstanceFactory(onboardingDefinition));
                         factories.FactoryLambda ratingScreenLambda = new factories.FactoryLambda(25);
-                        intrinsics.KClass ratingScreenClass = Reflection.getOrCreateKotlinClass(ratingscreen.RatingViewModel.class);
+                        intrinsics.KClass ratingScreenClass = Reflection.getOrCreateKotlinClass(feature.categories.rate.AddCategoriesByRatingViewModel.class);
                         koindefinition.BeanDefinition ratingScreenDefinition = new koindefinition.BeanDefinition(rootScope, ratingScreenClass, ratingScreenLambda, factory);
                         module.indexPrimaryType(new koinfactory.FactoryInstanceFactory(ratingScreenDefinition));
                         factories.FactoryLambda historyLambda = new factories.FactoryLambda(26);
-                        intrinsics.KClass historyClass = Reflection.getOrCreateKotlinClass(history.HistoryViewModel.class);
+                        intrinsics.KClass historyClass = Reflection.getOrCreateKotlinClass(app.profiles.ProfilesViewModel.class);
                         koindefinition.BeanDefinition historyDefinition = new koindefinition.BeanDefinition(rootScope, historyClass, historyLambda, factory);
                         module.indexPrimaryType(new koinfactory.FactoryInstanceFactory(historyDefinition));
                         factories.FactoryLambda timerScreenLambda = new factories.FactoryLambda(27);
@@ -869,6 +896,22 @@ public final class LambdaDispatcher implements functions.Function1 {
                         intrinsics.KClass aboutClass = Reflection.getOrCreateKotlinClass(about.AboutViewModel.class);
                         koindefinition.BeanDefinition aboutDefinition = new koindefinition.BeanDefinition(rootScope, aboutClass, aboutLambda, factory);
                         module.indexPrimaryType(new koinfactory.FactoryInstanceFactory(aboutDefinition));
+                        // The question, add-categories, game-name, category-name, delete-category,
+                        // feedback and entry-list screens' view models (nav args as parameter 0),
+                        // the add-categories use cases and the reward ad source the
+                        // reward view model takes.
+                        module.declare(factory, Reflection.getOrCreateKotlinClass(app.question.QuestionViewModel.class), new factories.ViewModelLambda(10));
+                        module.declare(factory, Reflection.getOrCreateKotlinClass(app.categories2.AddCategoriesViewModel.class), new factories.ViewModelLambda(11));
+                        module.declare(factory, Reflection.getOrCreateKotlinClass(gamename.GameNameViewModel.class), new factories.ViewModelLambda(12));
+                        module.declare(factory, Reflection.getOrCreateKotlinClass(app.category.ui.CategoryNameViewModel.class), new factories.ViewModelLambda(13));
+                        module.declare(factory, Reflection.getOrCreateKotlinClass(app.category.delete.DeleteCategoryViewModel.class), new factories.ViewModelLambda(14));
+                        module.declare(Kind.Singleton, Reflection.getOrCreateKotlinClass(app.data.CategorySettings.class), new factories.FactoryLambda(43));
+                        module.declare(factory, Reflection.getOrCreateKotlinClass(feedback.FeedbackViewModel.class), new factories.ViewModelLambda(15));
+                        module.declare(factory, Reflection.getOrCreateKotlinClass(listing.ListViewModel.class), new factories.ViewModelLambda(16));
+                        module.declare(factory, Reflection.getOrCreateKotlinClass(app.usecase.ObserveDefaultCategories.class), new factories.FactoryLambda(39));
+                        module.declare(factory, Reflection.getOrCreateKotlinClass(app.custom.ObserveCustomCategories.class), new factories.FactoryLambda(40));
+                        module.declare(Kind.Singleton, Reflection.getOrCreateKotlinClass(rewardads.RewardAdManager.class), new factories.FactoryLambda(38),
+                                Reflection.getOrCreateKotlinClass(rewardads.RewardAdSource.class));
                         return unit;
                     }
                 case 27:

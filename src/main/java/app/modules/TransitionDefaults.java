@@ -15,8 +15,8 @@ public abstract class TransitionDefaults {
    /**
     * Both sets are shared static instances, and applyTransitions reads only alternateTransitions.
     */
-   public static final TransitionSet alternateTransitions = new TransitionSet(new LambdaDispatcher(2), new LambdaDispatcher(3), new LambdaDispatcher(4), new LambdaDispatcher(5));
-   public static final TransitionSet defaultTransitions = new TransitionSet(new IndexedLambda(26), new IndexedLambda(29), new LambdaDispatcher(0), new LambdaDispatcher(1));
+   public static final TransitionSet alternateTransitions = new TransitionSet(new LambdaDispatcher(5), new LambdaDispatcher(4), new LambdaDispatcher(3), new LambdaDispatcher(2));
+   public static final TransitionSet defaultTransitions = new TransitionSet(new LambdaDispatcher(1), new LambdaDispatcher(0), new IndexedLambda(29), new IndexedLambda(26));
 
    // Registers a composable destination for the route using the alternate transitions.
    public static final void applyTransitions(NavGraphBuilder builder, final String route, ComposableLambdaImpl content) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.r_2;
 import androidx.lifecycle.t_2;
 
-import app.support.util.l_2;
+import b7.l_2;
 
 import com.belmemex.manager.sound.Sound;
 

@@ -1,22 +1,22 @@
 package app.navigation;
 
-import callback.ActivityAction;
+import launchers.ActivityHolder;
 
 import com.belmemex.MainActivity;
 
 public final class ActivityRefresher {
-    public final ActivityAction target;
+    public final ActivityHolder target;
 
-    public ActivityRefresher(ActivityAction target) {
+    public ActivityRefresher(ActivityHolder target) {
         this.target = target;
     }
 
     /**
-     * Casts target.receiver to MainActivity; any other receiver type throws ClassCastException.
+     * Casts target.activity to MainActivity; any other receiver type throws ClassCastException.
      */
     public final void refreshMain() {
-        ActivityAction action = this.target;
+        ActivityHolder action = this.target;
         int i = MainActivity.K;
-        ((MainActivity) action.receiver).i();
+        ((MainActivity) action.activity).i();
     }
 }

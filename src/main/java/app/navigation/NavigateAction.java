@@ -15,13 +15,22 @@ import q7.w;
 /**
  * id picks one navigation action; every branch except the default returns y_2.a.
  */
-public class NavigateAction implements p7.a_2 {
+public class NavigateAction implements p7.a_2, navigation.BackNavigator {
     public final int id;
     public final A_2 navController;
 
     public NavigateAction(A_2 navController, int id) {
         this.id = id;
         this.navController = navController;
+    }
+
+    /** The names the screens call this action by. */
+    public final void navigate() {
+        a();
+    }
+
+    public final void navigateUp() {
+        a();
     }
 
     @Override // p7.a_2

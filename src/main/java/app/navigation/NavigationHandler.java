@@ -10,44 +10,53 @@ import a7.y_2;
 
 import app.categories2.AddCategoriesNavArgs;
 
-import categoryflow.AddCategoriesRoute;
-import categoryflow.CategoriesRoute;
-import categoryflow.CategoryFlowNavArgs;
-import categoryflow.CategoryRoute;
+import reward.UnlockAndAddCategory;
+import reward.UnlockCategory;
+import reward.RewardNavArgsNavigatable;
+import reward.RewardNavArgs;
 
 import com.belmemex.domain.feature.onboarding.ingame.InGameOnboardingStepModel;
 
 import app.category.delete.DeleteCategoryConfirmationNavArgs;
 
-import details.DetailsNavArgs;
+import events.CategoryEvent;
 
-import editor.EditorNavArgs;
+import feature.categories.rate.AddCategoriesByRatingNavArgs;
 
 import app.game.GameNavArgs;
 
-import overview.OverviewNavArgs;
+import app.entry.EntryRoute;
 
 import app.question.QuestionNavArgs;
 
 import q7.w;
 
-import review.ReviewNavArgs;
+import app.rating.RatingNavArgs;
 
-import setup.SetupNavArgs;
+import gamename.GameNameNavArgsNavigatable;
 
-import summary.SummaryNavArgs;
+import app.destination.CategoryDestination;
 
 /**
  * id picks the route; arg is cast to that id's expected type, so a mismatched arg throws
  * ClassCastException.
  */
-public class NavigationHandler implements p7.c_2 {
+public class NavigationHandler implements p7.c_2, navigation.ResultNavigator {
     public final int id;
     public final A_2 navController;
 
     public NavigationHandler(A_2 navController, int id) {
         this.id = id;
         this.navController = navController;
+    }
+
+    /** The names the screens call this handler by. */
+    public final void navigate(Object arg) {
+        b(arg);
+    }
+
+    public final void navigateTo(Object arg) {
+        b(arg);
     }
 
     @Override // p7.c_2
@@ -70,24 +79,24 @@ public class NavigationHandler implements p7.c_2 {
                 A_2.b(control2, it2, null);
                 return y_2.a;
             case 2:
-                CategoryRoute navArgs = (CategoryRoute) arg;
+                RewardNavArgs navArgs = (RewardNavArgs) arg;
                 q7.k_2.e(navArgs, "navArgs");
-                // AddCategoriesRoute and CategoriesRoute are the only accepted subtypes; any other
-                // CategoryRoute throws r_2.
-                boolean z = navArgs instanceof AddCategoriesRoute;
+                // UnlockAndAddCategory and UnlockCategory are the only accepted subtypes; any other
+                // RewardNavArgs throws r_2.
+                boolean z = navArgs instanceof UnlockAndAddCategory;
                 A_2 navigator = this.navController;
                 if (z) {
                     navigator.d(w.a(AddCategoriesNavArgs.class));
                 } else {
-                    if (!(navArgs instanceof CategoriesRoute)) {
+                    if (!(navArgs instanceof UnlockCategory)) {
                         throw new r_2();
                     }
                     A_2.e(navigator, "CATEGORIES");
                 }
                 return y_2.a;
             case 3:
-                // Ids 3 and the default take the same path for DetailsNavArgs.
-                DetailsNavArgs it3 = (DetailsNavArgs) arg;
+                // Ids 3 and the default take the same path for CategoryEvent.
+                CategoryEvent it3 = (CategoryEvent) arg;
                 q7.k_2.e(it3, "navArgs");
                 A_2 control3 = this.navController;
                 q7.k_2.e(control3, "<this>");
@@ -119,29 +128,29 @@ public class NavigationHandler implements p7.c_2 {
                 throw new IllegalArgumentException("Unknown target: ".concat(target));
             case 5:
                 // Ids 5 and 6 are identical.
-                SummaryNavArgs it4 = (SummaryNavArgs) arg;
+                CategoryDestination it4 = (CategoryDestination) arg;
                 q7.k_2.e(it4, "navArgs");
                 A_2 control4 = this.navController;
                 q7.k_2.e(control4, "<this>");
                 A_2.b(control4, it4, null);
                 return y_2.a;
             case 6:
-                SummaryNavArgs it5 = (SummaryNavArgs) arg;
+                CategoryDestination it5 = (CategoryDestination) arg;
                 q7.k_2.e(it5, "navArgs");
                 A_2 control5 = this.navController;
                 q7.k_2.e(control5, "<this>");
                 A_2.b(control5, it5, null);
                 return y_2.a;
             case 7:
-                SetupNavArgs it6 = (SetupNavArgs) arg;
+                GameNameNavArgsNavigatable it6 = (GameNameNavArgsNavigatable) arg;
                 q7.k_2.e(it6, "navArgs");
                 A_2 control6 = this.navController;
                 q7.k_2.e(control6, "<this>");
                 A_2.b(control6, it6, null);
                 return y_2.a;
             case 8:
-                // Ids 8 and 17 take the same path for CategoryFlowNavArgs.
-                CategoryFlowNavArgs it7 = (CategoryFlowNavArgs) arg;
+                // Ids 8 and 17 take the same path for RewardNavArgsNavigatable.
+                RewardNavArgsNavigatable it7 = (RewardNavArgsNavigatable) arg;
                 q7.k_2.e(it7, "navArgs");
                 A_2 control7 = this.navController;
                 q7.k_2.e(control7, "<this>");
@@ -162,7 +171,7 @@ public class NavigationHandler implements p7.c_2 {
                 A_2.b(control9, it9, null);
                 return y_2.a;
             case 11:
-                EditorNavArgs it10 = (EditorNavArgs) arg;
+                AddCategoriesByRatingNavArgs it10 = (AddCategoriesByRatingNavArgs) arg;
                 q7.k_2.e(it10, "navArgs");
                 A_2 control10 = this.navController;
                 q7.k_2.e(control10, "<this>");
@@ -189,14 +198,14 @@ public class NavigationHandler implements p7.c_2 {
                 }
                 return y_2.a;
             case 13:
-                OverviewNavArgs it11 = (OverviewNavArgs) arg;
+                EntryRoute it11 = (EntryRoute) arg;
                 q7.k_2.e(it11, "navArgs");
                 A_2 control12 = this.navController;
                 q7.k_2.e(control12, "<this>");
                 A_2.b(control12, it11, null);
                 return y_2.a;
             case 14:
-                ReviewNavArgs it12 = (ReviewNavArgs) arg;
+                RatingNavArgs it12 = (RatingNavArgs) arg;
                 q7.k_2.e(it12, "navArgs");
                 A_2 control13 = this.navController;
                 q7.k_2.e(control13, "<this>");
@@ -221,15 +230,15 @@ public class NavigationHandler implements p7.c_2 {
                 A_2.b(control15, it14, navOptions2);
                 return y_2.a;
             case 17:
-                CategoryFlowNavArgs it15 = (CategoryFlowNavArgs) arg;
+                RewardNavArgsNavigatable it15 = (RewardNavArgsNavigatable) arg;
                 q7.k_2.e(it15, "navArgs");
                 A_2 control16 = this.navController;
                 q7.k_2.e(control16, "<this>");
                 A_2.b(control16, it15, null);
                 return y_2.a;
-            // Covers every id from 18 up and expects DetailsNavArgs.
+            // Covers every id from 18 up and expects CategoryEvent.
             default:
-                DetailsNavArgs it16 = (DetailsNavArgs) arg;
+                CategoryEvent it16 = (CategoryEvent) arg;
                 q7.k_2.e(it16, "navArgs");
                 A_2 control17 = this.navController;
                 q7.k_2.e(control17, "<this>");

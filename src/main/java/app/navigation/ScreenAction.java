@@ -9,7 +9,7 @@ import routes.NavigatorShortcuts;
 /**
  * id picks the action; this.o must be an A_2 for every id, or the cast throws.
  */
-public class ScreenAction extends q7.a_2 implements p7.a_2 {
+public class ScreenAction extends q7.a_2 implements p7.a_2, navigation.DestinationNavigator, navigation.BackNavigator {
     public final int id;
 
     public ScreenAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

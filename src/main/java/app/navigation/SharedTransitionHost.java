@@ -26,7 +26,7 @@ import app.category.ui.RouteLambda;
 
 import r.c0_2;
 
-public final class SharedTransitionHost implements p7.f_2 {
+public class SharedTransitionHost implements p7.f_2 {
     @Override // p7.f_2
     public final Object h(Object obj, Object obj2, Object obj3) {
         c0_2 SharedTransitionLayout = (c0_2) obj;

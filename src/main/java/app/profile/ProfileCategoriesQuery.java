@@ -18,7 +18,7 @@ public final class ProfileCategoriesQuery {
         // These casts assume the data source is a ProfileCategoryDao backed by a
         // RoomDatabaseHolder. Any other implementation throws ClassCastException.
         ProfileCategoryDao database = (ProfileCategoryDao) this.database;
-        ProfileCategoryDao2 dao = ((RoomDatabaseHolder) database.database).profileCategoryDao;
+        ProfileCategoryDao2 dao = ((RoomDatabaseHolder) database.database).database;
         // The table names must match the entity names exactly, or changes to that table emit
         // nothing.
         return new M(2, new ProfileFlow(H4.e.A(dao.database, true, new String[]{"ProfileCategoryEntity", "ProfileEntity"}, new H4.f_2(14, dao)), database.queryFactory, 1));

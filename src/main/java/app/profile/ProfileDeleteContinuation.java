@@ -15,9 +15,9 @@ public final class ProfileDeleteContinuation extends g7.c_2 {
     @Override
     public final Object o(Object obj) {
         this.result = obj;
-        // This sets only the sign bit, keeping the lower state bits, then re-enters collect with a
+        // This sets only the sign bit, keeping the lower state bits, then re-enters emit with a
         // null first argument.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -15,9 +15,9 @@ public final class ProfileSaveContinuation extends g7.c_2 {
     @Override
     public final Object o(Object obj) {
         this.result = obj;
-        // This sets only the sign bit, keeps the lower state bits, and then re-enters collect with
+        // This sets only the sign bit, keeps the lower state bits, and then re-enters emit with
         // null.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -5,13 +5,13 @@ import java.util.List;
 import q7.k_2;
 
 public final class ProfileWithCategoriesModel {
-    public final List categories;
+    public final List<ProfileCategoryModel> categories;
     public final ProfileModel profile;
 
     /**
      * Neither argument is checked, but hashCode dereferences both, so both should be non-null.
      */
-    public ProfileWithCategoriesModel(ProfileModel profile, List categories) {
+    public ProfileWithCategoriesModel(ProfileModel profile, List<ProfileCategoryModel> categories) {
         this.profile = profile;
         this.categories = categories;
     }

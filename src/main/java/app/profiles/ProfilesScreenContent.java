@@ -17,19 +17,19 @@ import a7.y_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.ClickLambda;
+import app.category.callbacks.IndexedCallback;
 import app.categories2.AddCategoriesState;
 import app.cards.CardListState;
 import app.cards.CategoryCard;
 import app.categories.CategoriesState;
 import app.categories.CategoriesUtils;
-import app.category.CategoryModel;
-import app.category.ui.ResourceHelpers;
+import domain.CategoryModel;
+import app.category.ui.EntityInsertAdapter;
 import app.category.ui.RouteLambda;
 import app.category.ui.UpdateScreenLambda;
 import app.game.AnimatedScreenContent;
 import app.header.CardHeaderKt;
-import app.question.QuestionCardState;
+import app.question.RatingState;
 import app.question.QuestionNavArgs;
 import app.question.RatingLambda;
 import app.resources.Strings;
@@ -102,7 +102,7 @@ public final class ProfilesScreenContent implements p7.f_2 {
         Object context = this.context;
         n_2 modifier = n_2.a;
         Object state = this.state;
-        // Expected state types: 0 ProfilesState, 1 QuestionNavArgs (context QuestionCardState), 2
+        // Expected state types: 0 ProfilesState, 1 QuestionNavArgs (context RatingState), 2
         // CategoriesState, 3 AddCategoriesState, 4 AddCategoriesByRatingState, 5 CardListState,
         // default CategoryModel.
         switch (this.caseIndex) {
@@ -165,7 +165,7 @@ public final class ProfilesScreenContent implements p7.f_2 {
                         // non-null on this path.
                         app.util.AppUtils.ProfileList(androidx.compose.ui.input.nestedscroll.a_2.a(CursorUtils.screenModifier(composerImpl,
                                 androidx.compose.foundation.layout.c_2.c), (x3.j_2) ((O.j_2) context).q), CursorUtils.contentPadding(insets, composerImpl),
-                                profilesState.profiles, (p7.c_2) callback, composerImpl, 0);
+                                profilesState.profiles, (kotlin.jvm.functions.Function1) callback, composerImpl, 0);
                     }
                     return unit;
                 }
@@ -195,14 +195,14 @@ public final class ProfilesScreenContent implements p7.f_2 {
                     a0.d_2 cardContent = a0.j_2.d(-1974143870, new UpdateScreenLambda(4, args, onEvent), composer);
                     // Only the receiver's bits are forwarded, with 0xc00 added. For example,
                     // intValue 4 gives (4 & 0xe) | 0xc00 = 0xc04.
-                    CategoryCard.Content(columnScope, (QuestionNavArgs) state, weightedModifier, cardContent, composer, intValue & 0xe | 0xc00);
+                    CategoryCard.QuestionCardContent(columnScope, (QuestionNavArgs) state, weightedModifier, cardContent, composer, intValue & 0xe | 0xc00);
                     q_2 alignedModifier = columnScope.a(modifier, e0.c_2.B);
                     T0_2 dimensLocal = ThemeSurface.typography;
                     p_2 composerImpl = (p_2) composer;
                     q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(alignedModifier, ((ThemeDimens) composerImpl.k(dimensLocal)).spacingMd, 0.0F, 2);
-                    // Whether the rating block shows follows QuestionCardState.visible; the block
+                    // Whether the rating block shows follows RatingState.visible; the block
                     // is padded by spacingMd on one axis and 0 on the other.
-                    androidx.compose.animation.a_2.a(((QuestionCardState) context).visible, paddedModifier, null, e0.c_2.s, null, null,
+                    androidx.compose.animation.a_2.a(((RatingState) context).visible, paddedModifier, null, e0.c_2.s, null, null,
                             a0.j_2.d(134283594, new RatingLambda(onEvent, 0), composer), composer, 1575936, 52);
                     // A trailing element sized from spacingMd always follows, whether the rating
                     // block is visible or not.
@@ -403,7 +403,7 @@ public final class ProfilesScreenContent implements p7.f_2 {
                     boolean callbackChanged = composerImpl.g(onEvent);
                     Object rememberedClick = composerImpl.H();
                     if (callbackChanged || rememberedClick == empty) {
-                        rememberedClick = new ClickLambda(onEvent, 15);
+                        rememberedClick = new IndexedCallback(onEvent, 15);
                         composerImpl.d0(rememberedClick);
                     }
                     p7.a_2 onClick = (p7.a_2) rememberedClick;
@@ -495,12 +495,12 @@ public final class ProfilesScreenContent implements p7.f_2 {
                     N value = (N) Strings.stringResource11.getValue();
                     Object[] formatArgs = new Object[2];
                     CategoryModel category = (CategoryModel) state;
-                    formatArgs[0] = category.name;
+                    formatArgs[0] = category.title;
                     // entries must be non-null, since size() is called unconditionally; the count
                     // is boxed to Integer.
-                    formatArgs[1] = category.entries.size();
-                    String title = ResourceHelpers.getFormattedStringResource(value, formatArgs, composer);
-                    e8.e image = ResourceHelpers.getCategoryImage(category.image);
+                    formatArgs[1] = category.items.size();
+                    String title = A4.h.Z(value, formatArgs, composer);
+                    e8.e image = (e8.e) EntityInsertAdapter.toDrawableResource(category.imageModel);
                     T0_2 colorSchemeLocal = Z_2.a;
                     p_2 composerImpl = (p_2) composer;
                     // Only the receiver bits (intValue & 0xe) are forwarded to the header.

@@ -5,7 +5,7 @@ class ByteStorageWriter(
     private val bytes: ByteArray,
 ) {
     suspend operator fun invoke() {
-        val questionId = viewModel.args.questionId
+        val questionId = viewModel.args.question
         // The bytes are shared under the current question's id.
         viewModel.session.shareImage(bytes, questionId)
     }

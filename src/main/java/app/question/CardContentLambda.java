@@ -5,8 +5,7 @@ import S.j0_2;
 
 import a7.y_2;
 
-import app.card.CategoryCard;
-import app.category.ui.EntityInsertAdapter;
+import app.cards.CategoryCard;
 import app.support.util.AppUtils;
 import app.theme.ThemeDimens;
 import app.theme.ThemeSurface;
@@ -46,7 +45,7 @@ public final class CardContentLambda implements p7.f_2 {
                     // and can take this path, while 20 goes on to the dialog.
                     composerImpl.N();
                 } else {
-                    EntityInsertAdapter.ShowQuestionDialog(boxScope.a(e0.n_2.a, e0.c_2.s), questionNavArgs.question, composer, 0);
+                    app.category.ui.Screens.QuestionText(boxScope.a(e0.n_2.a, e0.c_2.s), questionNavArgs.question, composer, 0);
                 }
                 return unit;
             default:
@@ -61,7 +60,7 @@ public final class CardContentLambda implements p7.f_2 {
                 } else {
                     e0.n_2 modifier = e0.n_2.a;
                     T0_2 localDimens = ThemeSurface.typography;
-                    e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, ((ThemeDimens) cardComposerImpl.k(localDimens)).cardPadding);
+                    e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, ((ThemeDimens) cardComposerImpl.k(localDimens)).spacingXs);
                     z.t_2 columnPolicy = z.s_2.a(z.k_2.c, e0.c_2.A, cardComposer, 0);
                     // P and m() are read before W(), so the key check below compares H() against
                     // the value from before W() ran.
@@ -87,7 +86,7 @@ public final class CardContentLambda implements p7.f_2 {
                     z.u_2 columnInstance = z.u_2.a;
                     // The inner content is this class again with kind 0 over the same
                     // QuestionNavArgs, so the dialog shows the same question as the card.
-                    CategoryCard.QuestionCardContent(columnInstance, questionNavArgs, AppUtils.columnModifier(columnInstance, cardComposer), a0.j_2.d(1079820703, new CardContentLambda(questionNavArgs, 0), cardComposer), cardComposer, 3078);
+                    CategoryCard.QuestionCardContent(columnInstance, questionNavArgs, AppUtils.getPaddingModifier(columnInstance, cardComposer), a0.j_2.d(1079820703, new CardContentLambda(questionNavArgs, 0), cardComposer), cardComposer, 3078);
                     // This matches the W() above. Moving an emit past this call takes it out of
                     // that pair.
                     cardComposerImpl.p(true);

@@ -41,9 +41,9 @@ public final class CategoryInsetsLambda implements p7.f_2 {
     public final c0_2 colors;
     public final p7.c_2 onClick;
     public final r.r_2 theme;
-    public final QuestionUiState navigator;
+    public final RatingState navigator;
 
-    public CategoryInsetsLambda(c0_2 typography, r.r_2 animatedVisibilityScope, QuestionNavArgs questionArgs, p7.c_2 onClick, QuestionUiState navigator) {
+    public CategoryInsetsLambda(c0_2 typography, r.r_2 animatedVisibilityScope, QuestionNavArgs questionArgs, p7.c_2 onClick, RatingState navigator) {
         this.colors = typography;
         this.theme = animatedVisibilityScope;
         this.args = questionArgs;
@@ -69,7 +69,7 @@ public final class CategoryInsetsLambda implements p7.f_2 {
             T0_2 localDimens = ThemeSurface.typography;
             // The insets go to the inner call and screenPadding to the outer one. Swapping the
             // calls changes which one is applied first.
-            e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(modifier, insets), ((ThemeDimens) composerImpl.k(localDimens)).screenPadding);
+            e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(modifier, insets), ((ThemeDimens) composerImpl.k(localDimens)).spacingXs);
             e0.g_2 horizontalAlignment = e0.c_2.B;
             z.t_2 columnPolicy = z.s_2.a(z.k_2.c, horizontalAlignment, composer, 48);
             int compoundKey = composerImpl.P;
@@ -96,14 +96,14 @@ public final class CategoryInsetsLambda implements p7.f_2 {
                 A.a_2.a("invalid weight; must be greater than zero");
             }
             e0.q_2 weightedModifier = androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(1.0f, true), 1.0f);
-            // categoryImage must be the exact name of a CategoryImageModel constant. Enum valueOf
+            // imageName must be the exact name of a CategoryImageModel constant. Enum valueOf
             // throws IllegalArgumentException for any other name and NullPointerException for
             // null.
-            CategoryImageModel model = CategoryImageModel.valueOf(this.args.categoryImage);
+            CategoryImageModel model = CategoryImageModel.valueOf(this.args.imageName);
             // The weighted block takes the space left after the spacer and the arrow button below
             // it.
             P0_2.h(B_2.k(weightedModifier, this.colors, this.theme, model, composer), null, null, null, null, a0.j_2.d(-1748595805, new ProfilesScreenContent(this.args, this.navigator, this.onClick, 1), composer), composer, 196608);
-            z.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(((ThemeDimens) composerImpl.k(localDimens)).screenPadding));
+            z.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(((ThemeDimens) composerImpl.k(localDimens)).spacingXs));
             e0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
             float buttonHeight = ((ThemeDimens) composerImpl.k(localDimens)).buttonHeight;
             // The icon vector is built once and cached
@@ -141,7 +141,7 @@ public final class CategoryInsetsLambda implements p7.f_2 {
                 composerImpl.d0(scrollClick);
             }
             composerImpl.p(false);
-            AppUtils.IconContentButton((p7.a_2) scrollClick, buttonModifier, false, null, null, null, null, null, buttonHeight, arrowUpwardPainter, QuestionComposables.arrowButtonContent, composer, 48, 56, 508);
+            AppUtils.IconButtonWithText((p7.a_2) scrollClick, buttonModifier, false, null, null, null, null, null, buttonHeight, arrowUpwardPainter, QuestionButtonStyles.iconedButtonStyle, composer, 48, 56, 508);
             composerImpl.p(true);
         }
         return y_2.a;

@@ -2,7 +2,7 @@ package app.question;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
-import app.categories.navigation.CategoriesNavArgs;
+import app.categories2.AddCategoriesNavArgs;
 import app.categories.ui.CategoriesScreenKt;
 import app.navigation.NavigationHandler;
 import app.navigation.ScreenAction;
@@ -46,7 +46,7 @@ public final class ComposableRoute implements Function4 {
                     ScreenAction back = (ScreenAction) this.goBack;
                     NavigationHandler navigationHandler = (NavigationHandler) navigator;
                     // Only bits 1 to 3 of changed (mask 0xe) are forwarded.
-                    AppUtils.SharedTransitionScreen($this$composable, (r.c0_2) target, back, navigationHandler, qargs, composer,
+                    AppUtils.DetailScreen($this$composable, (r.c0_2) target, back, navigationHandler, qargs, composer,
                             changed & 0xe);
                     return Unit.INSTANCE;
                 }
@@ -60,7 +60,7 @@ public final class ComposableRoute implements Function4 {
                     Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     // Here target and goBack are both ScreenAction. The incoming changed value is
                     // read, but 0 is passed on.
-                    CategoriesNavArgs categoriesArgs = (CategoriesNavArgs) a.a_2.q0(entry, q7.w.a(CategoriesNavArgs.class));
+                    AddCategoriesNavArgs categoriesArgs = (AddCategoriesNavArgs) a.a_2.q0(entry, q7.w.a(AddCategoriesNavArgs.class));
                     CategoriesScreenKt.CategoriesScreen((ScreenAction) target, categoriesArgs, (ScreenAction) this.goBack,
                             (NavigationHandler) navigator, composer, 0);
                     return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class ComposableRouteContent implements Function2 {
                     int flags = S.b_2.x(changed | 1);
                     ScreenAction goBack = (ScreenAction) this.argument;
                     NavigationHandler navigator = (NavigationHandler) this.callback;
-                    AppUtils.SharedTransitionScreen(animatedScope, sharedScope, goBack, navigator, navArgs, composer, flags);
+                    AppUtils.DetailScreen(animatedScope, sharedScope, goBack, navigator, navArgs, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -50,8 +50,8 @@ public final class ComposableRouteContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = S.b_2.x(changed | 1);
-                    AppUtils.SharedTransitionItem(animatedScope, sharedScope, (RatingState) this.argument, navArgs, callback,
-                            composer, flags);
+                    AppUtils.DetailScreenContent(animatedScope, sharedScope, (RatingState) this.argument, navArgs, (p7.c_2) callback,
+                            (S.l_2) composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -7,12 +7,13 @@ import androidx.lifecycle.Q_2;
 import app.categories.BackAction;
 import app.categories.CategoriesState;
 import app.categories.CategoriesViewModel;
-import app.categories.CategoryAction;
+import app.categories.CategoryEvent;
 import app.categories.CategoryCheckedChange;
 import app.categories.CloseCategories;
 import app.categories.CreateGameAction;
 import app.categories.ToggleCustomCategories;
 import app.categories.ToggleDefaultCategories;
+import app.categories.Unlock;
 import reward.UnlockCategory;
 import app.categories.model.CategoryDisplayable;
 import app.categories.model.CategoryHolderDefault;
@@ -69,12 +70,12 @@ public final class QuestionEventHandler implements Function1 {
                         // The flip sound starts before navigating back.
                         String mediaPath = Sound.REVERSE_CARD_FLIP.getUri();
                         ((SoundPlayer) viewModel.soundPlayer).play(mediaPath);
-                        ((ScreenAction) this.target).navigateBack();
+                        ((ScreenAction) this.target).a();
                     } else if (event instanceof RateAction) {
                         RatingModel rating = ((RateAction) event).rating;
                         Intrinsics.checkNotNullParameter(rating, "rating");
                         // ReviewRequester is started for the rating before the state is replaced.
-                        C_2.v(Q_2.g(viewModel), null, null, new ReviewRequester(viewModel, rating, null), 3);
+                        C_2.v(Q_2.g(viewModel), null, null, (scope, continuation) -> new ReviewRequester(viewModel, rating).invoke((kotlin.coroutines.Continuation) continuation), 3);
                         b0_2 stateFlow;
                         Object value;
                         // Compare-and-set retry: i succeeds only while the value is still the one
@@ -103,15 +104,15 @@ public final class QuestionEventHandler implements Function1 {
                 }
             default:
                 {
-                    CategoryAction action = (CategoryAction) o;
+                    CategoryEvent action = (CategoryEvent) o;
                     Intrinsics.checkNotNullParameter(action, "a");
                     if (action.equals(BackAction.INSTANCE)) {
-                        ((ScreenAction) this.owner).navigateBack();
+                        ((ScreenAction) this.owner).a();
                     } else {
                         boolean isCheckedChange = action instanceof CategoryCheckedChange;
                         CategoriesViewModel viewModel = (CategoriesViewModel) this.target;
                         if (isCheckedChange) {
-                            viewModel.selectCategory(((CategoryCheckedChange) action).category);
+                            viewModel.toggleCategory(((CategoryCheckedChange) action).category);
                         } else if (action.equals(CreateGameAction.INSTANCE)) {
                             GameNameNavArgsNavigatable destination = new GameNameNavArgsNavigatable(
                                     ((CategoriesState) this.state.getValue()).selectedCategories);
@@ -128,7 +129,7 @@ public final class QuestionEventHandler implements Function1 {
                                 do {
                                     current = stateFlow.getValue();
                                     categoriesState = (CategoriesState) current;
-                                } while (!stateFlow.i(current, CategoriesState.copy$default(categoriesState, null, null, false,
+                                } while (!stateFlow.i(current, CategoriesState.copy(categoriesState, null, null, false,
                                         !categoriesState.customCategoriesExpanded, 7)));
                             } else if (action.equals(ToggleDefaultCategories.INSTANCE)) {
                                 Object current;
@@ -139,23 +140,23 @@ public final class QuestionEventHandler implements Function1 {
                                 do {
                                     current = stateFlow.getValue();
                                     categoriesState = (CategoriesState) current;
-                                } while (!stateFlow.i(current, CategoriesState.copy$default(categoriesState, null, null,
+                                } while (!stateFlow.i(current, CategoriesState.copy(categoriesState, null, null,
                                         !categoriesState.defaultCategoriesExpanded, false, 11)));
                             } else if (action.equals(CloseCategories.INSTANCE)) {
-                                ((ScreenAction) this.extra).navigateBack();
+                                ((ScreenAction) this.extra).a();
                             } else {
                                 // Any other action type throws B7.r_2.
-                                if (!(action instanceof UnlockCategory)) {
+                                if (!(action instanceof Unlock)) {
                                     throw new B7.r_2();
                                 }
-                                CategoryDisplayable category = ((UnlockCategory) action).category;
+                                CategoryDisplayable category = ((Unlock) action).category;
                                 // The holder must be a CategoryHolderDefault, or the cast throws.
                                 // Navigation to the reward screen happens before the category is
                                 // selected.
                                 RewardNavArgsNavigatable destination = new RewardNavArgsNavigatable(
-                                        new RewardNavArgs(((CategoryHolderDefault) category.holder).category.id));
+                                        new UnlockCategory(((CategoryHolderDefault) category.holder).category.id));
                                 ((NavigationHandler) this.auxiliary).navigateTo(destination);
-                                viewModel.selectCategory(category);
+                                viewModel.toggleCategory(category);
                             }
                         }
                     }

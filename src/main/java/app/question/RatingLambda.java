@@ -17,12 +17,11 @@ import S.j0_2;
 
 import a7.y_2;
 
-import app.category.ui.EntityInsertAdapter;
 import app.category.ui.StateEmitter;
-import app.components.ResourceMapper;
+import iconbutton.IconButtons;
 import app.navigation.ScreenAction;
 import app.resources.Strings;
-import app.routes.ScreenRoute;
+import app.destination.CategoryDestination;
 import app.support.util.AppUtils;
 import app.theme.ThemeDimens;
 import app.theme.ThemeSurface;
@@ -66,10 +65,10 @@ public final class RatingLambda implements p7.g_2 {
                 ((Number) obj4).intValue();
                 q7.k_2.e(animatedScope, "$this$composable");
                 q7.k_2.e(backStackEntry, "backStackEntry");
-                // The route is read from backStackEntry as a ScreenRoute and passed with the
-                // callback into DestinationScreen.
-                ScreenRoute route = (ScreenRoute) a.a_2.q0(backStackEntry, w.a(ScreenRoute.class));
-                AppUtils.DestinationScreen((ScreenAction) callbackFunction, route, destinationComposer, 0);
+                // The route is read from backStackEntry as a CategoryDestination and passed with the
+                // callback into ViewModelScreen.
+                CategoryDestination route = (CategoryDestination) a.a_2.q0(backStackEntry, w.a(CategoryDestination.class));
+                AppUtils.ViewModelScreen((ScreenAction) callbackFunction, route, destinationComposer, 0);
                 return unit;
             case 0:
                 r.i_2 contentScope = (r.i_2) obj;
@@ -115,7 +114,7 @@ public final class RatingLambda implements p7.g_2 {
                     }
                     C0.g_2 setModifier = C0.i_2.d;
                     S.b_2.v(composer, materializedModifier, setModifier);
-                    D1_2.b(EntityInsertAdapter.getStringResource((N) Strings.ratePrompt.getValue(), composerImpl), null, 0L, 0L, 0L, new X0.j_2(3), 0L, 0, false, 0, 0, paragraphConfig, composer, 0, 0, 65022);
+                    D1_2.b(A4.h.Y((N) Strings.ratePrompt.getValue(), composerImpl), null, 0L, 0L, 0L, new X0.j_2(3), 0L, 0, false, 0, 0, paragraphConfig, composer, 0, 0, 65022);
                     // The row opens inside the column. The two p(true) calls near the end match
                     // the row first and then the column.
                     d0_2 rowPolicy = c0_2.a(z.k_2.a, e0.c_2.x, composer, 0);
@@ -189,8 +188,8 @@ public final class RatingLambda implements p7.g_2 {
                     composerImpl.p(false);
                     // Both thumb buttons pass the same flags; only the click object, colors and
                     // painter differ.
-                    ResourceMapper.IconButton((p7.a_2) thumbUpClick, null, false, thumbUpColors, null, null, thumbUpPainter, composer, 2097152, 54);
-                    z.c_2.c(composer, androidx.compose.foundation.layout.c_2.l(((ThemeDimens) composerImpl.k(ThemeSurface.typography)).iconSpacing));
+                    IconButtons.IconButtonContent((p7.a_2) thumbUpClick, null, false, thumbUpColors, null, null, thumbUpPainter, composer, 2097152, 54);
+                    z.c_2.c(composer, androidx.compose.foundation.layout.c_2.l(((ThemeDimens) composerImpl.k(ThemeSurface.typography)).spacingMd));
                     r0.f_2 thumbDownIcon = a.a_2.p;
                     // This uses the same caching as the thumb-up icon, in its own static field.
                     // The path has two closed subpaths, both within 0..24.
@@ -237,7 +236,7 @@ public final class RatingLambda implements p7.g_2 {
                         composerImpl.d0(thumbDownClick);
                     }
                     composerImpl.p(false);
-                    ResourceMapper.IconButton((p7.a_2) thumbDownClick, null, false, thumbDownColors, null, null, thumbDownPainter, composer, 2097152, 54);
+                    IconButtons.IconButtonContent((p7.a_2) thumbDownClick, null, false, thumbDownColors, null, null, thumbDownPainter, composer, 2097152, 54);
                     // These three match, in order, the row's W(), the column's W() and this
                     // branch's T.
                     composerImpl.p(true);
@@ -264,10 +263,10 @@ public final class RatingLambda implements p7.g_2 {
                         gp.r(compoundKey, composerImpl, compoundKey, setCompoundKey);
                     }
                     S.b_2.v(composer, materializedModifier, C0.i_2.d);
-                    D1_2.b(EntityInsertAdapter.getStringResource((N) Strings.ratedMessage.getValue(), composerImpl), null, 0L, 0L, 0L, new X0.j_2(3), 0L, 0, false, 0, 0, paragraphConfig, composer, 0, 0, 65022);
+                    D1_2.b(A4.h.Y((N) Strings.ratedMessage.getValue(), composerImpl), null, 0L, 0L, 0L, new X0.j_2(3), 0L, 0, false, 0, 0, paragraphConfig, composer, 0, 0, 65022);
                     // textSpacing separates the message from its button, while the prompt branch
                     // puts iconSpacing between its two buttons.
-                    z.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(((ThemeDimens) composerImpl.k(ThemeSurface.typography)).textSpacing));
+                    z.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(((ThemeDimens) composerImpl.k(ThemeSurface.typography)).spacingMd));
                     composerImpl.T(5004770);
                     boolean resetChanged = composerImpl.g(ratingCallback);
                     Object resetClick = composerImpl.H();
@@ -276,7 +275,7 @@ public final class RatingLambda implements p7.g_2 {
                         composerImpl.d0(resetClick);
                     }
                     composerImpl.p(false);
-                    AppUtils.ContentButton((p7.a_2) resetClick, null, false, null, null, null, null, QuestionComposables.textButtonContent, composerImpl, 805306368, 510);
+                    AppUtils.ClickableSurfaceWithLabel((p7.a_2) resetClick, null, false, null, null, null, null, QuestionButtonStyles.textButtonStyle, composerImpl, 805306368, 510);
                     // These match the column's W() and this branch's T, in that order.
                     composerImpl.p(true);
                     composerImpl.p(false);

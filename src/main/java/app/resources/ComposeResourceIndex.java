@@ -12,15 +12,17 @@ import assets.LazyValues;
  */
 public abstract class ComposeResourceIndex {
     /**
-     * The field suffixes match the number passed to DrawableResources (stringRef03 takes 3).
+     * The field suffixes match the number passed to DrawableResources (stringRef04 takes 4); the
+     * fields named as their readers name them (character, drawable, secondButtonIcon...) match the
+     * drawable file of the same case (character takes 3, drawable 21, secondButtonIcon 28).
      * Fields are declared out of numeric order, so find them by suffix rather than by position.
      */
-    public static final LazyResource stringRef03 = LazyValues.lazy(new DrawableResources(3));
-    public static final LazyResource stringRef05 = LazyValues.lazy(new DrawableResources(5));
-    public static final LazyResource stringRef17 = LazyValues.lazy(new DrawableResources(17));
-    public static final LazyResource stringRef19 = LazyValues.lazy(new DrawableResources(19));
+    public static final LazyResource character = LazyValues.lazy(new DrawableResources(3));
+    public static final LazyResource childhood = LazyValues.lazy(new DrawableResources(5));
+    public static final LazyResource dailyLife = LazyValues.lazy(new DrawableResources(17));
+    public static final LazyResource dream = LazyValues.lazy(new DrawableResources(19));
     public static final LazyResource stringRef20 = LazyValues.lazy(new DrawableResources(20));
-    public static final LazyResource stringRef21 = LazyValues.lazy(new DrawableResources(21));
+    public static final LazyResource drawable = LazyValues.lazy(new DrawableResources(21));
     public static final LazyResource stringRef22 = LazyValues.lazy(new DrawableResources(22));
     public static final LazyResource stringRef23 = LazyValues.lazy(new DrawableResources(23));
     public static final LazyResource stringRef24 = LazyValues.lazy(new DrawableResources(24));
@@ -28,7 +30,7 @@ public abstract class ComposeResourceIndex {
     public static final LazyResource stringRef14 = LazyValues.lazy(new DrawableResources(14));
     public static final LazyResource stringRef25 = LazyValues.lazy(new DrawableResources(25));
     public static final LazyResource stringRef27 = LazyValues.lazy(new DrawableResources(27));
-    public static final LazyResource stringRef28 = LazyValues.lazy(new DrawableResources(28));
+    public static final LazyResource secondButtonIcon = LazyValues.lazy(new DrawableResources(28));
     public static final LazyResource stringRef29 = LazyValues.lazy(new DrawableResources(29));
     /**
      * The four icons use ResourceEntryFactory kinds 0-3, which build the ic_ninja, ic_panther,
@@ -43,12 +45,12 @@ public abstract class ComposeResourceIndex {
     public static final LazyResource stringRef06 = LazyValues.lazy(new DrawableResources(6));
     public static final LazyResource stringRef07 = LazyValues.lazy(new DrawableResources(7));
     public static final LazyResource stringRef08 = LazyValues.lazy(new DrawableResources(8));
-    public static final LazyResource stringRef09 = LazyValues.lazy(new DrawableResources(9));
+    public static final LazyResource moral = LazyValues.lazy(new DrawableResources(9));
     public static final LazyResource stringRef10 = LazyValues.lazy(new DrawableResources(10));
     public static final LazyResource stringRef11 = LazyValues.lazy(new DrawableResources(11));
     public static final LazyResource stringRef12 = LazyValues.lazy(new DrawableResources(12));
-    public static final LazyResource stringRef13 = LazyValues.lazy(new DrawableResources(13));
-    public static final LazyResource stringRef15 = LazyValues.lazy(new DrawableResources(15));
-    public static final LazyResource stringRef16 = LazyValues.lazy(new DrawableResources(16));
-    public static final LazyResource stringRef18 = LazyValues.lazy(new DrawableResources(18));
+    public static final LazyResource romantic = LazyValues.lazy(new DrawableResources(13));
+    public static final LazyResource social = LazyValues.lazy(new DrawableResources(15));
+    public static final LazyResource story = LazyValues.lazy(new DrawableResources(16));
+    public static final LazyResource time = LazyValues.lazy(new DrawableResources(18));
 }

@@ -18,7 +18,7 @@ import app.support.util.ResourceRoot;
 public final class StringResourceSupplier implements ValueProvider {
     /**
      * Set once in the constructor and never changed, so an instance always yields the same key.
-     * Valid choices are 0 to 28; every other value falls through to the default branch.
+     * Valid choices are 0 to 28 and 30; every other value falls through to the default branch.
      */
     public final int index;
 
@@ -110,7 +110,11 @@ public final class StringResourceSupplier implements ValueProvider {
                 return new Setting("string:reward_cancel", ResourceArrays.listOf(new ResourceFile[]{new ResourceFile(LanguageTags.forTag("pl"), "composeResources/cardgamemultiplatform.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 3174L, 29L), new ResourceFile(ResourceRoot.base, "composeResources/cardgamemultiplatform.composeapp.generated.resources/values/strings.commonMain.cvr", 2802L, 29L)}));
             case 28:
                 return new Setting("string:reward_err", ResourceArrays.listOf(new ResourceFile[]{new ResourceFile(LanguageTags.forTag("pl"), "composeResources/cardgamemultiplatform.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 3611L, 26L), new ResourceFile(ResourceRoot.base, "composeResources/cardgamemultiplatform.composeapp.generated.resources/values/strings.commonMain.cvr", 3191L, 26L)}));
-            // Any index outside 0 to 28, including negatives, ends up here and silently yields
+            case 30:
+                // The copyright line of the share text (app/share reads it as Strings.COPYRIGHT);
+                // it follows the last entry of each file.
+                return new Setting("string:copyright", ResourceArrays.listOf(new ResourceFile[]{new ResourceFile(LanguageTags.forTag("pl"), "composeResources/cardgamemultiplatform.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 3905L, 33L), new ResourceFile(ResourceRoot.base, "composeResources/cardgamemultiplatform.composeapp.generated.resources/values/strings.commonMain.cvr", 3477L, 29L)}));
+            // Any other index (29, above 30), including negatives, ends up here and silently yields
             // reward_err_network. A new key needs its own numbered case placed before this branch.
             // Reusing the default would make it indistinguishable from a bad index.
             default:

@@ -47,9 +47,9 @@ public final class DocumentSync implements Synchronizer {
     }
 
     /**
-     * Increments the counter named after the item in the analytics document "1/{id}".
+     * Increments the counter named after the item in the analytics document "{id}".
      */
-    public final Object sync(SyncItem item, g7.c_2 continuation) {
+    public final Object sync(SyncItem item, e7.c_2 continuation) {
         try {
             // The provider must be a ClientHolder, or this cast throws ClassCastException.
             K6.h client = (K6.h) ((ClientHolder) this.provider).clientLazy.getValue();
@@ -69,9 +69,10 @@ public final class DocumentSync implements Synchronizer {
                 throw new IllegalArgumentException(message);
             }
             BufferOverflow overflow = BufferOverflow.SUSPEND;
-            // The id is appended after "1", and the combined path is checked below before anything
-            // is written.
-            String documentPath = "1/" + item.getId();
+            // The id names the document in "analytics", and the combined path is checked below
+            // before anything is written. (A "1/" prefix here made the path three segments long for
+            // every id, so the check below always threw.)
+            String documentPath = item.getId();
             l_2 basePath = query.c;
             e relativePath = l_2.k(documentPath);
             List baseSegments = basePath.o;

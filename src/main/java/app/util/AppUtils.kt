@@ -257,7 +257,7 @@ abstract class AppUtils(@JvmField val type: Int) {
 
         @JvmStatic
         fun ActionDialog(
-            state: C4.p_2,
+            state: app.category.delete.DeleteCategoryConfirmationState,
             onAction: (Any?) -> Unit,
             composer: S.l_2,
             changed: Int,
@@ -269,32 +269,32 @@ abstract class AppUtils(@JvmField val type: Int) {
                 impl.N()
             } else {
                 // Nothing to show without dialog content.
-                if (state.a == null) {
-                    impl.r()?.d = C4.l_2(state, onAction, changed, 0)
+                if (state.category == null) {
+                    impl.r()?.d = app.category.delete.RouteContentLambda(state, onAction, changed, 0)
                     return
                 }
                 impl.T(5004770)
                 val invalid = (dirty and 0x70) == 32
                 var onDismiss = impl.H()
                 if (invalid || onDismiss === S.k_2.a) {
-                    onDismiss = A4.k_2(onAction, 4)
+                    onDismiss = app.category.ui.StateEmitter(onAction as p7.c_2, 4)
                     impl.d0(onDismiss)
                 }
                 impl.p(false)
                 P0_2.a(
-                    onDismiss as () -> Unit, a0.j_2.d(1860060737, A4.m_2(onAction, 2), impl), null,
-                    a0.j_2.d(-1947832833, A4.m_2(onAction, 3), impl), null,
-                    a0.j_2.d(-1460759107, C4.m_2(0, state), impl), C4.c_2.c, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    onDismiss as () -> Unit, a0.j_2.d(1860060737, app.category.ui.ScreenLambda(onAction as p7.c_2, 2), impl), null,
+                    a0.j_2.d(-1947832833, app.category.ui.ScreenLambda(onAction as p7.c_2, 3), impl), null,
+                    a0.j_2.d(-1460759107, app.category.delete.DeleteCategoryDialogContent(0, state), impl), app.category.delete.ButtonContents.previewContent, null, 0L, 0L, 0L, 0L, 0.0f, null,
                     impl, 1772592, 0, 16276,
                 )
             }
-            impl.r()?.d = C4.l_2(state, onAction, changed, 1)
+            impl.r()?.d = app.category.delete.RouteContentLambda(state, onAction, changed, 1)
         }
 
         @JvmStatic
         fun ActionDialogScreen(
-            navArgs: C4.i_2,
-            navigator: O3.a_2,
+            navArgs: app.category.delete.DeleteCategoryConfirmationNavArgs,
+            navigator: app.navigation.NavigateAction,
             composer: S.l_2,
             changed: Int,
         ) {
@@ -309,9 +309,9 @@ abstract class AppUtils(@JvmField val type: Int) {
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val extras = H4.e.H(owner)
                 val scope = k8.b_2.a(impl)
-                val viewModel = I5.h.J(C4.s_2::class, owner.e(), extras, scope, null) as C4.s_2
+                val viewModel = I5.h.J(app.category.delete.DeleteCategoryViewModel::class, owner.viewModelStore, extras, scope, null) as app.category.delete.DeleteCategoryViewModel
                 impl.p(false)
-                val uiState = d8.b_2.t(viewModel.f, impl)
+                val uiState = d8.b_2.t(viewModel.stateFlow, impl)
                 impl.T(-1633490746)
                 val viewModelChanged = impl.i(viewModel)
                 val navArgsChanged = (dirty and 0xe) == 4
@@ -319,43 +319,43 @@ abstract class AppUtils(@JvmField val type: Int) {
                 var loadEffect = impl.H()
                 val empty = S.k_2.a
                 if (loadInvalid || loadEffect === empty) {
-                    loadEffect = C4.n_2(viewModel, navArgs, null)
+                    loadEffect = app.category.delete.ObserveCategoryCoroutine(viewModel, navArgs, null)
                     impl.d0(loadEffect)
                 }
                 impl.p(false)
                 // The load effect is keyed on Unit, while the result effect below is keyed on
                 // dismissKey from the current state.
                 S.b_2.f(impl, Unit, loadEffect as p7.e)
-                val dismissKey = (uiState.value as C4.p_2).b
+                val dismissKey = (uiState.value as app.category.delete.DeleteCategoryConfirmationState).deleted
                 impl.T(-1746271574)
                 val stateChanged = impl.g(uiState)
                 val navigatorChanged = (dirty and 0x70) == 32
                 val resultInvalid = stateChanged or navigatorChanged or impl.i(viewModel)
                 var resultEffect = impl.H()
                 if (resultInvalid || resultEffect === empty) {
-                    resultEffect = C4.o_2(navigator, viewModel, uiState, null)
+                    resultEffect = app.category.delete.DismissConfirmationCoroutine(navigator, viewModel, uiState, null)
                     impl.d0(resultEffect)
                 }
                 impl.p(false)
                 S.b_2.f(impl, dismissKey, resultEffect as p7.e)
-                val value = uiState.value as C4.p_2
+                val value = uiState.value as app.category.delete.DeleteCategoryConfirmationState
                 impl.T(-1746271574)
                 val actionInvalid = navigatorChanged or (navArgsChanged or impl.i(viewModel))
                 var onAction = impl.H()
                 if (actionInvalid || onAction === empty) {
-                    onAction = C4.k_2(viewModel, navArgs, navigator, 0)
+                    onAction = app.category.delete.EventHandlerLambda(viewModel, navArgs, navigator, 0)
                     impl.d0(onAction)
                 }
                 impl.p(false)
                 ActionDialog(value, onAction as (Any?) -> Unit, impl, 0)
             }
-            impl.r()?.d = A4.j_2(changed, 2, navArgs, navigator)
+            impl.r()?.d = app.category.ui.DispatchLambda(changed, 2, navArgs, navigator)
         }
 
         @JvmStatic
         fun NameTextField(
             modifier: e0.q_2,
-            state: F4.r_2,
+            state: gamename.GameNameState,
             action: (Any?) -> Unit,
             composer: S.l_2,
             changed: Int,
@@ -385,9 +385,9 @@ abstract class AppUtils(@JvmField val type: Int) {
                     impl.d0(onValueChange)
                 }
                 impl.p(false)
-                val trailingIcon = a0.j_2.d(-1386472449, A4.m_2(action, 7), impl)
+                val trailingIcon = a0.j_2.d(-1386472449, app.category.ui.ScreenLambda(action as p7.c_2, 7), impl)
                 D0_2.a(
-                    state.a, onValueChange as (String) -> Unit, modifier, false, null, G4.b_2.a, trailingIcon, null,
+                    state.name, onValueChange as (String) -> Unit, modifier, false, null, gamename.IconButtonLambdas.iconLambda, trailingIcon, null,
                     keyboardOptions, keyboardActions, 0, 0, null, null, impl,
                     (dirty shl 6 and 0x380) or 0x30180000, 0,
                 )
@@ -531,7 +531,7 @@ abstract class AppUtils(@JvmField val type: Int) {
                 val invalid = ((dirty and 0x1c00) == 2048) or impl.i(profiles)
                 var content = impl.H()
                 if (invalid || content === S.k_2.a) {
-                    content = A4.i_2(5, profiles, action)
+                    content = app.category.ui.RouteLambda(5, profiles, action)
                     impl.d0(content)
                 }
                 impl.p(false)
@@ -1018,7 +1018,7 @@ abstract class AppUtils(@JvmField val type: Int) {
             return 4
         }
 
-        val addIcon: f_2
+        val addIcon: r0.f_2
             @JvmStatic
             get() {
                 // The icon is built on the first read and cached in _addIcon; later reads return

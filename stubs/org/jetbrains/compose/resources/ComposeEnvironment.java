@@ -11,6 +11,11 @@ public class ComposeEnvironment {
         return Resources.getSystemEnvironment();
     }
 
+    /** The source form (the composer is implicit). */
+    public ResourceEnvironment rememberEnvironment() {
+        return rememberEnvironment(null);
+    }
+
     static Locale locale() {
         Context context = AndroidContextProvider.o;
         if (context != null && context.getResources() != null) {

@@ -2,7 +2,7 @@ package app.categories.model;
 
 import a7.y_2;
 
-import images.LabeledImage;
+import app.header.CardHeaderKt;
 
 public final class ComposeLambda1 implements p7.e {
 
@@ -32,7 +32,7 @@ public final class ComposeLambda1 implements p7.e {
         int flags = S.b_2.x(this.changed | 1);
         e8.e drawableResource = this.context;
         long duration = this.duration;
-        LabeledImage.LabeledImage(this.container, this.label, drawableResource, duration, composer, flags);
+        CardHeaderKt.CardHeader(this.container, this.label, drawableResource, duration, composer, flags);
         return y_2.a;
     }
 }

@@ -4,7 +4,6 @@ import M0.M;
 
 import a7.y_2;
 
-import app.util.AppUtils;
 
 public final class ComposeLambda2 implements p7.e {
 
@@ -36,7 +35,7 @@ public final class ComposeLambda2 implements p7.e {
         boolean selected = this.selected;
         p7.a_2 onClick = this.onClick;
         // selected and onClick are passed on unchanged on every restart.
-        AppUtils.SuggestionChip(this.modifier, this.label, this.textStyle, selected, onClick, composer, flags);
+        SuggestionChips.SuggestionChip(this.modifier, this.label, this.textStyle, selected, onClick, composer, flags);
         return y_2.a;
     }
 }

@@ -7,7 +7,6 @@ import app.support.util.AppUtils;
 import button.IconButtonDefaults;
 import button.IconButtonSize;
 
-import components.ResourceMapper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,10 +46,10 @@ public final class ContentWrapper implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     DrawableResource drawableResource = (DrawableResource) ComposeResourceIndex.drawable.getValue();
                     IconPainter iconPainterResource = ResourcePainters.painterResource(drawableResource, composer, 0);
-                    IconButtonSize iconButtonSize = IconButtonDefaults.DefaultIconButtonSize;
+                    IconButtonSize iconButtonSize = IconButtonDefaults.DEFAULT_SIZE;
                     // The painter comes from the indexed drawable resource, and the button uses
                     // the default icon button size.
-                    ResourceMapper.IconButton(content, null, false, null, null, iconButtonSize, iconPainterResource, composer, 0, 30);
+                    u0.c_2.g(content, null, false, null, null, iconButtonSize, iconPainterResource, composer, 0, 30);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -61,7 +60,7 @@ public final class ContentWrapper implements Function2 {
                     VectorPainter vectorPainterRememberVectorPainter = VectorPainters.rememberVectorPainter(AppUtils.getDeleteIcon(), composer2);
                     // The painter is remembered from the delete icon vector, and the button keeps
                     // IconButton's own size.
-                    ResourceMapper.IconButton(content, null, false, null, null, null, vectorPainterRememberVectorPainter, composer2, 2097152, 62);
+                    u0.c_2.g(content, null, false, null, null, null, vectorPainterRememberVectorPainter, composer2, 2097152, 62);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.resources.Strings;
 
-import cards.CategoryCard;
+import app.cards.CategoryCard;
 
 import e8.N;
 

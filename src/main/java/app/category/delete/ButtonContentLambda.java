@@ -2,7 +2,7 @@ package app.category.delete;
 
 import P.D1_2;
 
-import app.resources.StringResources;
+import app.resources.Strings;
 
 import e8.N;
 
@@ -44,7 +44,7 @@ public final class ButtonContentLambda implements Function3 {
             composerImpl.N();
         }
         else {
-            D1_2.b(A4.h.Y((N) StringResources.textButtonText.getValue(), $composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            D1_2.b(A4.h.Y((N) Strings.stringResource18.getValue(), $composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
         }
@@ -59,7 +59,7 @@ public final class ButtonContentLambda implements Function3 {
                 composerImpl.N();
             }
             else {
-                D1_2.b(A4.h.Y((N) StringResources.iconedButtonText.getValue(), $composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                D1_2.b(A4.h.Y((N) Strings.stringResource19.getValue(), $composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }

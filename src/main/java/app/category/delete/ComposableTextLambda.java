@@ -2,7 +2,7 @@ package app.category.delete;
 
 import P.D1_2;
 
-import app.resources.StringResources;
+import app.resources.Strings;
 
 import e8.N;
 
@@ -25,7 +25,7 @@ public final class ComposableTextLambda implements Function2 {
         if ((((Number) p12).intValue() & 3) == 2 && (composerImpl = (S.p_2) $composer).x()) {
             composerImpl.N();
         } else {
-            D1_2.b(A4.h.Y((N) StringResources.dialogText.getValue(), $composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            D1_2.b(A4.h.Y((N) Strings.stringResource20.getValue(), $composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

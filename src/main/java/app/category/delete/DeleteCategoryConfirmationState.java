@@ -1,6 +1,6 @@
 package app.category.delete;
 
-import app.data.CategoryModel;
+import domain.CategoryModel;
 
 /**
  * category may be null; this is how the view model's initial state is built.

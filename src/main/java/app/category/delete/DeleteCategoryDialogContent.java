@@ -4,12 +4,12 @@ import A0.O_2;
 
 import app.categories.CategoriesState;
 import app.components.ButtonContent;
-import app.data.CategoryModel;
+import domain.CategoryModel;
 import app.details.DetailsState;
 import app.game.GameUiState;
 import app.game.SupplierDispatch;
 import app.question.CardContentLambda;
-import app.question.QuestionCardState;
+import app.question.QuestionNavArgs;
 import app.resources.Strings;
 import app.theme.ThemeDimens;
 import app.theme.ThemeSurface;
@@ -66,7 +66,7 @@ public final class DeleteCategoryDialogContent implements p7.e {
             if ((((Number) obj2).intValue() & 3) != 2 || !((S.p_2) composer).x()) {
                 // The confirmation string is formatted with the category name, so this branch
                 // expects category to be non-null.
-                D1_2.b(A4.h.Z((N) Strings.deleteCategoryConfirmation.getValue(), new Object[]{((DeleteCategoryConfirmationState) this.captured).category.name}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                D1_2.b(A4.h.Z((N) Strings.deleteCategoryConfirmation.getValue(), new Object[]{((DeleteCategoryConfirmationState) this.captured).category.title}, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
                 ((S.p_2) composer).N();
             }
@@ -173,7 +173,7 @@ public final class DeleteCategoryDialogContent implements p7.e {
                     a0.d_2 content = ButtonContent.content;
                     // captured is cast to both q7.a_2 and p7.a_2; only the single-argument
                     // constructor guarantees that for index 3.
-                    app.support.util.A_2.b((p7.a_2) (q7.a_2) this.captured, null, false, null, null, null, null, null, content, composer, 805306368, 510);
+                    app.support.util.AppUtils.ClickableButton((p7.a_2) (q7.a_2) this.captured, null, false, null, null, null, null, null, content, composer, 805306368, 510);
                 } else {
                     ((S.p_2) composer).N();
                 }
@@ -243,7 +243,7 @@ public final class DeleteCategoryDialogContent implements p7.e {
                     e0.q_2 padded = androidx.compose.foundation.layout.a_2.g(companion, themeDimens.spacingXl);
                     // The card content is CardContentLambda index 1 over the captured
                     // QuestionCardState, inset by spacingXl.
-                    P0_2.h(padded, null, null, null, null, a0.j_2.d(1497448468, new CardContentLambda((QuestionCardState) this.captured, 1), composer), composer, 196608);
+                    P0_2.h(padded, null, null, null, null, a0.j_2.d(1497448468, new CardContentLambda((QuestionNavArgs) this.captured, 1), composer), composer, 196608);
 
 
                     // This closes the node opened by W() above.
@@ -288,7 +288,7 @@ public final class DeleteCategoryDialogContent implements p7.e {
                 S.l_2 composer = (S.l_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((S.p_2) composer).x()) {
 
-               D1_2.b(((CategoryModel) this.captured).name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               D1_2.b(((CategoryModel) this.captured).title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 
                 } else {
                     ((S.p_2) composer).N();

@@ -7,7 +7,7 @@ import S.G_2;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import androidx.lifecycle.Q_2;
 
 import app.confirmation.ConfirmAction;
 import app.confirmation.ConfirmationAction;
-import app.confirmation.ConfirmationNavArgs;
+import app.entry.EntryRoute;
 import app.confirmation.DismissAction;
 
 import app.navigation.NavigateAction;
@@ -24,17 +24,17 @@ import app.navigation.NavigationHandler;
 import app.reward.ConfirmRewardAction;
 import app.reward.DismissRewardAction;
 import app.reward.RewardAction;
-import app.reward.RewardRoute;
+import reward.RewardNavArgsNavigatable;
 import reward.RewardViewModel;
 
 import app.rewardstate.RewardCallbacks;
 
-import app.routes.IdRoute;
+import app.categories2.AddCategoriesNavArgs;
 
 /**
  * Field roles depend on kind. For 0, target is the view model, input the nav args and extra the
- * NavigateAction. For 1 they are a NavigationHandler, ConfirmationNavArgs and NavigateAction. For
- * 2 they are a RewardViewModel, NavigationHandler and RewardRoute.
+ * NavigateAction. For 1 they are a NavigationHandler, EntryRoute and NavigateAction. For
+ * 2 they are a RewardViewModel, NavigationHandler and RewardNavArgsNavigatable.
  */
 public  final class EventHandlerLambda implements Function1 {
 
@@ -80,7 +80,7 @@ public  final class EventHandlerLambda implements Function1 {
             ConfirmationAction action = (ConfirmationAction) p0;
             Intrinsics.checkNotNullParameter(action, "a");
             if (action.equals(ConfirmAction.INSTANCE)) {
-                IdRoute route = new IdRoute(((ConfirmationNavArgs) input).id);
+                AddCategoriesNavArgs route = new AddCategoriesNavArgs(((EntryRoute) input).id);
                 ((NavigationHandler) target).navigate(route);
             } else {
                 if (!action.equals(DismissAction.INSTANCE)) {
@@ -102,7 +102,7 @@ public  final class EventHandlerLambda implements Function1 {
                 RewardCallbacks callbacks = (RewardCallbacks) viewModel.callbacks;
                 callbacks.callback = callback;
                 callbacks.fallback = new t_2(18);
-                ((NavigationHandler) input).navigate((RewardRoute) extra);
+                ((NavigationHandler) input).navigate((RewardNavArgsNavigatable) extra);
             } else {
                 if (!action.equals(DismissRewardAction.INSTANCE)) {
                     throw new B7.r_2();

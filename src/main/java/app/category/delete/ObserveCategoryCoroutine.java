@@ -54,7 +54,7 @@ public final class ObserveCategoryCoroutine extends g7.i_2 implements p7.e {
         if (job != null) {
             job.d(null);
         }
-        a4.o_2 categoryFlow = this.viewModel.repository.observeCategory(categoryId);
+        kotlinx.coroutines.flow.Flow categoryFlow = this.viewModel.repository.observeCategory(categoryId);
         SetCategoryCoroutine onCategory = new SetCategoryCoroutine(this.viewModel, null);
         t_2 t2 = new t_2(categoryFlow, onCategory, 1);
         this.viewModel.loadJob = S_2.k(t2, Q_2.g(this.viewModel));

@@ -1,6 +1,5 @@
 package app.category.delete;
 
-import app.deletion.DeleteCategoryScreens;
 
 import kotlin.Unit;
 
@@ -34,13 +33,13 @@ public final class RouteContentLambda implements Function2 {
                    DeleteCategoryConfirmationState prop2 = this.state;
                    Function1 onAction = this.content;
                    int changedFlags = S.b_2.x(1);
-                   DeleteCategoryScreens.DeleteCategoryConfirmationContent(prop2, onAction, composer, changedFlags);
+                   app.util.AppUtils.ActionDialog(prop2, onAction, composer, changedFlags);
         return Unit.INSTANCE;
                } else {
                    DeleteCategoryConfirmationState prop2 = this.state;
                    Function1 onAction = this.content;
                    int changedFlags = S.b_2.x(1);
-                   DeleteCategoryScreens.DeleteCategoryConfirmationContent(prop2, onAction, composer, changedFlags);
+                   app.util.AppUtils.ActionDialog(prop2, onAction, composer, changedFlags);
         return Unit.INSTANCE;
                }
 

@@ -26,13 +26,13 @@ import androidx.compose.foundation.layout.FillElement;
 import app.categories.CategoryComposables;
 import app.categories.CategoryUi;
 
-import app.chapters.ReorderChaptersNavArgs;
+import app.rating.RatingNavArgs;
 
 import app.components.SharedComponents;
 
-import app.deletion.DeleteCategoryScreens;
 
-import app.destination.DestinationNavArgs;
+
+import events.CategoryEvent;
 
 import app.lambdas.NavigationLambda;
 
@@ -43,15 +43,15 @@ import app.navigation.ScreenAction;
 import app.profile.ProfileCategoryModel;
 import app.profile.ProfileModel;
 
-import app.resources.DrawableResources;
+import app.resources.ComposeResourceIndex;
 import app.resources.PluralResources;
-import app.resources.StringResources;
+import app.resources.Strings;
 
 import app.screens.ActionScreens;
 
 import app.statistics.PassageStatisticsUiState;
 
-import app.theme.Dimens;
+import app.theme.ThemeDimens;
 import app.theme.ThemeSurface;
 
 import app.time.PassageTime;
@@ -113,7 +113,7 @@ public final class ScreenLambda implements Function3 {
             ((Number) P2).intValue();
             Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
             DeleteCategoryConfirmationNavArgs deleteCategoryConfirmationNavArgs = (DeleteCategoryConfirmationNavArgs) a.a_2.q0(backStackEntry, Reflection.getOrCreateKotlinClass(DeleteCategoryConfirmationNavArgs.class));
-            DeleteCategoryScreens.DeleteCategoryConfirmationScreen(deleteCategoryConfirmationNavArgs, (NavigateAction) arg, $composer, 0);
+            app.util.AppUtils.ActionDialogScreen(deleteCategoryConfirmationNavArgs, (NavigateAction) arg, $composer, 0);
             return unit;
         }
         else if (kind == 1) {
@@ -143,7 +143,7 @@ public final class ScreenLambda implements Function3 {
             e0.q_2 imageWeight = u_2.b($this$OutlinedCard, $this$OutlinedCard.a(modifierCompanion, horizontalCenter), 0.8F);
             T0_2 localDimens = ThemeSurface.typography;
             S.p_2 composerImpl = (S.p_2) $composer;
-            e0.q_2 imageModifier = androidx.compose.foundation.layout.a_2.g(imageWeight, ((Dimens) composerImpl.k(localDimens)).imagePadding);
+            e0.q_2 imageModifier = androidx.compose.foundation.layout.a_2.g(imageWeight, ((ThemeDimens) composerImpl.k(localDimens)).spacingSm);
 
             // Box layout node holding the category icon
             O_2 boxMeasurePolicy = z.p_2.d(e0.c_2.o, false);
@@ -175,7 +175,7 @@ public final class ScreenLambda implements Function3 {
             S.b_2.v($composer, materializedModifier, C0.i_2.d);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             ProfileCategoryModel profileCategoryModel = (ProfileCategoryModel) arg;
-            r0.f_2 iconPainter = e8.n_2.b(A4.h.b0(profileCategoryModel.icon), $composer, 0);
+            r0.f_2 iconPainter = e8.n_2.b(A4.h.b0(profileCategoryModel.image), $composer, 0);
 
             T0_2 localColorScheme = Z_2.a;
             S.p_2 composerImpl1 = (S.p_2) $composer;
@@ -185,7 +185,7 @@ public final class ScreenLambda implements Function3 {
             composerImpl.p(true);
 
             e0.q_2 textModifier = androidx.compose.foundation.layout.a_2.g(u_2.b($this$OutlinedCard, $this$OutlinedCard.a(modifierCompanion, horizontalCenter), 0.2F),
-                    ((Dimens) composerImpl1.k(localDimens)).spacing);
+                    ((ThemeDimens) composerImpl1.k(localDimens)).spacingMd);
             long minSize = q0_2.a;
             long maxSize = q0_2.b;
             // Step of 0.25 between minSize and maxSize for the auto-sized name.
@@ -193,7 +193,7 @@ public final class ScreenLambda implements Function3 {
             H.j_2 autoSize = new H.j_2(minSize, maxSize, stepSize);
             M textStyle = M.a(((H1_2) composerImpl1.k(J1_2.a)).h, ((l0.r_2) composerImpl.k(d0_2.a)).a, 0L, null, null, 0L, 0L, null,
                     16744446);
-            a0_2.b(profileCategoryModel.name, textModifier, textStyle, 0, false, 0, 0, autoSize, $composer, 0, 504);
+            a0_2.b(profileCategoryModel.title, textModifier, textStyle, 0, false, 0, 0, autoSize, $composer, 0, 504);
             return unit;
         }
         else if (kind == 2) {
@@ -211,8 +211,8 @@ public final class ScreenLambda implements Function3 {
             ((Number) P2).intValue();
             Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
             // Kinds 3, 4 and 5 differ only in the icon and title resources passed to B_2.c.
-            q0.b_2 icon = e8.n_2.a((e8.e) DrawableResources.firstScreenIcon.getValue(), $composer, 0);
-            String title = A4.h.Y((N) StringResources.firstScreenTitle.getValue(), $composer);
+            q0.b_2 icon = e8.n_2.a((e8.e) ComposeResourceIndex.stringRef10.getValue(), $composer, 0);
+            String title = A4.h.Y((N) Strings.resourceItem17.getValue(), $composer);
             B_2.c((ScreenAction) arg, icon, title, $composer, 0);
             return unit;
         }
@@ -221,8 +221,8 @@ public final class ScreenLambda implements Function3 {
             S.l_2 $composer = (S.l_2) P1;
             ((Number) P2).intValue();
             Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
-            q0.b_2 icon = e8.n_2.a((e8.e) DrawableResources.secondScreenIcon.getValue(), $composer, 0);
-            String title = A4.h.Y((N) StringResources.secondScreenTitle.getValue(), $composer);
+            q0.b_2 icon = e8.n_2.a((e8.e) ComposeResourceIndex.stringRef11.getValue(), $composer, 0);
+            String title = A4.h.Y((N) Strings.resourceItem19.getValue(), $composer);
             B_2.c((ScreenAction) arg, icon, title, $composer, 0);
             return unit;
         }
@@ -231,8 +231,8 @@ public final class ScreenLambda implements Function3 {
             S.l_2 $composer = (S.l_2) P1;
             ((Number) P2).intValue();
             Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
-            q0.b_2 icon = e8.n_2.a((e8.e) DrawableResources.thirdScreenIcon.getValue(), $composer, 0);
-            String title = A4.h.Y((N) StringResources.thirdScreenTitle.getValue(), $composer);
+            q0.b_2 icon = e8.n_2.a((e8.e) ComposeResourceIndex.stringRef12.getValue(), $composer, 0);
+            String title = A4.h.Y((N) Strings.resourceItem20.getValue(), $composer);
             B_2.c((ScreenAction) arg, icon, title, $composer, 0);
             return unit;
         }
@@ -258,16 +258,16 @@ public final class ScreenLambda implements Function3 {
             // below uses passageTime.
             PassageStatisticsUiState passageStatisticsUiState = (PassageStatisticsUiState) arg;
             ProfileModel profileModel = passageStatisticsUiState.profile;
-            e8.e profileIcon = SharedComponents.iconFor(profileModel.icon);
+            e8.e profileIcon = app.resources.ImageResources.drawableFor(profileModel.image);
             T0_2 localColorScheme = Z_2.a;
             S.p_2 composerImpl = (S.p_2) $composer;
             long iconColor = ((W_2) composerImpl.k(localColorScheme)).f;
             // 0xe passes on bits 1–3, which hold the flags computed above for $this$OutlinedCard.
-            SharedComponents.CardHeader($this$OutlinedCard, profileModel.title, profileIcon, iconColor, $composer, $changed & 0xe);
+            SharedComponents.CardHeader($this$OutlinedCard, profileModel.name, profileIcon, iconColor, $composer, $changed & 0xe);
 
             e0.q_2 alignedModifier = $this$OutlinedCard.a(modifierCompanion, e0.c_2.B);
             T0_2 localDimens = ThemeSurface.typography;
-            e0.q_2 textModifier = androidx.compose.foundation.layout.a_2.h(alignedModifier, ((Dimens) composerImpl.k(localDimens)).spacing, 0.0F, 2);
+            e0.q_2 textModifier = androidx.compose.foundation.layout.a_2.h(alignedModifier, ((ThemeDimens) composerImpl.k(localDimens)).spacingMd, 0.0F, 2);
             PassageTime passageTime = passageStatisticsUiState.passageTime;
 
             composerImpl.T(298873140);
@@ -338,7 +338,7 @@ public final class ScreenLambda implements Function3 {
 
             M bodyMedium = ((H1_2) composerImpl.k(J1_2.a)).k;
             D1_2.b(formattedText, textModifier, 0L, 0L, 0L, new X0.j_2(3), 0L, 0, false, 0, 0, bodyMedium, $composer, 0, 0, 65020);
-            z.c_2.c($composer, androidx.compose.foundation.layout.c_2.c(((Dimens) composerImpl.k(localDimens)).spacing));
+            z.c_2.c($composer, androidx.compose.foundation.layout.c_2.c(((ThemeDimens) composerImpl.k(localDimens)).spacingMd));
 
             return unit;
         }
@@ -347,9 +347,9 @@ public final class ScreenLambda implements Function3 {
             S.l_2 $composer = (S.l_2) P1;
             ((Number) P2).intValue();
             Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-            // Same lookup as kind 0, but for ReorderChaptersNavArgs; arg must be a NavigateAction.
-            ReorderChaptersNavArgs reorderChaptersNavArgs = (ReorderChaptersNavArgs) a.a_2.q0(backStackEntry, Reflection.getOrCreateKotlinClass(ReorderChaptersNavArgs.class));
-            u0.c_2.d((NavigateAction) this.arg, reorderChaptersNavArgs, $composer, 0);
+            // Same lookup as kind 0, but for RatingNavArgs; arg must be a NavigateAction.
+            RatingNavArgs reorderChaptersNavArgs = (RatingNavArgs) a.a_2.q0(backStackEntry, Reflection.getOrCreateKotlinClass(RatingNavArgs.class));
+            feedback.FeedbackScreen.Content((NavigateAction) this.arg, reorderChaptersNavArgs, $composer, 0);
             return unit;
         }
         else if (kind == 8) {
@@ -449,15 +449,15 @@ public final class ScreenLambda implements Function3 {
             }
             T0_2 localDimens = ThemeSurface.typography;
             S.p_2 composerImpl = (S.p_2) $composer;
-            e0.q_2 stableModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, ((Dimens) composerImpl.k(localDimens)).spacing, 0.0F, 2);
+            e0.q_2 stableModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, ((ThemeDimens) composerImpl.k(localDimens)).spacingMd, 0.0F, 2);
 
             z.Y_2 contentPadding = z_2.b;
-            float iconSpacing = ((Dimens) composerImpl.k(localDimens)).iconSpacing;
+            float iconSpacing = ((ThemeDimens) composerImpl.k(localDimens)).iconSize;
             I_2 iconPainter = r0.b_2.c(H4.e.N(), $composer);
-            a0.d_2 buttonContent = CategoryComposables.buttonContent;
+            a0.d_2 buttonContent = app.categories.CategoryComposableSingletons.selectedLambda;
 
             // arg must be a Function0, passed as the first argument of A_2.m.
-            A_2.m((Function0) arg, stableModifier, false, null, null, null, contentPadding, null, iconSpacing, iconPainter, buttonContent, $composer, 0, 380);
+            app.support.util.AppUtils.ClickableSurfaceLarge((p7.a_2) arg, stableModifier, false, null, null, null, contentPadding, null, iconSpacing, iconPainter, buttonContent, $composer, 0, 380);
             return unit;
         }
         else {
@@ -465,9 +465,9 @@ public final class ScreenLambda implements Function3 {
             S.l_2 $composer = (S.l_2) P1;
             ((Number) P2).intValue();
             Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-            // Reads DestinationNavArgs from the entry; the action is cached and rebuilt only when
+            // Reads CategoryEvent from the entry; the action is cached and rebuilt only when
             // the handler or the nav args change.
-            DestinationNavArgs destinationNavArgs = (DestinationNavArgs) a.a_2.q0(backStackEntry, Reflection.getOrCreateKotlinClass(DestinationNavArgs.class));
+            CategoryEvent destinationNavArgs = (CategoryEvent) a.a_2.q0(backStackEntry, Reflection.getOrCreateKotlinClass(CategoryEvent.class));
             S.p_2 composerImpl = (S.p_2) $composer;
             composerImpl.T(-1633490746);
             NavigationHandler navigationHandler = (NavigationHandler) arg;

@@ -4,7 +4,7 @@ import E7.b0_2;
 
 import a7.y_2;
 
-import app.data.CategoryModel;
+import domain.CategoryModel;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -1,8 +1,8 @@
 package app.category.flow
 
-import app.category.mapper.Converter
+import mapper.Converter
 import app.profile.mapper.ProfileToModelMapper
-import app.category.model.CategoryModel
+import customcategory.CategoryModel
 import app.profile.entity.ProfileWithCategories
 import app.profile.ProfileWithCategoriesModel
 import app.category.model.ProgressModel
@@ -79,8 +79,9 @@ internal class CategoryFlowMapper(
         value as ProfileWithCategoriesModel
 
         collector.emit(
-          value.copy(
-            categories = value.categories
+          ProfileWithCategoriesModel.`copy$default`(
+            value,
+            value.categories
               .shuffled(),
           ),
         )

@@ -1,10 +1,12 @@
 package app.category.ui
 
-import app.category.domain.CustomCategoryModel
+import customcategory.CategoryModel as CustomCategoryModel
 import entities.EntityDao
-import app.category.flow.CustomCategoryRepositoryImpl
+import customstore.CustomCategoryRepositoryImpl
+import customstore.CustomCategoryEntityMapper
+import com.belmemex.data.feature.custom.category.CustomCategoryEntity
+import app.category.flow.CategoryRepository
 import app.category.flow.SaveCustomCategoryCoroutine
-import app.category.flow.toEntity
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -26,6 +28,10 @@ class CategoryImageSaver(
         return (m(p2 as e7.c_2, scope) as CategoryImageSaver).o(Unit)
     }
 
+    // g7.c_2 (the Java stand-in) routes invokeSuspend(Object) to o too; both are one JVM method.
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? = o(result)
+
     override fun m(completion: e7.c_2, value: Any?): e7.c_2 {
         return CategoryImageSaver(
             owner = owner,
@@ -44,22 +50,24 @@ class CategoryImageSaver(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             // A failed insert is rethrown here, so the id is never written on failure.
-            ResultKt.throwOnFailure(outcome)
+            r4.i_2.W(outcome)
         } else {
-            ResultKt.throwOnFailure(outcome)
+            r4.i_2.W(outcome)
             // Title and image are read once at the start. Edits made during the insert are not
             // saved.
-            val vmState = vm.uiState.value
+            val vmState = vm.uiState.value as CategoryNameState
             // The null id makes this a new category rather than an update.
             val category = CustomCategoryModel(null, vmState.title, vmState.image, b7.u_2.o)
             // label is set before the call that may suspend, so a later resume enters the label 1
             // branch.
             label = 1
-            val repository = vm.saveCategoryUseCase.repository as CustomCategoryRepositoryImpl
-            val entity = toEntity(category)
+            val repository = vm.repository as CustomCategoryRepositoryImpl
+            val entity = CustomCategoryEntityMapper().convert(category) as CustomCategoryEntity
             val dao = repository.dao as EntityDao
             // Insert on the IO dispatcher; the result is the new row id
-            outcome = B7.C_2.F(I7.d_2.q, SaveCustomCategoryCoroutine(dao, entity, null), this)
+            val insert: suspend kotlinx.coroutines.CoroutineScope.() -> Any? = { SaveCustomCategoryCoroutine(CategoryRepository(dao), entity)() }
+            @Suppress("UNCHECKED_CAST")
+            outcome = B7.C_2.F(I7.d_2.q, insert as Function2<Any?, Any?, Any?>, this)
             // On suspension the marker is returned, and the row id arrives later through o with
             // label 1.
             if (outcome === singletons) {
@@ -69,7 +77,7 @@ class CategoryImageSaver(
         // The result must be numeric; it is stored as the id of the edited state.
         val id = (outcome as Number).toLong()
         vm.mutableState.update {
-            it.copy(id = id)
+            CategoryNameState.copy(it as CategoryNameState, id, null, null, false, 14)
         }
         return Unit
     }

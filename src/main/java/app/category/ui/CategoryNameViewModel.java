@@ -6,21 +6,21 @@ import E7.b0_2;
 
 import androidx.lifecycle.ViewModel;
 
-import app.category.data.CategoryRepository;
+import customstore.CustomCategoryRepositoryImpl;
 import app.support.util.CollectionUtils;
 
 import com.belmemex.domain.feature.category.CategoryImageModel;
 
 public final class CategoryNameViewModel extends ViewModel {
     public final b0_2 mutableState;
-    public final CategoryRepository repository;
+    public final CustomCategoryRepositoryImpl repository;
     public final L_2 uiState;
 
     /**
      * The initial state has no id, an empty title, a randomly chosen image and the picker
      * expanded.
      */
-    public CategoryNameViewModel(CategoryRepository repository) {
+    public CategoryNameViewModel(CustomCategoryRepositoryImpl repository) {
         super();
         this.repository = repository;
         h7.EnumEntries entries = CategoryImageModel.getEntries();

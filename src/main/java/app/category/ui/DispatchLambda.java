@@ -1,8 +1,6 @@
 package app.category.ui;
 
 import a7.y_2;
-import app.banner.BannerState;
-import app.banner.Banners;
 import app.categories.CategoriesState;
 import app.categories.ui.CategoriesComposables;
 import app.category.delete.DeleteCategoryConfirmationNavArgs;
@@ -16,12 +14,12 @@ import app.picker.ui.PickerComposables;
 import app.profiles.ProfileComponents;
 import app.profiles.ProfilesState;
 import app.profiles.ui.ProfilesComposables;
-import app.rating.RatingScreenArgs;
+import app.rating.RatingNavArgs;
 import app.rating.ui.ResourceMapper;
 import app.reward.ui.CategoryCard;
 import app.settings.SettingsState;
 import app.settings.ui.SettingsComposables;
-import app.support.SupportState;
+import listing.ListUiState;
 import app.util.AppUtils;
 import feature.categories.rate.AddCategoriesByRatingState;
 import gamename.GameNameState;
@@ -60,23 +58,23 @@ public final class DispatchLambda implements p7.e {
         switch (this.variant) {
             case 0:
                 S.l_2 composer = (S.l_2) composerArg;
-                CategoryComposables.BindViewModelContent((NavigateAction) this.first, (NavigationHandler) this.second, composer, S.b_2.x(1));
+                Screens.StartScreen((NavigateAction) this.first, (NavigationHandler) this.second, composer, S.b_2.x(1));
                 return y_2.a;
             case 1:
                 S.l_2 composer2 = (S.l_2) composerArg;
-                CategoryComposables.ShowItemCard((CategoryNameState) this.first, (p7.c_2) this.second, composer2, S.b_2.x(1));
+                Screens.CategoryNameDialog((CategoryNameState) this.first, (p7.c_2) this.second, composer2, S.b_2.x(1));
                 return y_2.a;
             case 2:
                 S.l_2 composer3 = (S.l_2) composerArg;
-                AppUtils.NavigationScreen((DeleteCategoryConfirmationNavArgs) this.first, (NavigateAction) this.second, composer3, S.b_2.x(1));
+                AppUtils.ActionDialogScreen((DeleteCategoryConfirmationNavArgs) this.first, (NavigateAction) this.second, composer3, S.b_2.x(1));
                 return y_2.a;
             case 3:
                 S.l_2 composer4 = (S.l_2) composerArg;
-                app.support.util.AppUtils.ListContent((SupportState) this.first, (p7.c_2) this.second, composer4, S.b_2.x(1));
+                app.support.util.AppUtils.ListContent((ListUiState) this.first, (p7.c_2) this.second, composer4, S.b_2.x(1));
                 return y_2.a;
             case 4:
                 S.l_2 composer5 = (S.l_2) composerArg;
-                CategoryComposables.ShowFormContent((GameNameState) this.first, (p7.c_2) this.second, composer5, S.b_2.x(1));
+                Screens.GameNameDialog((GameNameState) this.first, (p7.c_2) this.second, composer5, S.b_2.x(1));
                 return y_2.a;
             case 5:
                 S.l_2 composer6 = (S.l_2) composerArg;
@@ -92,11 +90,11 @@ public final class DispatchLambda implements p7.e {
                 return y_2.a;
             case 8:
                 S.l_2 composer9 = (S.l_2) composerArg;
-                ResourceMapper.RatingNavigationScreen((NavigateAction) this.first, (RatingScreenArgs) this.second, composer9, S.b_2.x(1));
+                feedback.FeedbackScreen.Content((NavigateAction) this.first, (RatingNavArgs) this.second, composer9, S.b_2.x(1));
                 return y_2.a;
             case 9:
                 S.l_2 composer10 = (S.l_2) composerArg;
-                CategoryComposables.ShowQuestionDialog((e0.q_2) this.first, (String) this.second, composer10, S.b_2.x(1));
+                Screens.QuestionText((e0.q_2) this.first, (String) this.second, composer10, S.b_2.x(1));
                 return y_2.a;
             case 10:
                 S.l_2 composer11 = (S.l_2) composerArg;
@@ -114,7 +112,7 @@ public final class DispatchLambda implements p7.e {
                 S.l_2 composer14 = (S.l_2) composerArg;
                 // Unlike every other case, this one passes 49 rather than 1 to S.b_2.x. Keep that
                 // value when editing this branch.
-                Banners.Banner((BannerState) this.first, (a0.d_2) this.second, composer14, S.b_2.x(49));
+                app.theme.ThemeSurface.ThemedSurface((app.theme.ThemeDimens) this.first, (a0.d_2) this.second, composer14, S.b_2.x(49));
                 return y_2.a;
             case 14:
                 S.l_2 composer15 = (S.l_2) composerArg;

@@ -28,7 +28,7 @@ public final class EmptyIconLambda implements p7.Function2 {
             composerImpl.N();
             return Unit.a;
         }
-        D1_2.b(ResourceStrings.stringResource((N)Strings.emptyText.getValue(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        D1_2.b(A4.h.Y((N)Strings.emptyText.getValue(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.a;
     }
 }

@@ -38,6 +38,9 @@ import androidx.compose.ui.text.PlaceholderVerticalAlign
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.color
+import androidx.compose.ui.text.copy
+import androidx.compose.ui.text.fontSize
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.compose.ui.unit.dp
@@ -53,13 +56,13 @@ import com.belmemex.domain.feature.category.CategoryImageModel
 import descriptors.ContextDescriptor
 import descriptors.SerialDescriptor
 import draganddrop.DropEvent
-import editor.EditorAction
-import editor.EditorArgs
+import gamename.GameNameAction as EditorAction
+import gamename.GameNameNavArgs as EditorArgs
 import editor.EditorDialogConfirmButton
 import editor.EditorDialogContent
 import editor.EditorDialogTitle
-import editor.EditorState
-import editor.EditorViewModel
+import gamename.GameNameState as EditorState
+import gamename.GameNameViewModel as EditorViewModel
 import fontscaling.FontScaleConverterFactory
 import format.FieldFormatBuilder
 import java.util.concurrent.RejectedExecutionException
@@ -87,7 +90,7 @@ import parser.ParseException
 import parser.ParserStructure
 import parser.ParsingState
 import parser.trailingInputMessage
-import res.Drawables
+import app.resources.ComposeResourceIndex as Drawables
 import resources.DefaultResourceReader
 import resources.DrawableResource
 import resources.LocalComposeEnvironment
@@ -104,6 +107,18 @@ import resources.simpleStringFormatRegex
 import room.RoomDatabase
 import room.SupportSQLiteQuery
 import room.TransactionElement
+import room.assertNotMainThread
+import room.assertNotSuspendingTransaction
+import room.coroutineScope
+import room.inCompatibilityMode
+import room.inTransaction
+import room.internalPerform
+import room.internalTransactionExecutor
+import room.isOpenInternal
+import room.openHelper
+import room.runTransaction
+import room.transactionContext
+import room.useConnection
 import textcompat.TextMetricsParams
 import unit.ConverterDensity
 import unit.LinearFontScaleConverter
@@ -604,13 +619,13 @@ abstract class EntityInsertAdapter {
             CategoryImageModel.DAILY_LIFE -> Drawables.dailyLife.value
             CategoryImageModel.CHILDHOOD -> Drawables.childhood.value
             CategoryImageModel.STORY -> Drawables.story.value
-        }
+        } as DrawableResource
 
         @JvmStatic
         @Composable
         fun CategoryDialog(state: CategoryDialogState, onAction: (CategoryDialogAction) -> Unit) {
             AlertDialog(
-                onDismissRequest = { onAction(CategoryDialogAction.Dismiss) },
+                onDismissRequest = { onAction(BackClicked.INSTANCE) },
                 confirmButton = { CategoryDialogConfirmButton(onAction) },
                 title = { CategoryDialogTitle() },
                 text = { CategoryDialogContent(state, onAction) },
@@ -680,7 +695,7 @@ abstract class EntityInsertAdapter {
         @Composable
         fun EditorDialog(state: EditorState, onAction: (EditorAction) -> Unit) {
             AlertDialog(
-                onDismissRequest = { onAction(EditorAction.Dismiss) },
+                onDismissRequest = { onAction(gamename.GameNameDismissed.INSTANCE) },
                 confirmButton = { EditorDialogConfirmButton(onAction) },
                 title = { EditorDialogTitle() },
                 text = { EditorDialogContent(state, onAction) },
@@ -732,7 +747,7 @@ abstract class EntityInsertAdapter {
                     Icon(
                         imageVector = iosShareIcon,
                         contentDescription = null,
-                        modifier = Modifier.clickable(onClick = onShare),
+                        modifier = e0.n_2.a.clickable(onClick = onShare),
                         tint = style.color,
                     )
                 },

@@ -37,7 +37,7 @@ public final class IconedButtonContent implements p7.Function3 {
             composerImpl.N();
             return Unit.a;
         }
-        D1_2.b(ResourceStrings.stringResource((N)Strings.iconedButtonText.getValue(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        D1_2.b(A4.h.Y((N)Strings.iconedButtonText.getValue(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.a;
     }
 }

@@ -84,22 +84,22 @@ public final class RouteLambda implements Callback {
       // or the insert result.
       switch (this.kind) {
          case 0: {
-            CategoryNameAction action = (CategoryNameAction) obj;
+            CategoryEvent action = (CategoryEvent) obj;
             CategoryNameViewModel viewModel = (CategoryNameViewModel) this.first;
-            if (action instanceof CategoryNameSaveAction) {
+            if (action == SaveClicked.INSTANCE) {
                // Save does not touch the state here; the launched task receives the view model and
                // does its own work.
-               CoroutineLauncher.launch(Q_2.g(viewModel), null, null, new SaveCategoryTask(viewModel, null), 3);
-            } else if (action.equals(CategoryNameBackAction.INSTANCE)) {
+               CoroutineLauncher.launch(Q_2.g(viewModel), null, null, new CategoryImageSaver(viewModel, null), 3);
+            } else if (action.equals(BackClicked.INSTANCE)) {
                ((NavAction) this.second).invoke();
             } else {
-               StateStore state = viewModel.state;
-               if (action instanceof CategoryTitleChanged) {
-                  String title = ((CategoryTitleChanged) action).title;
+               StateStore state = viewModel.mutableState;
+               if (action instanceof UpdateTitle) {
+                  String title = ((UpdateTitle) action).title;
                   Object value;
                   while (!state.compareAndSet(value = state.getValue(), CategoryNameState.copy((CategoryNameState) value, null, title, null, false, 13))) {}
-               } else if (action instanceof CategoryImageSelected) {
-                  CategoryImageSelected selected = (CategoryImageSelected) action;
+               } else if (action instanceof UpdateImage) {
+                  UpdateImage selected = (UpdateImage) action;
                   Object value;
                   CategoryNameState current;
                   do {
@@ -108,16 +108,16 @@ public final class RouteLambda implements Callback {
                      // always comes from the same images list as the snapshot. A bad index throws
                      // IndexOutOfBoundsException instead of retrying.
                      current = (CategoryNameState) value;
-                  } while (!state.compareAndSet(value, CategoryNameState.copy(current, null, null, (CategoryImageModel) current.images.get(selected.index), false, 11)));
+                  } while (!state.compareAndSet(value, CategoryNameState.copy(current, null, null, (CategoryImageModel) current.entries.get(selected.index), false, 11)));
                } else {
-                  if (!(action instanceof CategoryImagePickerToggled)) {
+                  if (!(action instanceof UpdateImagePickerExpanded)) {
                      // Any action subtype not handled above is rejected here, never ignored
                      // silently.
                      throw new NoMatchingBranchException();
                   }
-                  CategoryImagePickerToggled toggled = (CategoryImagePickerToggled) action;
+                  UpdateImagePickerExpanded toggled = (UpdateImagePickerExpanded) action;
                   Object value;
-                  while (!state.compareAndSet(value = state.getValue(), CategoryNameState.copy((CategoryNameState) value, null, null, null, toggled.visible, 7))) {}
+                  while (!state.compareAndSet(value = state.getValue(), CategoryNameState.copy((CategoryNameState) value, null, null, null, toggled.expanded, 7))) {}
                }
             }
             return UnitValue.INSTANCE;
@@ -126,37 +126,37 @@ public final class RouteLambda implements Callback {
             ((dispatch.HandlerDispatcher) this.first).handler.removeCallbacks((dispatch.ResumeRunnable) this.second);
             return UnitValue.INSTANCE;
          case 2: {
-            profile.ProfileAction action = (profile.ProfileAction) obj;
-            profile.ProfileViewModel viewModel = (profile.ProfileViewModel) this.first;
-            if (action.equals(profile.ProfileSaveAction.INSTANCE)) {
+            gamename.GameNameAction action = (gamename.GameNameAction) obj;
+            gamename.GameNameViewModel viewModel = (gamename.GameNameViewModel) this.first;
+            if (action.equals(gamename.GameNameConfirmed.INSTANCE)) {
                // Like the category screen, Save only launches the task; the state store is left to
                // the task.
-               CoroutineLauncher.launch(Q_2.g(viewModel), null, null, new profile.SaveProfileTask(viewModel, null), 3);
-            } else if (action.equals(profile.ProfileBackAction.INSTANCE)) {
+               CoroutineLauncher.launch(Q_2.g(viewModel), null, null, new gamename.SaveProfileTask(viewModel, null), 3);
+            } else if (action.equals(gamename.GameNameDismissed.INSTANCE)) {
                ((NavAction) this.second).invoke();
             } else {
-               StateStore state = viewModel.state;
-               if (action instanceof profile.ProfileNameChanged) {
-                  String name = ((profile.ProfileNameChanged) action).name;
+               StateStore state = viewModel.mutableState;
+               if (action instanceof gamename.UpdateName) {
+                  String name = ((gamename.UpdateName) action).name;
                   Object value;
-                  while (!state.compareAndSet(value = state.getValue(), profile.ProfileState.copy((profile.ProfileState) value, name, null, false, null, 14))) {}
-               } else if (action instanceof profile.ProfileImageSelected) {
-                  profile.ProfileImageSelected selected = (profile.ProfileImageSelected) action;
+                  while (!state.compareAndSet(value = state.getValue(), gamename.GameNameState.copy((gamename.GameNameState) value, name, null, false, null, 14))) {}
+               } else if (action instanceof gamename.UpdateImage) {
+                  gamename.UpdateImage selected = (gamename.UpdateImage) action;
                   Object value;
-                  profile.ProfileState current;
+                  gamename.GameNameState current;
                   do {
                      value = state.getValue();
                      // Same rule as the category picker: the image is resolved against the
                      // snapshot being replaced. An out-of-range index throws.
-                     current = (profile.ProfileState) value;
-                  } while (!state.compareAndSet(value, profile.ProfileState.copy(current, null, null, false, (ProfileImageModel) current.images.get(selected.index), 7)));
+                     current = (gamename.GameNameState) value;
+                  } while (!state.compareAndSet(value, gamename.GameNameState.copy(current, null, null, false, (ProfileImageModel) current.entries.get(selected.index), 7)));
                } else {
-                  if (!(action instanceof profile.ProfileImagePickerToggled)) {
+                  if (!(action instanceof gamename.UpdateImagePickerExpanded)) {
                      throw new NoMatchingBranchException();
                   }
-                  profile.ProfileImagePickerToggled toggled = (profile.ProfileImagePickerToggled) action;
+                  gamename.UpdateImagePickerExpanded toggled = (gamename.UpdateImagePickerExpanded) action;
                   Object value;
-                  while (!state.compareAndSet(value = state.getValue(), profile.ProfileState.copy((profile.ProfileState) value, null, null, toggled.visible, null, 11))) {}
+                  while (!state.compareAndSet(value = state.getValue(), gamename.GameNameState.copy((gamename.GameNameState) value, null, null, toggled.expanded, null, 11))) {}
                }
             }
             return UnitValue.INSTANCE;
@@ -165,16 +165,16 @@ public final class RouteLambda implements Callback {
             ((sync.PendingResume) this.first).resume(null);
             return UnitValue.INSTANCE;
          case 4: {
-            profiles.ProfilesAction action = (profiles.ProfilesAction) obj;
-            if (action.equals(profiles.ProfilesBackAction.INSTANCE)) {
+            app.profiles.ProfilesAction action = (app.profiles.ProfilesAction) obj;
+            if (action.equals(app.profiles.ProfilesDismissed.INSTANCE)) {
                ((NavFunctionReference) this.first).invoke();
             } else {
-               if (!(action instanceof profiles.ProfileChosen)) {
+               if (!(action instanceof app.profiles.ProfileChosen)) {
                   throw new NoMatchingBranchException();
                }
                // `id` is boxed; a null id throws NullPointerException on unboxing before any
                // navigation happens.
-               game.GameRoute route = new game.GameRoute(((profiles.ProfileChosen) action).item.id.longValue());
+               app.game.GameNavArgs route = new app.game.GameNavArgs(((app.profiles.ProfileChosen) action).item.id.longValue());
                ((NavArgAction) this.second).invoke(route);
             }
             return UnitValue.INSTANCE;
@@ -205,15 +205,15 @@ public final class RouteLambda implements Callback {
             // Builds the navigation graph in one pass. Each route's content lambda captures the
             // navigation callbacks it needs from this same controller.
             NavFunctionReference toHowToPlay = new NavFunctionReference(0, controller, howtoplay.HowToPlayNavigation.class, "navigateToHowToPlay", "navigateToHowToPlay(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 4);
-            NavFunctionReference toCustomCategories = new NavFunctionReference(0, controller, customcategories.CustomCategoriesNavigation.class, "navigateToCustomCategories", "navigateToCustomCategories(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 7);
+            NavFunctionReference toCustomCategories = new NavFunctionReference(0, controller, routes.NavigatorShortcuts.class, "navigateToCustomCategories", "navigateToCustomCategories(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 7);
             NavFunctionReference toCategories = new NavFunctionReference(0, controller, categories.CategoriesNavigation.class, "navigateToCategories", "navigateToCategories(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 11);
             NavFunctionReference toProfiles = new NavFunctionReference(0, controller, profiles.ProfilesNavigation.class, "navigateToProfiles", "navigateToProfiles(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 15);
-            game.NavContentLambda menuContent = new game.NavContentLambda(toHowToPlay, toCustomCategories, toCategories, toProfiles, 1);
+            app.game.AnimatedScreenContent menuContent = new app.game.AnimatedScreenContent(toHowToPlay, toCustomCategories, toCategories, toProfiles, 1);
             NavBuilders.composableRoute(builder, "MENU", null, null, null, null, null, null, new RestartableLambda(159243490, menuContent, true), 254);
 
             NavFunctionReference howToPlayUp = new NavFunctionReference(0, controller, AppNavController.class, "navigateUp", "navigateUp()Z", 8, 16);
             DialogSpec howToPlaySpec = new DialogSpec(7);
-            dialogs.DialogContentLambda howToPlayContent = new dialogs.DialogContentLambda(2, howToPlayUp);
+            app.category.delete.ScreenLambda howToPlayContent = new app.category.delete.ScreenLambda(2, howToPlayUp);
             NavBuilders.dialogRoute(builder, "HOW_TO_PLAY", howToPlaySpec, new RestartableLambda(-510627525, howToPlayContent, true), 6);
 
             NavFunctionReference customCategoriesUp = new NavFunctionReference(0, controller, AppNavController.class, "navigateUp", "navigateUp()Z", 8, 17);
@@ -223,31 +223,31 @@ public final class RouteLambda implements Callback {
             // The standard and alternate sets are read once and reused by every typed route
             // registered below.
             TransitionSet standard = TransitionDefaults.defaultTransitions;
-            game.NavContentLambda customCategoriesContent = new game.NavContentLambda(customCategoriesUp, toCategoryName, customCategoriesFirstArg, customCategoriesSecondArg, 3);
+            app.game.AnimatedScreenContent customCategoriesContent = new app.game.AnimatedScreenContent(customCategoriesUp, toCategoryName, customCategoriesFirstArg, customCategoriesSecondArg, 3);
             TransitionDefaults.applyTransitions(builder, "CUSTOM_CATEGORIES", new RestartableLambda(-1619178717, customCategoriesContent, true));
 
             NavAction categoryNameBack = new NavAction(controller, 2);
             NavArgAction categoryNameNext = new NavArgAction(controller, 5);
-            RouteContentLambda categoryNameContent = new RouteContentLambda(0, categoryNameBack, categoryNameNext);
+            UpdateScreenLambda categoryNameContent = new UpdateScreenLambda(0, categoryNameBack, categoryNameNext);
             NavBuilders.dialogRoute(builder, "CATEGORY_NAME", null, new RestartableLambda(-1650224989, categoryNameContent, true), 14);
 
             NavFunctionReference editorUp = new NavFunctionReference(0, controller, AppNavController.class, "navigateUp", "navigateUp()Z", 8, 0);
-            detail.DetailContentLambda editorContent = new detail.DetailContentLambda(editorUp, 1);
+            app.question.RatingLambda editorContent = new app.question.RatingLambda(editorUp, 1);
             RestartableLambda editorLambda = new RestartableLambda(-371852510, editorContent, true);
-            ClassRef editorRoute = ClassRefs.of(editor.EditorRoute.class);
+            ClassRef editorRoute = ClassRefs.of(app.destination.CategoryDestination.class);
             NavBuilders.composableTyped(builder, editorRoute, standard.enterTransition, standard.exitTransition, standard.popEnterTransition, standard.popExitTransition, editorLambda);
 
             NavAction dialogBack = new NavAction(controller, 3);
-            dialogs.DialogContentLambda dialogContent = new dialogs.DialogContentLambda(0, dialogBack);
+            app.category.delete.ScreenLambda dialogContent = new app.category.delete.ScreenLambda(0, dialogBack);
             RestartableLambda dialogLambda = new RestartableLambda(-952147835, dialogContent, true);
             DialogSpec dialogSpec = new DialogSpec(7);
-            NavBuilders.dialogTyped(builder, ClassRefs.of(dialogs.DialogRoute.class), dialogSpec, dialogLambda);
+            NavBuilders.dialogTyped(builder, ClassRefs.of(app.category.delete.DeleteCategoryConfirmationNavArgs.class), dialogSpec, dialogLambda);
 
             NavFunctionReference categoriesUp = new NavFunctionReference(0, controller, AppNavController.class, "navigateUp", "navigateUp()Z", 8, 1);
             NavArgAction categoriesFirstArg = new NavArgAction(controller, 7);
-            NavFunctionReference categoriesToCustom = new NavFunctionReference(0, controller, customcategories.CustomCategoriesNavigation.class, "navigateToCustomCategories", "navigateToCustomCategories(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 2);
+            NavFunctionReference categoriesToCustom = new NavFunctionReference(0, controller, routes.NavigatorShortcuts.class, "navigateToCustomCategories", "navigateToCustomCategories(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 2);
             NavArgAction categoriesSecondArg = new NavArgAction(controller, 8);
-            game.NavContentLambda categoriesContent = new game.NavContentLambda(categoriesUp, categoriesFirstArg, categoriesToCustom, categoriesSecondArg, 2);
+            app.game.AnimatedScreenContent categoriesContent = new app.game.AnimatedScreenContent(categoriesUp, categoriesFirstArg, categoriesToCustom, categoriesSecondArg, 2);
             TransitionDefaults.applyTransitions(builder, "CATEGORIES", new RestartableLambda(-991836752, categoriesContent, true));
 
             NavFunctionReference gameUp = new NavFunctionReference(0, controller, AppNavController.class, "navigateUp", "navigateUp()Z", 8, 3);
@@ -258,27 +258,27 @@ public final class RouteLambda implements Callback {
             NavArgAction gameFifthArg = new NavArgAction(controller, 13);
             // The same shared scope is handed to both the game and the detail content lambdas.
             SharedScope sharedScope = (SharedScope) this.second;
-            game.GameContentLambda gameContent = new game.GameContentLambda(gameUp, gameFirstArg, gameSecondArg, gameThirdArg, sharedScope, gameFourthArg, gameFifthArg);
+            app.game.GameScreenContent gameContent = new app.game.GameScreenContent(gameUp, gameFirstArg, gameSecondArg, gameThirdArg, sharedScope, gameFourthArg, gameFifthArg);
 
-            NavBuilders.composableTyped(builder, ClassRefs.of(game.GameRoute.class), standard.enterTransition, standard.exitTransition, standard.popEnterTransition, standard.popExitTransition, new RestartableLambda(94598692, gameContent, true));
+            NavBuilders.composableTyped(builder, ClassRefs.of(app.game.GameNavArgs.class), standard.enterTransition, standard.exitTransition, standard.popEnterTransition, standard.popExitTransition, new RestartableLambda(94598692, gameContent, true));
 
             NavFunctionReference detailUp = new NavFunctionReference(0, controller, AppNavController.class, "navigateUp", "navigateUp()Z", 8, 5);
             NavArgAction detailArg = new NavArgAction(controller, 14);
             TransitionSet alternate = TransitionDefaults.alternateTransitions;
             SlideTransition detailEnter = new SlideTransition(5);
             SlideTransition detailExit = new SlideTransition(6);
-            detail.DetailRouteLambda detailContent = new detail.DetailRouteLambda(sharedScope, detailUp, detailArg, 0);
+            app.question.ComposableRoute detailContent = new app.question.ComposableRoute(sharedScope, detailUp, detailArg, 0);
             RestartableLambda detailLambda = new RestartableLambda(-367956740, detailContent, true);
             // Detail uses its own slide transitions for enter and exit but the alternate set for
             // pop, so going back animates differently from going forward.
-            NavBuilders.composableTyped(builder, ClassRefs.of(detail.DetailRoute.class), detailEnter, detailExit, alternate.popEnterTransition, alternate.popExitTransition, detailLambda);
+            NavBuilders.composableTyped(builder, ClassRefs.of(app.question.QuestionNavArgs.class), detailEnter, detailExit, alternate.popEnterTransition, alternate.popExitTransition, detailLambda);
 
             NavAction profileBack = new NavAction(controller, 4);
             NavArgAction profileArg = new NavArgAction(controller, 15);
-            RouteContentLambda profileContent = new RouteContentLambda(2, profileBack, profileArg);
+            UpdateScreenLambda profileContent = new UpdateScreenLambda(2, profileBack, profileArg);
             RestartableLambda profileLambda = new RestartableLambda(1808856889, profileContent, true);
             DialogSpec profileSpec = new DialogSpec(7);
-            NavBuilders.dialogTyped(builder, ClassRefs.of(profile.ProfileRoute.class), profileSpec, profileLambda);
+            NavBuilders.dialogTyped(builder, ClassRefs.of(gamename.GameNameNavArgsNavigatable.class), profileSpec, profileLambda);
 
             NavFunctionReference profilesUp = new NavFunctionReference(0, controller, AppNavController.class, "navigateUp", "navigateUp()Z", 8, 6);
             NavArgAction profilesArg = new NavArgAction(controller, 16);
@@ -286,11 +286,11 @@ public final class RouteLambda implements Callback {
             TransitionDefaults.applyTransitions(builder, "Profiles", new RestartableLambda(-1680558071, profilesContent, true));
 
             NavFunctionReference selectionUp = new NavFunctionReference(0, controller, AppNavController.class, "navigateUp", "navigateUp()Z", 8, 8);
-            NavFunctionReference selectionToCustom = new NavFunctionReference(0, controller, customcategories.CustomCategoriesNavigation.class, "navigateToCustomCategories", "navigateToCustomCategories(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 9);
+            NavFunctionReference selectionToCustom = new NavFunctionReference(0, controller, routes.NavigatorShortcuts.class, "navigateToCustomCategories", "navigateToCustomCategories(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 9);
             NavArgAction selectionArg = new NavArgAction(controller, 17);
-            detail.DetailRouteLambda selectionContent = new detail.DetailRouteLambda(selectionUp, selectionToCustom, selectionArg, 1);
+            app.question.ComposableRoute selectionContent = new app.question.ComposableRoute(selectionUp, selectionToCustom, selectionArg, 1);
             RestartableLambda selectionLambda = new RestartableLambda(1517285399, selectionContent, true);
-            NavBuilders.composableTyped(builder, ClassRefs.of(selection.SelectionRoute.class), standard.enterTransition, standard.exitTransition, standard.popEnterTransition, standard.popExitTransition, selectionLambda);
+            NavBuilders.composableTyped(builder, ClassRefs.of(app.categories2.AddCategoriesNavArgs.class), standard.enterTransition, standard.exitTransition, standard.popEnterTransition, standard.popExitTransition, selectionLambda);
 
             NavFunctionReference unlockUp = new NavFunctionReference(0, controller, AppNavController.class, "navigateUp", "navigateUp()Z", 8, 10);
             NavArgAction unlockArg = new NavArgAction(controller, 18);
@@ -298,42 +298,42 @@ public final class RouteLambda implements Callback {
             RestartableLambda unlockLambda = new RestartableLambda(-2141417298, unlockContent, true);
             // Unlock uses the alternate transition set for all four directions, unlike the editor,
             // game and selection routes, which use the standard set.
-            NavBuilders.composableTyped(builder, ClassRefs.of(unlock.UnlockRoute.class), alternate.enterTransition, alternate.exitTransition, alternate.popEnterTransition, alternate.popExitTransition, unlockLambda);
+            NavBuilders.composableTyped(builder, ClassRefs.of(feature.categories.rate.AddCategoriesByRatingNavArgs.class), alternate.enterTransition, alternate.exitTransition, alternate.popEnterTransition, alternate.popExitTransition, unlockLambda);
 
             NavAction promptBack = new NavAction(controller, 0);
             NavArgAction promptArg = new NavArgAction(controller, 0);
             DialogSpec promptSpec = new DialogSpec(4);
-            RouteContentLambda promptContent = new RouteContentLambda(1, promptBack, promptArg);
+            UpdateScreenLambda promptContent = new UpdateScreenLambda(1, promptBack, promptArg);
             RestartableLambda promptLambda = new RestartableLambda(-500321372, promptContent, true);
-            NavBuilders.dialogTyped(builder, ClassRefs.of(prompt.PromptRoute.class), promptSpec, promptLambda);
+            NavBuilders.dialogTyped(builder, ClassRefs.of(app.entry.EntryRoute.class), promptSpec, promptLambda);
 
             NavArgAction ratingFirstArg = new NavArgAction(controller, 2);
             NavArgAction ratingSecondArg = new NavArgAction(controller, 3);
-            RouteContentLambda ratingContent = new RouteContentLambda(6, ratingFirstArg, ratingSecondArg);
+            UpdateScreenLambda ratingContent = new UpdateScreenLambda(6, ratingFirstArg, ratingSecondArg);
             RestartableLambda ratingLambda = new RestartableLambda(-723752358, ratingContent, true);
             DialogSpec ratingSpec = new DialogSpec(7);
-            NavBuilders.dialogTyped(builder, ClassRefs.of(rating.RatingRoute.class), ratingSpec, ratingLambda);
+            NavBuilders.dialogTyped(builder, ClassRefs.of(reward.RewardNavArgsNavigatable.class), ratingSpec, ratingLambda);
 
             NavArgAction infoArg = new NavArgAction(controller, 4);
-            dialogs.DialogContentLambda infoContent = new dialogs.DialogContentLambda(11, infoArg);
+            app.category.delete.ScreenLambda infoContent = new app.category.delete.ScreenLambda(11, infoArg);
             RestartableLambda infoLambda = new RestartableLambda(-1450435901, infoContent, true);
             DialogSpec infoSpec = new DialogSpec(7);
-            NavBuilders.dialogTyped(builder, ClassRefs.of(info.InfoRoute.class), infoSpec, infoLambda);
+            NavBuilders.dialogTyped(builder, ClassRefs.of(events.CategoryEvent.class), infoSpec, infoLambda);
 
             NavAction feedbackBack = new NavAction(controller, 1);
-            dialogs.DialogContentLambda feedbackContent = new dialogs.DialogContentLambda(7, feedbackBack);
+            app.category.delete.ScreenLambda feedbackContent = new app.category.delete.ScreenLambda(7, feedbackBack);
             RestartableLambda feedbackLambda = new RestartableLambda(1974330696, feedbackContent, true);
             DialogSpec feedbackSpec = new DialogSpec(7);
-            NavBuilders.dialogTyped(builder, ClassRefs.of(feedback.FeedbackRoute.class), feedbackSpec, feedbackLambda);
+            NavBuilders.dialogTyped(builder, ClassRefs.of(app.rating.RatingNavArgs.class), feedbackSpec, feedbackLambda);
 
             NavFunctionReference step1Up = new NavFunctionReference(0, controller, AppNavController.class, "navigateUp", "navigateUp()Z", 8, 12);
-            dialogs.DialogContentLambda step1Content = new dialogs.DialogContentLambda(3, step1Up);
+            app.category.delete.ScreenLambda step1Content = new app.category.delete.ScreenLambda(3, step1Up);
             NavBuilders.dialogRoute(builder, "STEP1", null, new RestartableLambda(-266079316, step1Content, true), 14);
             NavFunctionReference step2Up = new NavFunctionReference(0, controller, AppNavController.class, "navigateUp", "navigateUp()Z", 8, 13);
-            dialogs.DialogContentLambda step2Content = new dialogs.DialogContentLambda(4, step2Up);
+            app.category.delete.ScreenLambda step2Content = new app.category.delete.ScreenLambda(4, step2Up);
             NavBuilders.dialogRoute(builder, "STEP2", null, new RestartableLambda(534456237, step2Content, true), 14);
             NavFunctionReference step3Up = new NavFunctionReference(0, controller, AppNavController.class, "navigateUp", "navigateUp()Z", 8, 14);
-            dialogs.DialogContentLambda step3Content = new dialogs.DialogContentLambda(5, step3Up);
+            app.category.delete.ScreenLambda step3Content = new app.category.delete.ScreenLambda(5, step3Up);
             NavBuilders.dialogRoute(builder, "STEP3", null, new RestartableLambda(1334991790, step3Content, true), 14);
             return UnitValue.INSTANCE;
          }
@@ -447,90 +447,90 @@ public final class RouteLambda implements Callback {
             GridScope.item(
                scope,
                defaultsKey,
-               new RestartableLambda(-341674294, new categories.CategoriesHeaderLambda(state, onEvent, 1), true),
+               new RestartableLambda(-341674294, new app.categories.TopBarContent(state, onEvent, 1), true),
                5
             );
 
             // The defaults section goes header, then items, and the customs section follows in the
             // same order. Each header has its own fixed HeaderKeyLambda value, so the two headers
             // keep distinct keys.
-            List defaults = state.defaults;
+            List defaults = state.visibleDefaultCategories;
             scope.items(
                defaults.size(),
-               new categories.CategoryKeyLambda(0, defaults),
-               new RestartableLambda(699646206, new app.categories2.CategoryItemLambda(defaults, onEvent, 1), true)
+               new app.categories.CategoryIndexAction(0, defaults),
+               new RestartableLambda(699646206, new app.categories.CategoryCardContent(defaults, onEvent, 1), true)
             );
 
             GridScope.item(
                scope,
                new gridkeys.HeaderKeyLambda(2),
-               new RestartableLambda(-1948042765, new categories.CategoriesHeaderLambda(state, onEvent, 2), true),
+               new RestartableLambda(-1948042765, new app.categories.TopBarContent(state, onEvent, 2), true),
                5
             );
 
-            List customs = state.customs;
+            List customs = state.visibleCustomCategories;
             // The empty placeholder requires `loaded`, so it never shows while customs are still
             // loading. It is emitted before the customs items, which add nothing when the list is
             // empty.
-            if (customs.isEmpty() && state.loaded) {
+            if (customs.isEmpty() && !state.defaultCategoriesEmpty) {
                howtoplay.HowToPlayNavigation.emptyItem(scope, new feedback.SlotLambda(onEvent, 8));
             }
 
             scope.items(
                customs.size(),
-               new categories.CategoryKeyLambda(1, customs),
-               new RestartableLambda(699646206, new app.categories2.CategoryItemLambda(customs, onEvent, 0), true)
+               new app.categories.CategoryIndexAction(1, customs),
+               new RestartableLambda(699646206, new app.categories.CategoryCardContent(customs, onEvent, 0), true)
             );
 
-            GridScope.item(scope, null, categories.CategoriesComposables.footer, 7);
+            GridScope.item(scope, null, app.categories.CategoryComposableSingletons.unselectedLambda, 7);
             return UnitValue.INSTANCE;
          }
          case 15: {
             GridScope scope = (GridScope) obj;
             gridkeys.HeaderKeyLambda defaultsKey = new gridkeys.HeaderKeyLambda(3);
-            selection.SelectionState state = (selection.SelectionState) this.first;
+            app.categories2.AddCategoriesState state = (app.categories2.AddCategoriesState) this.first;
             Callback onEvent = (Callback) this.second;
 
-            selection.SelectionHeaderLambda defaultsHeader = new selection.SelectionHeaderLambda(state, onEvent, 0);
+            app.categories2.CategoryItemLambda defaultsHeader = new app.categories2.CategoryItemLambda(state, onEvent, 0);
             GridScope.item(scope, defaultsKey, new RestartableLambda(1193435520, defaultsHeader, true), 5);
 
             // The defaults and customs lists get different CategoryKeyLambda variants, so keys
             // from one section are not reused for the other.
-            List defaults = state.defaults;
+            List defaults = state.visibleDefaultCategories;
             scope.items(
                defaults.size(),
-               new categories.CategoryKeyLambda(2, defaults),
-               new RestartableLambda(699646206, new app.categories2.CategoryItemLambda(defaults, onEvent, 3), true)
+               new app.categories.CategoryIndexAction(2, defaults),
+               new RestartableLambda(699646206, new app.categories.CategoryCardContent(defaults, onEvent, 3), true)
             );
 
             gridkeys.HeaderKeyLambda customsKey = new gridkeys.HeaderKeyLambda(4);
-            selection.SelectionHeaderLambda customsHeader = new selection.SelectionHeaderLambda(state, onEvent, 1);
+            app.categories2.CategoryItemLambda customsHeader = new app.categories2.CategoryItemLambda(state, onEvent, 1);
             GridScope.item(scope, customsKey, new RestartableLambda(792951095, customsHeader, true), 5);
 
-            List customs = state.customs;
+            List customs = state.visibleCustomCategories;
             // Same rule as the categories grid: the placeholder appears only once loading has
             // finished and customs is still empty.
-            if (customs.isEmpty() && state.loaded) {
+            if (customs.isEmpty() && !state._defaultCategories.isEmpty()) {
                howtoplay.HowToPlayNavigation.emptyItem(scope, new feedback.SlotLambda(onEvent, 12));
             }
 
             scope.items(
                     customs.size(),
-                    new categories.CategoryKeyLambda(3, customs),
-                    new RestartableLambda(699646206, new app.categories2.CategoryItemLambda(customs, onEvent, 2), true)
+                    new app.categories.CategoryIndexAction(3, customs),
+                    new RestartableLambda(699646206, new app.categories.CategoryCardContent(customs, onEvent, 2), true)
             );
-            GridScope.item(scope, null, selection.SelectionComposables.footer, 7);
+            GridScope.item(scope, null, app.categories2.ComposableSingletons.lambda2, 7);
             return UnitValue.INSTANCE;
          }
          case 16: {
-            unlock.UnlockAction action = (unlock.UnlockAction) obj;
-            if (action instanceof unlock.UnlockCategory) {
-               unlock.UnlockCategory chosen = (unlock.UnlockCategory) action;
-               unlock.UnlockViewModel viewModel = (unlock.UnlockViewModel) this.first;
-               catalog.CatalogCategory category = chosen.category;
-               CoroutineLauncher.launch(Q_2.g(viewModel), null, null, new unlock.UnlockTask(viewModel, category, null), 3);
+            feature.categories.rate.AddCategoriesAction action = (feature.categories.rate.AddCategoriesAction) obj;
+            if (action instanceof feature.categories.rate.AddCategoryAction) {
+               feature.categories.rate.AddCategoryAction chosen = (feature.categories.rate.AddCategoryAction) action;
+               feature.categories.rate.AddCategoriesByRatingViewModel viewModel = (feature.categories.rate.AddCategoriesByRatingViewModel) this.first;
+               app.categories.model.CategoryDisplayable category = chosen.category;
+               CoroutineLauncher.launch(Q_2.g(viewModel), null, null, new feature.categories.rate.UnlockTask(viewModel, category, null), 3);
             } else {
-               if (!action.equals(unlock.UnlockBackAction.INSTANCE)) {
+               if (!action.equals(app.categories.BackAction.INSTANCE)) {
                   throw new NoMatchingBranchException();
                }
                ((NavFunctionReference) this.second).invoke();
@@ -539,16 +539,16 @@ public final class RouteLambda implements Callback {
          }
          case 17: {
             GridScope scope = (GridScope) obj;
-            GridScope.item(scope, new gridkeys.HeaderKeyLambda(7), unlock.UnlockComposables.header, 5);
-            List list = ((unlock.UnlockState) this.first).categories;
+            GridScope.item(scope, new gridkeys.HeaderKeyLambda(7), feature.categories.rate.AddCategoriesComposableSingletons.headerComposable, 5);
+            List list = ((feature.categories.rate.AddCategoriesByRatingState) this.first).categories;
             // A single header, the items, then the footer; an empty list yields only the header
             // and footer.
             scope.items(
                list.size(),
-               new categories.CategoryKeyLambda(4, list),
-               new RestartableLambda(699646206, new app.categories2.CategoryItemLambda(list, (Callback) this.second, 4), true)
+               new app.categories.CategoryIndexAction(4, list),
+               new RestartableLambda(699646206, new app.categories.CategoryCardContent(list, (Callback) this.second, 4), true)
             );
-            GridScope.item(scope, null, unlock.UnlockComposables.footer, 7);
+            GridScope.item(scope, null, feature.categories.rate.AddCategoriesComposableSingletons.itemComposable, 7);
             return UnitValue.INSTANCE;
          }
          case 18: {
@@ -565,10 +565,10 @@ public final class RouteLambda implements Callback {
             // No header here; an empty list leaves only the footer.
             scope.items(
                list.size(),
-               new categories.CategoryKeyLambda(5, list),
-               new RestartableLambda(699646206, new app.categories2.CategoryItemLambda(list, (Callback) this.second, 5), true)
+               new app.categories.CategoryIndexAction(5, list),
+               new RestartableLambda(699646206, new app.categories.CategoryCardContent(list, (Callback) this.second, 5), true)
             );
-            GridScope.item(scope, null, lists.ListComposables.footer, 7);
+            GridScope.item(scope, null, summary.SummaryComposables.footer, 7);
             return UnitValue.INSTANCE;
          }
          // Any kind outside 0–19 is treated as the editor handler; first must then be the back

@@ -9,22 +9,23 @@ import R6.k0_2
 import app.addition.AddComposableSingletons
 import app.addition.AddItemState
 import button.IconButtonSize
-import app.button.ui.ButtonWithIcon
+import iconbutton.IconButtons.IconButtonContent as ButtonWithIcon
 import app.common.ui.ImageSaverRoute
 import app.focus.FocusLambda
-import app.game.list.ClickLambda
+import app.category.callbacks.IndexedCallback as ClickLambda
 import app.game.list.GameListState
 import gamename.GameNameState
-import app.game.ui.GameNameRoute
+import app.util.AppUtils.Companion.NameTextField as GameNameRoute
 import app.header.HeaderActionsLambda
 import app.header.HeaderState
 import app.header.title.HeaderTitleLambda
-import app.profile.image.painterProfileState
+import app.resources.ImageResources.drawableFor as painterProfileState
+import A4.h.b0 as painterState
 import app.reward.RewardComposableSingletons
 import app.reward.RewardPoolState
 import app.screen.ui.CategoryNameRoute
 import app.screen.ui.GameListRoute
-import app.screen.ui.SaveableStateProvider
+import app.profiles.ProfileComponents.ProfileItem as SaveableStateProvider
 import app.theme.ThemeDimens
 import app.theme.ThemeSurface
 import com.google.android.gms.internal.ads.gp
@@ -95,7 +96,7 @@ class ScreenContentLambda(val caseIndex: Int, val capture: Any, val capturedArg:
                 val vmState = capture as CategoryNameState
                 val imagePickerExpanded = vmState.imagePickerExpanded
                 val image = painterState(vmState.image)
-                val entries = vmState.entries.map { painterState(it) }
+                val entries = vmState.entries.map { painterState(it as com.belmemex.domain.feature.category.CategoryImageModel) }
                 val tint = (composerImpl.k(Z_2.a) as W_2).a
                 composerImpl.T(-1633490746)
                 val onEvent = capturedArg as (Any?) -> Unit
@@ -104,7 +105,7 @@ class ScreenContentLambda(val caseIndex: Int, val capture: Any, val capturedArg:
                 // The image callback is rebuilt when onEvent changes or the slot is empty. If the
                 // same onEvent comes back, the stored callback is kept.
                 if (eventChanged || rememberedImageCallback === emptySlot) {
-                    rememberedImageCallback = FocusEventCallback(onEvent, focusRequester, 0)
+                    rememberedImageCallback = ItemsLambda(ActionSink(onEvent), focusRequester, 0)
                     composerImpl.d0(rememberedImageCallback)
                 }
                 val imageCallback = rememberedImageCallback as (Any?) -> Unit
@@ -113,7 +114,7 @@ class ScreenContentLambda(val caseIndex: Int, val capture: Any, val capturedArg:
                 val actionChanged = composerImpl.g(onEvent)
                 var rememberedActionCallback = composerImpl.H()
                 if (actionChanged || rememberedActionCallback === emptySlot) {
-                    rememberedActionCallback = EventCallback(onEvent, 2)
+                    rememberedActionCallback = StateEmitter(ActionSink(onEvent), 2)
                     composerImpl.d0(rememberedActionCallback)
                 }
                 val actionCallback = rememberedActionCallback as () -> Unit
@@ -124,7 +125,7 @@ class ScreenContentLambda(val caseIndex: Int, val capture: Any, val capturedArg:
                 val focusChanged = composerImpl.g(onEvent) or composerImpl.i(focusManager)
                 var rememberedFocusCallback = composerImpl.H()
                 if (focusChanged || rememberedFocusCallback === emptySlot) {
-                    rememberedFocusCallback = FocusManagerCallback(onEvent, focusRequester, focusManager, 0)
+                    rememberedFocusCallback = ActionLambda(ActionSink(onEvent), focusRequester, focusManager, 0)
                     composerImpl.d0(rememberedFocusCallback)
                 }
                 val focusCallback = rememberedFocusCallback as () -> Unit
@@ -218,15 +219,15 @@ class ScreenContentLambda(val caseIndex: Int, val capture: Any, val capturedArg:
                 // used.
                 val vmState = capture as GameNameState
                 val imagePickerExpanded = vmState.imagePickerExpanded
-                val image = vmState.image.painterProfileState()
-                val entries = vmState.entries.map { it.painterProfileState() }
+                val image = painterProfileState(vmState.image)
+                val entries = vmState.entries.map { painterProfileState(it as com.belmemex.domain.feature.profile.ProfileImageModel) }
                 val tint = (composerImpl.k(Z_2.a) as W_2).f
                 composerImpl.T(-1633490746)
                 val onEvent = capturedArg as (Any?) -> Unit
                 val eventChanged = composerImpl.g(onEvent)
                 var rememberedImageCallback = composerImpl.H()
                 if (eventChanged || rememberedImageCallback === emptySlot) {
-                    rememberedImageCallback = FocusEventCallback(onEvent, focusRequester, 1)
+                    rememberedImageCallback = ItemsLambda(ActionSink(onEvent), focusRequester, 1)
                     composerImpl.d0(rememberedImageCallback)
                 }
                 val imageCallback = rememberedImageCallback as (Any?) -> Unit
@@ -235,7 +236,7 @@ class ScreenContentLambda(val caseIndex: Int, val capture: Any, val capturedArg:
                 val actionChanged = composerImpl.g(onEvent)
                 var rememberedActionCallback = composerImpl.H()
                 if (actionChanged || rememberedActionCallback === emptySlot) {
-                    rememberedActionCallback = EventCallback(onEvent, 14)
+                    rememberedActionCallback = StateEmitter(ActionSink(onEvent), 14)
                     composerImpl.d0(rememberedActionCallback)
                 }
                 val actionCallback = rememberedActionCallback as () -> Unit
@@ -244,7 +245,7 @@ class ScreenContentLambda(val caseIndex: Int, val capture: Any, val capturedArg:
                 val focusChanged = composerImpl.g(onEvent) or composerImpl.i(focusManager)
                 var rememberedFocusCallback = composerImpl.H()
                 if (focusChanged || rememberedFocusCallback === emptySlot) {
-                    rememberedFocusCallback = FocusManagerCallback(onEvent, focusRequester, focusManager, 1)
+                    rememberedFocusCallback = ActionLambda(ActionSink(onEvent), focusRequester, focusManager, 1)
                     composerImpl.d0(rememberedFocusCallback)
                 }
                 val focusCallback = rememberedFocusCallback as () -> Unit
@@ -311,7 +312,7 @@ class ScreenContentLambda(val caseIndex: Int, val capture: Any, val capturedArg:
                     }
                 }
                 // The icon is sized from buttonSize, the first value of IconButtonSize.
-                val iconModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, (capture as IconButtonSize).buttonSize)
+                val iconModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, (capture as IconButtonSize).containerSize)
                 n0_2.a(capturedArg as q0.b_2, null, iconModifier, 0L, composer, 48, 8)
             }
             5 -> {
@@ -325,7 +326,7 @@ class ScreenContentLambda(val caseIndex: Int, val capture: Any, val capturedArg:
                 }
                 // This is the same sizing as case 4, but the icon source is a pathnode.I_2 instead
                 // of a q0.b_2.
-                val iconModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, (capture as IconButtonSize).buttonSize)
+                val iconModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, (capture as IconButtonSize).containerSize)
                 n0_2.a(capturedArg as pathnode.I_2, null, iconModifier, 0L, composer, 48, 8)
             }
             6 -> {
@@ -341,11 +342,11 @@ class ScreenContentLambda(val caseIndex: Int, val capture: Any, val capturedArg:
                 // capturedArg must be an M. Its a.b value is converted through the y0_2.h local to
                 // produce size.
                 val size = (composerImpl.k(y0_2.h) as Y0.c_2).F((capturedArg as M).a.b)
-                val iconPainter = r0.b_2.c(addIcon(), composerImpl)
+                val iconPainter = r0.b_2.c(app.util.AppUtils.addIcon, composerImpl)
                 // The second value is 80 percent of size. For example, size 45 gives 8 * 45 / 10 =
                 // 36.
                 val buttonSize = IconButtonSize(size, 8 * size / 10)
-                ButtonWithIcon(capture as () -> Unit, null, false, null, null, buttonSize, iconPainter, composerImpl, 2097152, 30)
+                ButtonWithIcon(p7.a_2 { (capture as () -> Unit)(); Unit }, null, false, null, null, buttonSize, iconPainter, composerImpl, 2097152, 30)
             }
             7 -> {
                 val composer = p1 as S.l_2
@@ -395,12 +396,12 @@ class ScreenContentLambda(val caseIndex: Int, val capture: Any, val capturedArg:
                 var rememberedClick = composerImpl.H()
                 // The click lambda is rebuilt only when onClicked changes or the slot is empty.
                 if (clickChanged || rememberedClick === emptySlot) {
-                    rememberedClick = ClickLambda(onClicked, 4)
+                    rememberedClick = ClickLambda(ActionSink(onClicked), 4)
                     composerImpl.d0(rememberedClick)
                 }
                 val onClick = rememberedClick as () -> Unit
                 composerImpl.p(false)
-                app.support.util.A_2.j(onClick, null, enabled, null, null, null, null, null, iconSize, iconPainter, RewardComposableSingletons.buttonContent, composerImpl, 0, 56, 506)
+                app.support.util.AppUtils.IconButtonWithText(onClick as p7.a_2, null, enabled, null, null, null, null, null, iconSize, iconPainter, RewardComposableSingletons.buttonContent, composerImpl, 0, 56, 506)
             }
             8 -> {
                 val composer = p1 as S.l_2
@@ -491,12 +492,12 @@ class ScreenContentLambda(val caseIndex: Int, val capture: Any, val capturedArg:
                 var rememberedClick = composerImpl.H()
                 // The click lambda is rebuilt only when onClicked changes or the slot is empty.
                 if (clickChanged || rememberedClick === emptySlot) {
-                    rememberedClick = ClickLambda(onClicked, 21)
+                    rememberedClick = ClickLambda(ActionSink(onClicked), 21)
                     composerImpl.d0(rememberedClick)
                 }
                 val onClick = rememberedClick as () -> Unit
                 composerImpl.p(false)
-                app.support.util.A_2.j(onClick, null, enabled, null, null, null, null, null, iconSize, iconPainter, AddComposableSingletons.buttonContent, composerImpl, 0, 56, 506)
+                app.support.util.AppUtils.IconButtonWithText(onClick as p7.a_2, null, enabled, null, null, null, null, null, iconSize, iconPainter, AddComposableSingletons.buttonContent, composerImpl, 0, 56, 506)
             }
         }
         return Unit

@@ -11,7 +11,7 @@ import S.T_2;
 import a7.Unit;
 
 import app.actions.ActionButtonContents;
-import app.actions.ActionCallback;
+import app.category.callbacks.IndexedCallback;
 import app.buttons.ButtonLabels;
 import app.category.delete.ButtonContents;
 import app.compose.ComposableSingletons;
@@ -47,9 +47,9 @@ import java.util.ArrayList;
  */
 public final class ScreenLambda implements p7.Function2 {
     public final int caseIndex;
-    public final p7.Function1 callback;
+    public final p7.c_2 callback;
 
-    public ScreenLambda(p7.Function1 callback, int caseIndex) {
+    public ScreenLambda(p7.c_2 callback, int caseIndex) {
         this.caseIndex = caseIndex;
         this.callback = callback;
     }
@@ -63,7 +63,7 @@ public final class ScreenLambda implements p7.Function2 {
         // against it by identity.
         T_2 slotEmpty = S.k_2.a;
         kotlin.Unit unit = Unit.a;
-        p7.Function1 callback = this.callback;
+        p7.c_2 callback = this.callback;
         // caseIndex is fixed at construction. Any value outside 0..17, including negative ones,
         // falls to the default branch.
         switch (this.caseIndex) {
@@ -94,7 +94,7 @@ public final class ScreenLambda implements p7.Function2 {
                     composerImpl.p(false);
                     // The trailing 0, 56, 510 are the same in every iconedButton case here (0, 2,
                     // 6, 10, 17).
-                    AppUtils.iconedButton((Function0) remembered, null, false, null, null, null, null, null, iconSize, painter, CategoryComposables.iconedButtonLambda, composerImpl, 0, 56, 510);
+                    AppUtils.IconButtonWithText((Function0) remembered, null, false, null, null, null, null, null, iconSize, painter, CategoryComposables.iconedButtonLambda, composerImpl, 0, 56, 510);
                     break;
                 } else {
                     ((ComposerImpl) composer).N();
@@ -129,7 +129,7 @@ public final class ScreenLambda implements p7.Function2 {
             case 2: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).x()) {
-                    VectorPainter painter = b_2.c(AppUtils.deleteIcon(), composer);
+                    VectorPainter painter = b_2.c(AppUtils.getDeleteIcon(), composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     float iconSize = ((ThemeDimens) composerImpl.k(ThemeSurface.typography)).iconSize;
                     composerImpl.T(5004770);
@@ -141,7 +141,7 @@ public final class ScreenLambda implements p7.Function2 {
                         remembered = stateEmitter;
                     }
                     composerImpl.p(false);
-                    AppUtils.iconedButton((Function0) remembered, null, false, null, null, null, null, null, iconSize, painter, ButtonContents.iconedButtonContent, composerImpl, 0, 56, 510);
+                    AppUtils.IconButtonWithText((Function0) remembered, null, false, null, null, null, null, null, iconSize, painter, ButtonContents.iconedButtonContent, composerImpl, 0, 56, 510);
                     break;
                 } else {
                     ((ComposerImpl) composer).N();
@@ -223,7 +223,7 @@ public final class ScreenLambda implements p7.Function2 {
                         remembered = stateEmitter;
                     }
                     composerImpl.p(false);
-                    AppUtils.iconedButton((Function0) remembered, null, false, null, null, null, null, null, iconSize, painter, IconButtonLambdas.iconedButtonLambda, composerImpl, 0, 56, 510);
+                    AppUtils.IconButtonWithText((Function0) remembered, null, false, null, null, null, null, null, iconSize, painter, IconButtonLambdas.iconedButtonLambda, composerImpl, 0, 56, 510);
                     break;
                 } else {
                     ((ComposerImpl) composer).N();
@@ -264,7 +264,7 @@ public final class ScreenLambda implements p7.Function2 {
                         remembered = stateEmitter;
                     }
                     composerImpl.p(false);
-                    AppUtils.button((Function0) remembered, null, false, null, null, null, null, null, ComposableSingletons.buttonContent, composerImpl, 805306368, 510);
+                    AppUtils.ClickableButton((Function0) remembered, null, false, null, null, null, null, null, ComposableSingletons.buttonContent, composerImpl, 805306368, 510);
                     break;
                 } else {
                     ((ComposerImpl) composer).N();
@@ -332,11 +332,11 @@ public final class ScreenLambda implements p7.Function2 {
                     if (changed || remembered == slotEmpty) {
                         // The assigned object is the same one stored by d0, so the first pass and
                         // later passes hand the button the same wrapper.
-                        remembered = new ActionCallback(callback, 1);
+                        remembered = new IndexedCallback(callback, 1);
                         composerImpl.d0(remembered);
                     }
                     composerImpl.p(false);
-                    AppUtils.iconedButton((Function0) remembered, null, false, null, null, null, null, null, iconSize, painter, ActionButtonContents.sendButtonContent, composerImpl, 0, 56, 510);
+                    AppUtils.IconButtonWithText((Function0) remembered, null, false, null, null, null, null, null, iconSize, painter, ActionButtonContents.sendButtonContent, composerImpl, 0, 56, 510);
                     break;
                 } else {
                     ((ComposerImpl) composer).N();
@@ -351,7 +351,7 @@ public final class ScreenLambda implements p7.Function2 {
                     boolean changed = composerImpl.g(callback);
                     Object remembered = composerImpl.H();
                     if (changed || remembered == slotEmpty) {
-                        remembered = new ActionCallback(callback, 2);
+                        remembered = new IndexedCallback(callback, 2);
                         composerImpl.d0(remembered);
                     }
                     composerImpl.p(false);
@@ -370,12 +370,12 @@ public final class ScreenLambda implements p7.Function2 {
                     boolean changed = composerImpl.g(callback);
                     Object remembered = composerImpl.H();
                     if (changed || remembered == slotEmpty) {
-                        remembered = new ActionCallback(callback, 5);
+                        remembered = new IndexedCallback(callback, 5);
                         composerImpl.d0(remembered);
                     }
                     composerImpl.p(false);
                     // Uses AppUtils.textButton styled by RewardButtonStyles.textButtonStyle.
-                    AppUtils.textButton((Function0) remembered, null, false, null, null, null, null, RewardButtonStyles.textButtonStyle, composerImpl, 805306368, 510);
+                    AppUtils.ClickableSurfaceWithLabel((Function0) remembered, null, false, null, null, null, null, RewardButtonStyles.textButtonStyle, composerImpl, 805306368, 510);
                     break;
                 } else {
                     ((ComposerImpl) composer).N();
@@ -390,7 +390,7 @@ public final class ScreenLambda implements p7.Function2 {
                     boolean changed = composerImpl.g(callback);
                     Object remembered = composerImpl.H();
                     if (changed || remembered == slotEmpty) {
-                        remembered = new ActionCallback(callback, 6);
+                        remembered = new IndexedCallback(callback, 6);
                         composerImpl.d0(remembered);
                     }
                     composerImpl.p(false);
@@ -409,7 +409,7 @@ public final class ScreenLambda implements p7.Function2 {
                     boolean changed = composerImpl.g(callback);
                     Object remembered = composerImpl.H();
                     if (changed || remembered == slotEmpty) {
-                        remembered = new ActionCallback(callback, 11);
+                        remembered = new IndexedCallback(callback, 11);
                         composerImpl.d0(remembered);
                     }
                     composerImpl.p(false);
@@ -428,12 +428,12 @@ public final class ScreenLambda implements p7.Function2 {
                     boolean changed = composerImpl.g(callback);
                     Object remembered = composerImpl.H();
                     if (changed || remembered == slotEmpty) {
-                        remembered = new ActionCallback(callback, 17);
+                        remembered = new IndexedCallback(callback, 17);
                         composerImpl.d0(remembered);
                     }
                     composerImpl.p(false);
                     // Uses AppUtils.button with ButtonLabels.content.
-                    AppUtils.button((Function0) remembered, null, false, null, null, null, null, null, ButtonLabels.content, composerImpl, 805306368, 510);
+                    AppUtils.ClickableButton((Function0) remembered, null, false, null, null, null, null, null, ButtonLabels.content, composerImpl, 805306368, 510);
                     break;
                 } else {
                     ((ComposerImpl) composer).N();
@@ -448,7 +448,7 @@ public final class ScreenLambda implements p7.Function2 {
                     boolean changed = composerImpl.g(callback);
                     Object remembered = composerImpl.H();
                     if (changed || remembered == slotEmpty) {
-                        remembered = new ActionCallback(callback, 18);
+                        remembered = new IndexedCallback(callback, 18);
                         composerImpl.d0(remembered);
                     }
                     composerImpl.p(false);
@@ -471,11 +471,11 @@ public final class ScreenLambda implements p7.Function2 {
                     boolean changed = composerImpl.g(callback);
                     Object remembered = composerImpl.H();
                     if (changed || remembered == slotEmpty) {
-                        remembered = new ActionCallback(callback, 19);
+                        remembered = new IndexedCallback(callback, 19);
                         composerImpl.d0(remembered);
                     }
                     composerImpl.p(false);
-                    AppUtils.iconedButton((Function0) remembered, null, false, null, null, null, null, null, iconSize, painter, IconedButtonLabels.content, composerImpl, 0, 56, 510);
+                    AppUtils.IconButtonWithText((Function0) remembered, null, false, null, null, null, null, null, iconSize, painter, IconedButtonLabels.content, composerImpl, 0, 56, 510);
                     break;
                 } else {
                     ((ComposerImpl) composer).N();
@@ -491,7 +491,7 @@ public final class ScreenLambda implements p7.Function2 {
                     boolean changed = composerImpl.g(callback);
                     Object remembered = composerImpl.H();
                     if (changed || remembered == slotEmpty) {
-                        remembered = new ActionCallback(callback, 20);
+                        remembered = new IndexedCallback(callback, 20);
                         composerImpl.d0(remembered);
                     }
                     composerImpl.p(false);

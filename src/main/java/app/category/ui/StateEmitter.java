@@ -1,15 +1,15 @@
 package app.category.ui;
 
 import a7.y_2;
-import app.category.delete.ConfirmDelete;
-import app.category.delete.DismissDelete;
-import app.dialog.DialogConfirmed;
-import app.dialog.DialogDismissed;
+import app.category.delete.ConfirmDeleteAction;
+import app.category.delete.CancelDeleteAction;
+import app.confirmation.ConfirmAction;
+import app.confirmation.DismissAction;
 import app.info.InfoDismissed;
 import app.profiles.ProfilesDismissed;
-import app.question.QuestionConfirmed;
-import app.question.QuestionDismissed;
-import app.question.QuestionSkipped;
+import app.question.SubmitRatingEvent;
+import app.question.BackEvent;
+import app.question.ShowSnackbarEvent;
 import app.question.RateAction;
 import app.settings.OpenPrivacy;
 import app.settings.OpenSupport;
@@ -17,19 +17,18 @@ import app.settings.OpenTerms;
 import app.settings.RateApp;
 import app.settings.SettingsBack;
 import app.settings.ShareApp;
-import app.support.SupportConfirmed;
-import app.support.SupportDismissed;
+import app.reward.ConfirmRewardAction;
+import app.reward.DismissRewardAction;
 import com.belmemex.domain.feature.question.RatingModel;
 import gamename.GameNameConfirmed;
 import gamename.GameNameDismissed;
-import gamename.UpdateGameImagePickerExpanded;
 import gamename.UpdateName;
 import p7.c_2;
 
 // Sends a fixed event to onEvent; variant selects the event.
 public final class StateEmitter implements p7.a_2 {
     /**
-     * Some values send the same event: 4 and 6 send DismissDelete, 9 and 11 send SupportDismissed,
+     * Some values send the same event: 4 and 6 send CancelDeleteAction, 9 and 11 send DismissRewardAction,
      * and 16 and 17 send InfoDismissed.
      */
     public final int variant;
@@ -68,28 +67,28 @@ public final class StateEmitter implements p7.a_2 {
                 this.onEvent.b(new UpdateTitle(""));
                 return y_2.a;
             case 4:
-                this.onEvent.b(DismissDelete.INSTANCE);
+                this.onEvent.b(CancelDeleteAction.INSTANCE);
                 return y_2.a;
             case 5:
-                this.onEvent.b(ConfirmDelete.INSTANCE);
+                this.onEvent.b(ConfirmDeleteAction.INSTANCE);
                 return y_2.a;
             case 6:
-                this.onEvent.b(DismissDelete.INSTANCE);
+                this.onEvent.b(CancelDeleteAction.INSTANCE);
                 return y_2.a;
             case 7:
-                this.onEvent.b(DialogDismissed.INSTANCE);
+                this.onEvent.b(DismissAction.INSTANCE);
                 return y_2.a;
             case 8:
-                this.onEvent.b(DialogConfirmed.INSTANCE);
+                this.onEvent.b(ConfirmAction.INSTANCE);
                 return y_2.a;
             case 9:
-                this.onEvent.b(SupportDismissed.INSTANCE);
+                this.onEvent.b(DismissRewardAction.INSTANCE);
                 return y_2.a;
             case 10:
-                this.onEvent.b(SupportConfirmed.INSTANCE);
+                this.onEvent.b(ConfirmRewardAction.INSTANCE);
                 return y_2.a;
             case 11:
-                this.onEvent.b(SupportDismissed.INSTANCE);
+                this.onEvent.b(DismissRewardAction.INSTANCE);
                 return y_2.a;
             case 12:
                 this.onEvent.b(GameNameDismissed.INSTANCE);
@@ -98,7 +97,7 @@ public final class StateEmitter implements p7.a_2 {
                 this.onEvent.b(GameNameConfirmed.INSTANCE);
                 return y_2.a;
             case 14:
-                this.onEvent.b(new UpdateGameImagePickerExpanded(false));
+                this.onEvent.b(new gamename.UpdateImagePickerExpanded(false));
                 return y_2.a;
             case 15:
                 this.onEvent.b(new UpdateName(""));
@@ -122,19 +121,21 @@ public final class StateEmitter implements p7.a_2 {
                 this.onEvent.b(OpenTerms.INSTANCE);
                 return y_2.a;
             case 22:
-                this.onEvent.b(ShareApp.INSTANCE);
+                // The home menu's rate-review icon.
+                this.onEvent.b(RateApp.INSTANCE);
                 return y_2.a;
             case 23:
-                this.onEvent.b(RateApp.INSTANCE);
+                // The home menu's bottom-end (share) icon.
+                this.onEvent.b(ShareApp.INSTANCE);
                 return y_2.a;
             case 24:
                 this.onEvent.b(ProfilesDismissed.INSTANCE);
                 return y_2.a;
             case 25:
-                this.onEvent.b(QuestionDismissed.INSTANCE);
+                this.onEvent.b(BackEvent.INSTANCE);
                 return y_2.a;
             case 26:
-                this.onEvent.b(QuestionSkipped.INSTANCE);
+                this.onEvent.b(ShowSnackbarEvent.INSTANCE);
                 return y_2.a;
             case 27:
                 // Cases 27 and 28 differ only in the RatingModel value wrapped in RateAction.
@@ -143,9 +144,9 @@ public final class StateEmitter implements p7.a_2 {
             case 28:
                 this.onEvent.b(new RateAction(RatingModel.DISLIKE));
                 return y_2.a;
-            // Any variant from 29 up, or below 0, ends here and sends QuestionConfirmed.
+            // Any variant from 29 up, or below 0, ends here and sends SubmitRatingEvent.
             default:
-                this.onEvent.b(QuestionConfirmed.INSTANCE);
+                this.onEvent.b(SubmitRatingEvent.INSTANCE);
                 return y_2.a;
         }
     }

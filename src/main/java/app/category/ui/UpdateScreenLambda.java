@@ -23,7 +23,7 @@ import S.n0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.card.CategoryCard;
+import app.cards.CategoryCard;
 import app.entry.EntryRoute;
 import app.home.HomeComposables;
 import app.home.HomeState;
@@ -100,7 +100,7 @@ public final class UpdateScreenLambda implements Function3 {
                 S.l_2 entryComposer = (S.l_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(entryBackStackEntry, "backStackEntry");
-                AppUtils.EntryScreen((NavigateAction) this.first, (EntryRoute) a.a_2.q0(entryBackStackEntry, Reflection.getOrCreateKotlinClass(EntryRoute.class)), (NavigationHandler) this.second, entryComposer, 0);
+                AppUtils.ViewModelListScreen((NavigateAction) this.first, (EntryRoute) a.a_2.q0(entryBackStackEntry, Reflection.getOrCreateKotlinClass(EntryRoute.class)), (NavigationHandler) this.second, entryComposer, 0);
                 return Unit.INSTANCE;
             case 2:
                 R2.j_2 gameNameBackStackEntry = (R2.j_2) obj;
@@ -124,7 +124,7 @@ public final class UpdateScreenLambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                e0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, insets), ResourceMapper.dimensions(homeComposer).screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, ResourceMapper.dimensions(homeComposer).screenPadding, 7);
+                e0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, insets), ResourceMapper.dimensions(homeComposer).spacingMd, 0.0f, 2), 0.0f, 0.0f, 0.0f, ResourceMapper.dimensions(homeComposer).spacingMd, 7);
                 e0.g_2 horizontalAlignment = e0.c_2.B;
                 z.t_2 columnMeasurePolicy = z.s_2.a(z.k_2.c, horizontalAlignment, homeComposer, 48);
                 // Key hash, locals and the materialized modifier are all read before W().
@@ -163,13 +163,13 @@ public final class UpdateScreenLambda implements Function3 {
                 // texts, spacers and buttons are measured.
                 e0.q_2 imageModifier = androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(1.0f, true), 1.0f);
                 B_2.b(e8.n_2.a((e8.e) ComposeResourceIndex.stringRef08.getValue(), homeComposer, 0), imageModifier, null, null, 0.0f, homeComposer, 48);
-                z.c_2.c(homeComposer, androidx.compose.foundation.layout.c_2.c(ResourceMapper.dimensions(homeComposer).itemSpacing));
-                e0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0.0f, 0.0f, 0.0f, ResourceMapper.dimensions(homeComposer).sectionSpacing, 7);
-                String title = Screens.resolveString((N) Strings.appName.getValue(), homeComposer);
+                z.c_2.c(homeComposer, androidx.compose.foundation.layout.c_2.c(ResourceMapper.dimensions(homeComposer).spacingMd));
+                e0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0.0f, 0.0f, 0.0f, ResourceMapper.dimensions(homeComposer).spacingSm, 7);
+                String title = Screens.resolveString((N) Strings.APP_NAME.getValue(), homeComposer);
                 T0_2 typographyLocal = J1_2.a;
                 M titleStyle = ((H1_2) ((S.p_2) homeComposer).k(typographyLocal)).b;
                 D1_2.b(title, titleModifier, 0L, 0L, 0L, new X0.j_2(3), 0L, 0, false, 0, 0, titleStyle, homeComposer, 0, 0, 65020);
-                z.c_2.c(homeComposer, androidx.compose.foundation.layout.c_2.c(ResourceMapper.dimensions(homeComposer).itemSpacing));
+                z.c_2.c(homeComposer, androidx.compose.foundation.layout.c_2.c(ResourceMapper.dimensions(homeComposer).spacingMd));
                 // Each T(5004770) in this case is closed by p(false) right after its remembered
                 // lambda. Keep every pair intact when adding a button.
                 homeComposerImpl.T(5004770);
@@ -186,8 +186,8 @@ public final class UpdateScreenLambda implements Function3 {
                 Function0 onFirstClick = (Function0) firstClick;
                 homeComposerImpl.p(false);
                 Y_2 buttonPadding = z_2.b;
-                AppUtils.PrimaryIconButton(onFirstClick, null, false, null, null, null, buttonPadding, null, ResourceMapper.dimensions(homeComposer).buttonHeight, r0.b_2.c(F_2.E(), homeComposer), HomeComposables.firstButtonLabel, homeComposer, 0, 56, 382);
-                z.c_2.c(homeComposer, androidx.compose.foundation.layout.c_2.c(ResourceMapper.dimensions(homeComposer).buttonSpacing));
+                AppUtils.IconButtonWithText((p7.a_2) onFirstClick, null, false, null, null, null, buttonPadding, null, ResourceMapper.dimensions(homeComposer).buttonHeight, r0.b_2.c(F_2.E(), homeComposer), HomeComposables.firstButtonLabel, homeComposer, 0, 56, 382);
+                z.c_2.c(homeComposer, androidx.compose.foundation.layout.c_2.c(ResourceMapper.dimensions(homeComposer).spacingLg));
                 float buttonHeight = ResourceMapper.dimensions(homeComposer).buttonHeight;
                 q0.b_2 secondIcon = e8.n_2.a((e8.e) ComposeResourceIndex.secondButtonIcon.getValue(), homeComposer, 0);
                 // Only the second button takes its third argument from state. The other three pass
@@ -202,8 +202,8 @@ public final class UpdateScreenLambda implements Function3 {
                 }
                 Function0 onSecondClick = (Function0) secondClick;
                 homeComposerImpl.p(false);
-                AppUtils.PrimaryIconButton(onSecondClick, null, secondEnabled, null, null, null, buttonPadding, null, buttonHeight, secondIcon, HomeComposables.secondButtonLabel, homeComposer, 0, 48, 378);
-                z.c_2.c(homeComposer, androidx.compose.foundation.layout.c_2.c(ResourceMapper.dimensions(homeComposer).buttonSpacing));
+                AppUtils.IconButtonWithText((p7.a_2) onSecondClick, null, secondEnabled, null, null, null, buttonPadding, null, buttonHeight, secondIcon, HomeComposables.secondButtonLabel, homeComposer, 0, 48, 378);
+                z.c_2.c(homeComposer, androidx.compose.foundation.layout.c_2.c(ResourceMapper.dimensions(homeComposer).spacingLg));
                 homeComposerImpl.T(5004770);
                 boolean thirdClickChanged = homeComposerImpl.g(onEvent);
                 Object thirdClick = homeComposerImpl.H();
@@ -213,8 +213,8 @@ public final class UpdateScreenLambda implements Function3 {
                 }
                 Function0 onThirdClick = (Function0) thirdClick;
                 homeComposerImpl.p(false);
-                AppUtils.SecondaryIconButton(onThirdClick, null, false, null, null, null, buttonPadding, null, ResourceMapper.dimensions(homeComposer).buttonHeight, r0.b_2.c(H4.e.N(), homeComposer), HomeComposables.thirdButtonLabel, homeComposer, 0, 382);
-                z.c_2.c(homeComposer, androidx.compose.foundation.layout.c_2.c(ResourceMapper.dimensions(homeComposer).buttonSpacing));
+                AppUtils.ClickableSurfaceLarge((p7.a_2) onThirdClick, null, false, null, null, null, buttonPadding, null, ResourceMapper.dimensions(homeComposer).buttonHeight, r0.b_2.c(H4.e.N(), homeComposer), HomeComposables.thirdButtonLabel, homeComposer, 0, 382);
+                z.c_2.c(homeComposer, androidx.compose.foundation.layout.c_2.c(ResourceMapper.dimensions(homeComposer).spacingLg));
                 homeComposerImpl.T(5004770);
                 boolean fourthClickChanged = homeComposerImpl.g(onEvent);
                 Object fourthClick = homeComposerImpl.H();
@@ -224,10 +224,10 @@ public final class UpdateScreenLambda implements Function3 {
                 }
                 Function0 onFourthClick = (Function0) fourthClick;
                 homeComposerImpl.p(false);
-                AppUtils.SecondaryIconButton(onFourthClick, null, false, null, null, null, buttonPadding, null, ResourceMapper.dimensions(homeComposer).buttonHeight, r0.b_2.c(d8.b_2.A(), homeComposer), HomeComposables.fourthButtonLabel, homeComposer, 0, 382);
+                AppUtils.ClickableSurfaceLarge((p7.a_2) onFourthClick, null, false, null, null, null, buttonPadding, null, ResourceMapper.dimensions(homeComposer).buttonHeight, r0.b_2.c(d8.b_2.A(), homeComposer), HomeComposables.fourthButtonLabel, homeComposer, 0, 382);
                 // The box below overlays two icon buttons, placed with different alignments, below
                 // the button list.
-                z.c_2.c(homeComposer, androidx.compose.foundation.layout.c_2.c(ResourceMapper.dimensions(homeComposer).sectionSpacing));
+                z.c_2.c(homeComposer, androidx.compose.foundation.layout.c_2.c(ResourceMapper.dimensions(homeComposer).spacingSm));
                 e0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                 O_2 boxMeasurePolicy = z.p_2.d(e0.c_2.o, false);
                 int boxKeyHash = homeComposerImpl.P;
@@ -297,7 +297,7 @@ public final class UpdateScreenLambda implements Function3 {
                 }
                 Function0 onRateClick = (Function0) rateClick;
                 homeComposerImpl.p(false);
-                ResourceMapper.ImageIconButton(onRateClick, rateModifier, false, null, null, null, null, null, ratePainter, homeComposer, 134217728);
+                iconbutton.IconButtons.IconButtonSized((p7.a_2) onRateClick, rateModifier, false, null, null, null, null, null, ratePainter, homeComposer, 134217728);
                 e0.q_2 bottomEndModifier = boxScope.a(modifier, e0.c_2.t);
                 I_2 bottomEndPainter = r0.b_2.c(Screens.bottomEndIcon(), homeComposer);
                 homeComposerImpl.T(5004770);
@@ -309,7 +309,7 @@ public final class UpdateScreenLambda implements Function3 {
                 }
                 Function0 onBottomEndClick = (Function0) bottomEndClick;
                 homeComposerImpl.p(false);
-                ResourceMapper.ImageIconButton(onBottomEndClick, bottomEndModifier, false, null, null, null, null, null, bottomEndPainter, homeComposer, 134217728);
+                iconbutton.IconButtons.IconButtonSized((p7.a_2) onBottomEndClick, bottomEndModifier, false, null, null, null, null, null, bottomEndPainter, homeComposer, 134217728);
                 // The two p(true) calls match the two W() calls, closing the box first and then
                 // the column. Add or remove them together with any node you add.
                 homeComposerImpl.p(true);

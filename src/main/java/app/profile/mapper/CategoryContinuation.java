@@ -15,8 +15,8 @@ public final class CategoryContinuation extends g7.c_2 {
     @Override
     public final Object o(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so d continues from the saved label.
+        // The sign bit marks a resumption, so emit continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.d(null, this);
+        return this.repository.emit(null, this);
     }
 }

@@ -1,17 +1,16 @@
 package app.profile.mapper
 
 import com.belmemex.data.feature.profile.entity.ProfileCategoryEntity
-import database.DatabaseTransactions
 
 /**
  * Runs the category write block for [category] against the repository's database.
  */
 suspend fun updateProfileCategory(
-    repository: ProfileRepository,
+    repository: RoomDatabaseHolder,
     category: ProfileCategoryEntity,
 ): Any? {
     // One DAO provides both the database that the write runs against and the access the write
     // uses.
-    val profileDao = repository.profileDao
-    return DatabaseTransactions.perform(profileDao.database, CategoryTransaction(profileDao, category, 0), false, true)
+    val profileDao = repository.database
+    return A4.h.Q(profileDao.database, CategoryTransaction(profileDao, category, 0), false, true)
 }

@@ -15,6 +15,7 @@ import app.support.db.CursorUtils;
 import app.support.util.SqlUtils;
 
 import com.belmemex.data.feature.profile.entity.ProfileCategoryEntity;
+import com.belmemex.data.feature.profile.entity.ProfileEntity;
 import com.belmemex.domain.feature.category.CategoryImageModel;
 import com.belmemex.domain.feature.profile.ProfileImageModel;
 
@@ -22,6 +23,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.Json;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Reads ProfileCategoryEntity rows for a set of profiles, and maps stored profile image names to
@@ -165,6 +168,46 @@ public final class ProfileCategoryDao2 implements profile.ProfileDao {
             }
         }
 
+    }
+
+    /** Saves the profile row (a row with the same id is replaced); returns its id. */
+    @Override
+    public final long insertProfile(ProfileEntity profile) {
+        return (Long) A4.h.Q(database, new app.category.ui.RouteLambda(12, this, profile), false, true);
+    }
+
+    /** Inserts the category row, or updates it when a row with its id exists. */
+    @Override
+    public final void upsertCategory(ProfileCategoryEntity category) {
+        long id = (Long) A4.h.Q(database, new CategoryTransaction(this, category, 0), false, true);
+        if (id == -1L) {
+            A4.h.Q(database, new CategoryTransaction(this, category, 1), false, true);
+        }
+    }
+
+    @Override
+    public final void updateTimestamp(long profileId, long timestamp) {
+        A4.h.Q(database, new ProfileTimestampUpdate(timestamp, profileId), false, true);
+    }
+
+    /** The profile with its categories; throws when there is no such profile. */
+    @Override
+    public final app.profile.entity.ProfileWithCategories getProfile(long profileId) {
+        return (app.profile.entity.ProfileWithCategories) A4.h.Q(database, new ProfileQuery(profileId, this), true, true);
+    }
+
+    /** Deletes the profile and its categories in one transaction. */
+    @Override
+    public final void delete(long profileId) {
+        A4.h.Q(database, connection -> {
+            for (String sql : new String[]{"DELETE FROM ProfileCategoryEntity WHERE profileId = ?", "DELETE FROM ProfileEntity WHERE id = ?"}) {
+                try (androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) connection).prepare(sql)) {
+                    statement.bindLong(1, profileId);
+                    statement.step();
+                }
+            }
+            return Unit.INSTANCE;
+        }, false, true);
     }
 
 }

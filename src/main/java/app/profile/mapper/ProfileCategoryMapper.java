@@ -1,6 +1,6 @@
 package app.profile.mapper;
 
-import app.mapper.Converter;
+import mapper.Converter;
 
 import app.profile.CategoryModelId;
 import app.profile.CustomCategoryId;
@@ -43,7 +43,7 @@ public final class ProfileCategoryMapper implements Converter {
     }
 
     @Override
-    public final Object map(Object from) {
+    public final Object convert(Object from) {
         return toEntity((ProfileCategoryModel) from);
     }
 }

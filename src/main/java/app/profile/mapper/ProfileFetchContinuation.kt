@@ -8,10 +8,10 @@ import app.profile.entity.ProfileWithCategories
  * Runs the profile block for [profile] against the repository's database.
  */
 suspend fun fetchProfileWithCategories(
-    repository: ProfileRepository,
+    repository: RoomDatabaseHolder,
     profile: ProfileWithCategories
 ): Any? {
     // The same DAO supplies both the database for the transaction and the block's data access.
-    val profileDao = repository.profileDao
+    val profileDao = repository.database
     return DatabaseTransactions.inTransaction(profileDao.database, ProfileTransactionBlock(profileDao, profile, null, 1))
 }

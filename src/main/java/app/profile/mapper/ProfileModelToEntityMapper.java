@@ -1,7 +1,7 @@
 package app.profile.mapper;
 
 import app.common.Utils;
-import app.mapper.Converter;
+import mapper.Converter;
 import app.profile.entity.ProfileWithCategories;
 import app.profile.ProfileModel;
 import app.profile.ProfileWithCategoriesModel;

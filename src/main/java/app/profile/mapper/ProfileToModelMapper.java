@@ -1,6 +1,6 @@
 package app.profile.mapper;
 
-import app.mapper.Converter;
+import mapper.Converter;
 import app.profile.entity.CategoryId;
 import app.profile.entity.LongCategoryId;
 import app.profile.entity.ProfileWithCategories;

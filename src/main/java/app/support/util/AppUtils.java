@@ -46,21 +46,19 @@ import app.support.util.u_2;
 import app.support.util.v_2;
 
 import button.ButtonContentLambda;
-import buttons.ButtonWithIconUpdate;
-import buttons.ClickableButtonUpdate;
-import buttons.ClickableIconSurfaceUpdate;
-import buttons.ClickableSurfaceLargeUpdate;
-import buttons.ClickableSurfaceUpdate;
-import buttons.ClickableSurfaceWithLabelUpdate;
-import buttons.GuardedClick;
-import buttons.IconButtonWithTextUpdate;
-import buttons.IconContentLambda;
+import button.ButtonIconRecomposeUpdate;
+import button.ButtonRecomposeUpdate;
+import button.IconToggleRecomposeUpdate;
+import button.ToggleButtonRecomposeUpdate;
+import button.OutlinedButtonRecomposeUpdate;
+import button.IconButtonRecomposeUpdate;
+import button.OneShotEffect;
+import button.ButtonWithShapeRecomposeUpdate;
+import button.TextButtonContentLambda;
 
 import callbacks.ConfirmButtonContent;
 import callbacks.DismissCallback;
-import callbacks.EventCallback;
 import callbacks.FabContent;
-import callbacks.ScreenRestart;
 
 import com.google.android.gms.internal.ads.Nc;
 import com.google.android.gms.internal.ads.av;
@@ -68,25 +66,27 @@ import com.google.android.gms.internal.ads.gp;
 import com.google.android.gms.internal.ads.l7;
 
 import contents.ArgumentContent;
-import contents.ListActionHandler;
+import app.category.delete.EventHandlerLambda;
+
+import defaults.ButtonDefaults;
 
 import destination.DestinationContentUpdate;
 import destination.DestinationEffect;
-import destination.DestinationNavArgs;
-import destination.DestinationUiState;
-import destination.DestinationViewModel;
+import app.destination.CategoryDestination;
+import editor.EditorState;
+import editor.EditorViewModel;
 
-import detail.DetailEventHandler;
-import detail.DetailNavArgs;
-import detail.DetailScaffoldContent;
-import detail.DetailScreenUpdate;
-import detail.DetailUiState;
-import detail.DetailViewModel;
-import detail.TopBarContentUpdate;
+import app.question.QuestionEventHandler;
+import app.question.QuestionNavArgs;
+import app.question.CategoryInsetsLambda;
+import app.question.ComposableRouteContent;
+import app.question.RatingState;
+import app.question.QuestionViewModel;
+import app.question.ComposableWrapper;
 
 import e8.E_2;
 
-import events.UiEvent;
+import undo.RemovedEntry;
 
 import handlers.ViewModelEventHandler;
 
@@ -116,16 +116,16 @@ import l0.N;
 import l0.O_2;
 
 import listing.ListComposables;
-import listing.ListNavArgs;
+import app.entry.EntryRoute;
 import listing.ListUiState;
 import listing.ListViewModel;
 
-import model.ScreenData;
+import customdata.CustomCategory;
 
 import navigation.BackNavigator;
-import navigation.DestinationNavigator;
+import app.navigation.ScreenAction;
 import navigation.EmptyScreenBody;
-import navigation.ResultNavigator;
+import app.navigation.NavigationHandler;
 
 import org.jetbrains.compose.resources.vector.BuildContext$Group;
 import org.w3c.dom.Node;
@@ -143,10 +143,13 @@ import restarts.ListScreenRestart;
 
 import scopes.ModifierRestart;
 
-import snackbars.SnackbarHostContent;
+import app.categories2.ContentLambda;
 
-import theme.DimensionLocals;
-import theme.Dimensions;
+import app.category.ui.DispatchLambda;
+import app.category.ui.RouteLambda;
+
+import app.theme.ThemeDimens;
+import app.theme.ThemeSurface;
 
 import z.Y_2;
 import z.e0_2;
@@ -1408,7 +1411,7 @@ public abstract class AppUtils {
          boolean clickChanged = (dirty & 0xe) == 4 | composerImpl.i(coroutineScope);
          Object rememberedClick = composerImpl.H();
          if (clickChanged || rememberedClick == empty) {
-            rememberedClick = new GuardedClick(onClick, coroutineScope, clickEnabled, 0);
+            rememberedClick = new OneShotEffect(onClick, coroutineScope, clickEnabled, 0);
             composerImpl.d0(rememberedClick);
          }
          p7.a_2 guardedClick = (p7.a_2) rememberedClick;
@@ -1424,7 +1427,7 @@ public abstract class AppUtils {
       if (restartScope != null) {
          // The restart lambda captures the resolved values along with the original changed and
          // defaults.
-         restartScope.d = new ClickableButtonUpdate(onClick, actualModifier, enabled, actualShape, actualColors,
+         restartScope.d = new ButtonRecomposeUpdate(onClick, actualModifier, enabled, actualShape, actualColors,
                actualElevation, actualPadding, actualInteraction, content, changed, defaults);
       }
    }
@@ -1465,7 +1468,7 @@ public abstract class AppUtils {
       }
       p0_2 restartScope = composerImpl.r();
       if (restartScope != null) {
-         restartScope.d = new ButtonWithIconUpdate(rowScope, iconSize, iconPainter, text, changed);
+         restartScope.d = new ButtonIconRecomposeUpdate(rowScope, iconSize, iconPainter, text, changed);
       }
    }
 
@@ -1494,7 +1497,7 @@ public abstract class AppUtils {
       return emptyMap;
    }
 
-   public static final void TopBarContent(O6.c_2 topBarState, DetailNavArgs navArgs, p7.c_2 onEvent, S.l_2 composer,
+   public static final void TopBarContent(app.ui.SnackbarHost topBarState, QuestionNavArgs navArgs, p7.c_2 onEvent, S.l_2 composer,
          int changed) {
       S.p_2 composerImpl = (S.p_2) composer;
       composerImpl.U(817739031);
@@ -1518,7 +1521,7 @@ public abstract class AppUtils {
       }
       p0_2 restartScope = composerImpl.r();
       if (restartScope != null) {
-         restartScope.d = new TopBarContentUpdate(topBarState, navArgs, onEvent, changed);
+         restartScope.d = new ComposableWrapper(topBarState, navArgs, onEvent, changed);
       }
    }
 
@@ -1539,7 +1542,7 @@ public abstract class AppUtils {
       return v_2.o;
    }
 
-   public static final void DestinationContent(k1_2 snackbarHostState, DestinationUiState uiState, p7.c_2 onEvent,
+   public static final void DestinationContent(k1_2 snackbarHostState, EditorState uiState, p7.c_2 onEvent,
          S.l_2 composer, int changed) {
       S.p_2 composerImpl = (S.p_2) composer;
       composerImpl.U(-237352405);
@@ -1549,7 +1552,7 @@ public abstract class AppUtils {
             && composerImpl.x()) {
          composerImpl.N();
       } else {
-         ScreenData data = uiState.data;
+         CustomCategory data = uiState.category;
          composerImpl.T(-462386048);
          if (data == null) {
             // No data yet: show a centered progress indicator
@@ -1590,7 +1593,7 @@ public abstract class AppUtils {
          composerImpl.p(false);
          O.j_2 scrollBehavior = F1_2.a(composerImpl);
          H4.e.d(null, a0.j_2.d(-1917938449, new TopAppBarContent(scrollBehavior, data, onEvent, 1), composerImpl),
-               null, a0.j_2.d(453778417, new SnackbarHostContent(snackbarHostState, 1), composerImpl),
+               null, a0.j_2.d(453778417, new ContentLambda(snackbarHostState, 1), composerImpl),
                a0.j_2.d(-507846798, new FabContent(11, uiState, onEvent), composerImpl), 0, 0L, 0L, null,
                a0.j_2.d(-1956044742, new ScaffoldBody(scrollBehavior, data, uiState, onEvent), composerImpl),
                composerImpl, 805334064, 485);
@@ -1609,7 +1612,7 @@ public abstract class AppUtils {
       return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
    }
 
-   public static final void ViewModelScreen(DestinationNavigator navigator, DestinationNavArgs navArgs, S.l_2 composer,
+   public static final void ViewModelScreen(ScreenAction navigator, CategoryDestination navArgs, S.l_2 composer,
          int changed) {
       S.p_2 composerImpl = (S.p_2) composer;
       composerImpl.U(-1065375533);
@@ -1641,10 +1644,10 @@ public abstract class AppUtils {
          v8.a_2 koinScope = k8.b_2.a(composerImpl);
          // The ViewModel is looked up in the owner's store by class, so recompositions get the
          // same instance while the owner lives.
-         ViewModel resolved = I5.h.J(q7.w.a(DestinationViewModel.class), owner.getViewModelStore(), extras, koinScope,
+         ViewModel resolved = I5.h.J(q7.w.a(EditorViewModel.class), owner.getViewModelStore(), extras, koinScope,
                parameters);
          composerImpl.p(false);
-         DestinationViewModel viewModel = (DestinationViewModel) resolved;
+         EditorViewModel viewModel = (EditorViewModel) resolved;
          S.Y_2 state = d8.b_2.t(viewModel.uiState, composerImpl);
          composerImpl.T(1849434622);
          Object rememberedHost = composerImpl.H();
@@ -1654,7 +1657,7 @@ public abstract class AppUtils {
          }
          k1_2 snackbarHostState = (k1_2) rememberedHost;
          composerImpl.p(false);
-         UiEvent event = ((DestinationUiState) state.getValue()).event;
+         RemovedEntry event = ((EditorState) state.getValue()).removedEntry;
          composerImpl.T(-1746271574);
          boolean effectChanged = composerImpl.g(state) | composerImpl.i(viewModel);
          Object rememberedEffect = composerImpl.H();
@@ -1665,7 +1668,7 @@ public abstract class AppUtils {
          p7.e effect = (p7.e) rememberedEffect;
          composerImpl.p(false);
          S.b_2.f(composerImpl, event, effect);
-         DestinationUiState value = (DestinationUiState) state.getValue();
+         EditorState value = (EditorState) state.getValue();
          composerImpl.T(-1633490746);
          // navigatorChanged is always true, so this flag is true exactly when the navigator slot
          // reads changed (bits 4).
@@ -1673,7 +1676,7 @@ public abstract class AppUtils {
          boolean handlerChanged = composerImpl.i(viewModel) | navigatorFlag;
          Object rememberedHandler = composerImpl.H();
          if (handlerChanged || rememberedHandler == empty) {
-            rememberedHandler = new EventCallback(20, navigator, viewModel);
+            rememberedHandler = new RouteLambda(20, navigator, viewModel);
             composerImpl.d0(rememberedHandler);
          }
          p7.c_2 onEvent = (p7.c_2) rememberedHandler;
@@ -1684,7 +1687,7 @@ public abstract class AppUtils {
       }
       p0_2 restartScope = composerImpl.r();
       if (restartScope != null) {
-         restartScope.d = new ScreenRestart(changed, 17, navigator, navArgs);
+         restartScope.d = new DispatchLambda(changed, 17, navigator, navArgs);
       }
    }
 
@@ -1745,7 +1748,7 @@ public abstract class AppUtils {
       }
       p0_2 restartScope = composerImpl.r();
       if (restartScope != null) {
-         restartScope.d = new ScreenRestart(changed, 3, uiState, onEvent);
+         restartScope.d = new DispatchLambda(changed, 3, uiState, onEvent);
       }
    }
 
@@ -1763,8 +1766,8 @@ public abstract class AppUtils {
       }
    }
 
-   public static final void ViewModelListScreen(BackNavigator navigator, ListNavArgs navArgs,
-         ResultNavigator resultNavigator, S.l_2 composer, int changed) {
+   public static final void ViewModelListScreen(BackNavigator navigator, EntryRoute navArgs,
+         NavigationHandler resultNavigator, S.l_2 composer, int changed) {
       S.p_2 composerImpl = (S.p_2) composer;
       composerImpl.U(-1651659330);
       int dirty = changed | (composerImpl.i(navigator) ? 4 : 2) | (composerImpl.g(navArgs) ? 32 : 16)
@@ -1801,7 +1804,7 @@ public abstract class AppUtils {
                | ((navArgsBits == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0));
          Object rememberedHandler = composerImpl.H();
          if (handlerChanged != 0 || rememberedHandler == empty) {
-            rememberedHandler = new ListActionHandler(resultNavigator, navArgs, navigator, 1);
+            rememberedHandler = new EventHandlerLambda(resultNavigator, navArgs, navigator, 1);
             composerImpl.d0(rememberedHandler);
          }
          p7.c_2 onEvent = (p7.c_2) rememberedHandler;
@@ -1963,7 +1966,7 @@ public abstract class AppUtils {
       }
       p0_2 restartScope = composerImpl.r();
       if (restartScope != null) {
-         restartScope.d = new IconButtonWithTextUpdate(onClick, actualModifier, enabled, actualShape, actualColors,
+         restartScope.d = new ButtonWithShapeRecomposeUpdate(onClick, actualModifier, enabled, actualShape, actualColors,
                actualElevation, actualPadding, actualInteraction, iconSize, iconPainter, text, changed, changed1, defaults);
       }
    }
@@ -1971,7 +1974,7 @@ public abstract class AppUtils {
    public static final void ClickableIconSurface(p7.a_2 onClick, e0.n_2 modifier, boolean enabled, l0.L_2 shape,
          P.y_2 colors, Y_2 contentPadding, x.k_2 interactionSource, float iconSize, I_2 iconPainter, S.l_2 composer,
          int changed) {
-      a0.d_2 defaultContent = ListComposables.defaultContent;
+      a0.d_2 defaultContent = ButtonDefaults.defaultContent;
       S.p_2 composerImpl = (S.p_2) composer;
       composerImpl.U(1076287095);
       // 0x65b25b0 fills slots 1 to 8 with fixed bits. In the composing branch, modifier, shape,
@@ -2021,12 +2024,12 @@ public abstract class AppUtils {
          }
          composerImpl.q();
          ClickableSurfaceWithLabel(onClick, actualModifier, enabled, actualShape, actualColors, actualPadding,
-               actualInteraction, a0.j_2.d(-1581239820, new IconContentLambda(iconSize, iconPainter), composerImpl),
+               actualInteraction, a0.j_2.d(-1581239820, new TextButtonContentLambda(iconSize, iconPainter), composerImpl),
                composerImpl, forwarded & 0xe | 0x361b01b0, 0);
       }
       p0_2 restartScope = composerImpl.r();
       if (restartScope != null) {
-         restartScope.d = new ClickableIconSurfaceUpdate(onClick, actualModifier, enabled, actualShape, actualColors,
+         restartScope.d = new IconToggleRecomposeUpdate(onClick, actualModifier, enabled, actualShape, actualColors,
                actualPadding, actualInteraction, iconSize, iconPainter, changed);
       }
    }
@@ -2112,7 +2115,7 @@ public abstract class AppUtils {
          boolean clickChanged = (dirty & 0xe) == 4 | composerImpl.i(coroutineScope);
          Object rememberedClick = composerImpl.H();
          if (clickChanged || rememberedClick == empty) {
-            rememberedClick = new GuardedClick(onClick, coroutineScope, clickEnabled, 2);
+            rememberedClick = new OneShotEffect(onClick, coroutineScope, clickEnabled, 2);
             composerImpl.d0(rememberedClick);
          }
 
@@ -2126,7 +2129,7 @@ public abstract class AppUtils {
 
       p0_2 restartScope = composerImpl.r();
       if (restartScope != null) {
-         restartScope.d = new ClickableSurfaceUpdate(onClick, modifier, enabled, shape, colors, border, contentPadding,
+         restartScope.d = new OutlinedButtonRecomposeUpdate(onClick, modifier, enabled, shape, colors, border, contentPadding,
                interactionSource, content, changed);
       }
    }
@@ -2210,7 +2213,7 @@ public abstract class AppUtils {
       }
       p0_2 restartScope = composerImpl.r();
       if (restartScope != null) {
-         restartScope.d = new ClickableSurfaceLargeUpdate(onClick, actualModifier, enabled, actualShape, actualColors,
+         restartScope.d = new ToggleButtonRecomposeUpdate(onClick, actualModifier, enabled, actualShape, actualColors,
                actualBorder, contentPadding, actualInteraction, iconSize, iconPainter, text, changed, defaults);
       }
    }
@@ -2223,7 +2226,7 @@ public abstract class AppUtils {
    }
 
    public static final void DetailScreenContent(r.r_2 animatedVisibilityScope, r.c0_2 sharedTransitionScope,
-         DetailUiState uiState, DetailNavArgs navArgs, p7.c_2 onEvent, S.l_2 composer, int changed) {
+         RatingState uiState, QuestionNavArgs navArgs, p7.c_2 onEvent, S.l_2 composer, int changed) {
       S.p_2 composerImpl = (S.p_2) composer;
       composerImpl.U(1160960680);
       int dirty;
@@ -2246,18 +2249,18 @@ public abstract class AppUtils {
          composerImpl.N();
       } else {
          H4.e.d(null, null, null, null, null, 0, 0L, 0L, null,
-               a0.j_2.d(-795618247, new DetailScaffoldContent(sharedTransitionScope, animatedVisibilityScope, navArgs,
+               a0.j_2.d(-795618247, new CategoryInsetsLambda(sharedTransitionScope, animatedVisibilityScope, navArgs,
                      onEvent, uiState), composerImpl), composerImpl, 805306368, 511);
       }
       p0_2 restartScope = composerImpl.r();
       if (restartScope != null) {
-         restartScope.d = new DetailScreenUpdate(animatedVisibilityScope, sharedTransitionScope, uiState, navArgs,
+         restartScope.d = new ComposableRouteContent(animatedVisibilityScope, sharedTransitionScope, uiState, navArgs,
                onEvent, changed);
       }
    }
 
    public static final void DetailScreen(r.r_2 animatedVisibilityScope, r.c0_2 sharedTransitionScope,
-         DestinationNavigator navigator, ResultNavigator resultNavigator, DetailNavArgs navArgs, S.l_2 composer,
+         ScreenAction navigator, NavigationHandler resultNavigator, QuestionNavArgs navArgs, S.l_2 composer,
          int changed) {
       S.p_2 composerImpl = (S.p_2) composer;
       composerImpl.U(-1710016521);
@@ -2298,19 +2301,19 @@ public abstract class AppUtils {
          }
          K1.c_2 extras = H4.e.H(owner);
          v8.a_2 koinScope = k8.b_2.a(composerImpl);
-         ViewModel resolved = I5.h.J(q7.w.a(DetailViewModel.class), owner.getViewModelStore(), extras, koinScope,
+         ViewModel resolved = I5.h.J(q7.w.a(QuestionViewModel.class), owner.getViewModelStore(), extras, koinScope,
                parameters);
          composerImpl.p(false);
-         DetailViewModel viewModel = (DetailViewModel) resolved;
+         QuestionViewModel viewModel = (QuestionViewModel) resolved;
          S.Y_2 state = d8.b_2.t(viewModel.uiState, composerImpl);
          composerImpl.T(-1626764344);
          composerImpl.T(1849434622);
          Object rememberedTopBarState = composerImpl.H();
          if (rememberedTopBarState == empty) {
-            rememberedTopBarState = new O6.c_2();
+            rememberedTopBarState = new app.ui.SnackbarHost();
             composerImpl.d0(rememberedTopBarState);
          }
-         O6.c_2 topBarState = (O6.c_2) rememberedTopBarState;
+         app.ui.SnackbarHost topBarState = (app.ui.SnackbarHost) rememberedTopBarState;
          composerImpl.p(false);
          composerImpl.p(false);
          composerImpl.T(5004770);
@@ -2325,7 +2328,7 @@ public abstract class AppUtils {
          // >> 9 & 0x70 moves the navArgs slot (bits 13-15) into slot 1, where TopBarContent takes
          // navArgs. Its other slots stay 0 and are compared there.
          TopBarContent(topBarState, navArgs, onTopBarEvent, composerImpl, dirtyAll >> 9 & 0x70);
-         DetailUiState value = (DetailUiState) state.getValue();
+         RatingState value = (RatingState) state.getValue();
          composerImpl.T(-1224400529);
          // The handler captures all of these, so a change in the navigator, result navigator,
          // navArgs, ViewModel, state holder or top bar state rebuilds it.
@@ -2333,7 +2336,7 @@ public abstract class AppUtils {
                | (dirtyAll & 0x1c00) == 2048 | navArgsBits == 16384 | composerImpl.i(topBarState);
          Object rememberedHandler = composerImpl.H();
          if (handlerChanged || rememberedHandler == empty) {
-            DetailEventHandler eventHandler = new DetailEventHandler(viewModel, navigator, resultNavigator, navArgs,
+            QuestionEventHandler eventHandler = new QuestionEventHandler(viewModel, navigator, resultNavigator, navArgs,
                   topBarState, state, 0);
             composerImpl.d0(eventHandler);
             rememberedHandler = eventHandler;
@@ -2345,7 +2348,7 @@ public abstract class AppUtils {
       }
       p0_2 restartScope = composerImpl.r();
       if (restartScope != null) {
-         restartScope.d = new DetailScreenUpdate(animatedVisibilityScope, sharedTransitionScope, navigator,
+         restartScope.d = new ComposableRouteContent(animatedVisibilityScope, sharedTransitionScope, navigator,
                resultNavigator, navArgs, changed);
       }
    }
@@ -2555,7 +2558,7 @@ public abstract class AppUtils {
          boolean clickChanged = (dirty & 0xe) == 4 | composerImpl.i(coroutineScope);
          Object rememberedClick = composerImpl.H();
          if (clickChanged || rememberedClick == empty) {
-            rememberedClick = new GuardedClick(onClick, coroutineScope, clickEnabled, 1);
+            rememberedClick = new OneShotEffect(onClick, coroutineScope, clickEnabled, 1);
             composerImpl.d0(rememberedClick);
          }
 
@@ -2569,19 +2572,19 @@ public abstract class AppUtils {
 
       p0_2 restartScope = composerImpl.r();
       if (restartScope != null) {
-         restartScope.d = new ClickableSurfaceWithLabelUpdate(onClick, actualModifier, enabled, actualShape,
+         restartScope.d = new IconButtonRecomposeUpdate(onClick, actualModifier, enabled, actualShape,
                actualColors, actualPadding, actualInteraction, content, changed, defaults);
       }
    }
 
    /**
-    * Horizontal padding comes from the current Dimensions; vertical padding is 0.
+    * Horizontal padding comes from the current ThemeDimens (spacingMd); vertical padding is 0.
     */
    public static final e0.q_2 getPaddingModifier(z.u_2 columnScope, S.l_2 composer) {
       S.p_2 composerImpl = (S.p_2) composer;
       composerImpl.T(197174067);
       e0.q_2 modifier = androidx.compose.foundation.layout.a_2.h(columnScope.a(e0.n_2.a, e0.c_2.B),
-            ((Dimensions) composerImpl.k(DimensionLocals.localDimensions)).horizontalPadding, 0.0F, 2);
+            ((ThemeDimens) composerImpl.k(ThemeSurface.typography)).spacingMd, 0.0F, 2);
       composerImpl.p(false);
       return modifier;
    }

@@ -4,29 +4,29 @@ import E7.I_2;
 import E7.S_2;
 import E7.t_2;
 
-import analytics.Analytics;
+import unlock.UnlockCategoryUseCase;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.categories.model.CategoryToHolderMapper;
-import app.profile.RatingRepository;
-import app.share.UserPreferences;
+import app.profile.ProfileCategorySaver;
+import app.share.AppAction;
 
 import app.support.util.u_2;
 
-import dispatchers.AppDispatchers;
+import app.sync.DocumentSync;
 
-import images.ImageLoader;
+import app.profile.ProfileRepositoryDependencies;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import E7.L_2;
 
-import ratings.RatingStore;
+import app.profile.mapper.ProfileFlow;
 
-import screen.RatedCategoriesLoader;
-import screen.ScreenDependencies;
+import app.usecase.CategoriesCombiner;
+import app.usecase.ObserveDefaultCategories;
 
 /**
  * Holds the add-by-rating screen state for one profile and reloads the category list from the
@@ -36,15 +36,15 @@ public final class AddCategoriesByRatingViewModel
 extends ViewModel {
     public final AddCategoriesByRatingNavArgs navArgs;
     public final CategoryToHolderMapper categoryRepository;
-    public final AppDispatchers dispatchers;
-    public final ImageLoader imageLoader;
-    public final Analytics analytics;
-    public final UserPreferences preferences;
-    public final RatingRepository ratingRepository;
+    public final DocumentSync dispatchers;
+    public final ProfileRepositoryDependencies imageLoader;
+    public final UnlockCategoryUseCase analytics;
+    public final AppAction preferences;
+    public final ProfileCategorySaver ratingRepository;
     public final MutableStateFlow state;
-    public final ReadonlyStateFlow stateFlow;
+    public final L_2 stateFlow;
 
-    public AddCategoriesByRatingViewModel(ScreenDependencies screenDependencies, AddCategoriesByRatingNavArgs addCategoriesByRatingNavArgs, CategoryToHolderMapper categoryToHolderMapper, UserPreferences userPreferences, Analytics analytics, RatingRepository ratingRepository, ImageLoader imageLoader, AppDispatchers appDispatchers) {
+    public AddCategoriesByRatingViewModel(ObserveDefaultCategories screenDependencies, AddCategoriesByRatingNavArgs addCategoriesByRatingNavArgs, CategoryToHolderMapper categoryToHolderMapper, AppAction userPreferences, UnlockCategoryUseCase analytics, ProfileCategorySaver ratingRepository, ProfileRepositoryDependencies imageLoader, DocumentSync appDispatchers) {
         this.navArgs = addCategoriesByRatingNavArgs;
         this.categoryRepository = categoryToHolderMapper;
         this.preferences = userPreferences;
@@ -57,11 +57,11 @@ extends ViewModel {
         this.state = S_2.MutableStateFlow(new AddCategoriesByRatingState(u_2.o, null));
         // The UI is given a read-only view, so state changes come only through this view model and
         // its loader.
-        this.stateFlow = new ReadonlyStateFlow(this.state);
-        Flow dataLoadedEvent = screenDependencies.flows.dataLoadedEvent();
+        this.stateFlow = new L_2(this.state);
+        Flow dataLoadedEvent = screenDependencies.defaultCategories.settings();
         // The rating store is selected by the profileId from the nav args.
-        RatingStore ratingStore = screenDependencies.ratingStores.forProfile(addCategoriesByRatingNavArgs.profileId);
-        RatedCategoriesLoader ratedCategoriesLoader = new RatedCategoriesLoader(screenDependencies, null, 0);
+        ProfileFlow ratingStore = screenDependencies.profileCategories.observeProfileCategories(addCategoriesByRatingNavArgs.profileId);
+        CategoriesCombiner ratedCategoriesLoader = new CategoriesCombiner(screenDependencies, null, 0);
         I_2 combined = new I_2(dataLoadedEvent, ratingStore, ratedCategoriesLoader);
         LoadRatedCategories loadRatedCategories = new LoadRatedCategories(this, null);
         // Collection runs in viewModelScope, so it is cancelled when the view model is cleared.

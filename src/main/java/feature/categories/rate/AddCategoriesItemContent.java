@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResource;
 
-import resources.Drawables;
+import app.resources.ComposeResourceIndex;
 import app.resources.Strings;
 
 import text.StringLookup;
@@ -126,7 +126,7 @@ implements Function3 {
                         // The header image is sized by the theme's iconSize and horizontally
                         // aligned through a HorizontalAlignElement.
                         Modifier imageModifier = androidx.compose.foundation.layout.c_2.h(element, ((ThemeDimens) consumer.consume(dimensLocal)).iconSize);
-                        n0_2.a(e8.n_2.painterResource((DrawableResource) Drawables.headerImage.getValue(), composer, 0), null, imageModifier, ((W_2) consumer.consume(Z_2.a)).f, composer, 48,
+                        n0_2.a(e8.n_2.painterResource((DrawableResource) ComposeResourceIndex.rateUnlockIcon.getValue(), composer, 0), null, imageModifier, ((W_2) consumer.consume(Z_2.a)).f, composer, 48,
                                 0);
                         // Medium spacing separates the image from the title. The same spacing
                         // follows the title.

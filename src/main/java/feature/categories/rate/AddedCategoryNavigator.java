@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 
 import app.categories.Results;
 
-import details.OpenDetails;
+import events.CategoryEvent;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -57,7 +57,7 @@ implements Function2<Object, Object, Object> {
         String addedCategoryId = ((AddCategoriesByRatingState) this.$state.getValue()).addedCategoryId;
         if (addedCategoryId != null) {
             // Details are opened with the added id and the fixed kind "GAME".
-            OpenDetails openDetails = new OpenDetails(addedCategoryId, "GAME");
+            CategoryEvent openDetails = new CategoryEvent(addedCategoryId, "GAME");
             this.$navigator.navigate(openDetails);
         }
         return Unit.INSTANCE;

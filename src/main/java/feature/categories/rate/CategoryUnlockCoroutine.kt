@@ -3,11 +3,11 @@ package feature.categories.rate
 import app.categories.model.CategoryDisplayable
 import app.categories.model.CategoryHolderDefault
 import unlockedcategory.UnlockedCategoryDao
-import app.categories.unlocked.UnlockedCategoryRepository
+import unlockstore.UnlockRepositoryImpl as UnlockedCategoryRepository
 import app.profile.DefaultCategoryId
 import app.profile.ProfileCategoryModel
-import app.settings.AppSettingsDataSource
-import app.settings.AppSettingsRepository
+import preferencestore.PreferenceStorage as AppSettingsDataSource
+import preferencestore.PreferenceRepositoryImpl as AppSettingsRepository
 import app.share.RateAppLauncher
 import app.sync.DocumentSync
 import app.sync.documents.CategoriesDocument
@@ -17,12 +17,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * categoryRow.holder must be a CategoryHolderDefault; otherwise the cast throws, after the store
  * has already been opened.
  */
-suspend fun CategoryUnlockCoroutine(viewModel: AddCategoriesByRatingViewModel, categoryRow: CategoryDisplayable) {
+suspend fun CategoryUnlockCoroutine(viewModel: AddCategoriesByRatingViewModel, categoryRow: CategoryDisplayable<*>) {
     val preferences = viewModel.preferences
     (preferences as RateAppLauncher).openStore()
     // Unlocking waits a fixed 5 seconds and never checks whether the store was actually used.
@@ -49,7 +50,7 @@ suspend fun CategoryUnlockCoroutine(viewModel: AddCategoriesByRatingViewModel, c
     
     val dispatchers = viewModel.dispatchers
     val documentSync = dispatchers as DocumentSync
-    documentSync.sync(CategoriesDocument)
+    suspendCoroutineUninterceptedOrReturn<Any?> { documentSync.sync(CategoriesDocument, e7.c_2.of(it)) }
     
     // Save category
     val navArgs = viewModel.navArgs
@@ -60,12 +61,12 @@ suspend fun CategoryUnlockCoroutine(viewModel: AddCategoriesByRatingViewModel, c
     val questions = categoryModel.questions
     val profileCategory = ProfileCategoryModel(null, profileId, defaultCategoryId, categoryModel.title, image, questions, 0)
     val ratingRepository = viewModel.ratingRepository
-    ratingRepository.save(profileCategory)
+    suspendCoroutineUninterceptedOrReturn<Any?> { ratingRepository.save(profileCategory, e7.c_2.of(it)) }
     
     // Update state
     val state = viewModel.state
     // State changes last, so if any earlier write throws, unlockedCategoryId is never set.
     state.update { currentState ->
-        currentState.copy(unlockedCategoryId = (categoryRow.holder as CategoryHolderDefault).category.id)
+        AddCategoriesByRatingState.`copy$default`(currentState as AddCategoriesByRatingState, null, (categoryRow.holder as CategoryHolderDefault).category.id, 1)
     }
 }

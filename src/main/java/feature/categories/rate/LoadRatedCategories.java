@@ -15,7 +15,7 @@ import app.categories.Results;
 import app.categories.model.CategoryDisplayable;
 import app.categories.model.CategoryHolderDefault;
 
-import mapping.CategoryMappers;
+import H4.Preconditions;
 
 /**
  * Runs for each emitted list of rated items. It replaces the state's categories with the enabled
@@ -68,7 +68,7 @@ implements Function2<Object, Object, Object> {
             // value.
             expected = value = state.getValue();
             addCategoriesByRatingState = (AddCategoriesByRatingState) value;
-            ArrayList mapped = CategoryMappers.mapAll(viewModel.categoryRepository, ratedItems);
+            ArrayList mapped = Preconditions.mapAll(viewModel.categoryRepository, ratedItems);
             ArrayList copies = new ArrayList<>(b7.n_2.collectionSizeOrDefault(mapped, 10));
             int size = mapped.size();
             int filterIndex = 0;
@@ -76,17 +76,17 @@ implements Function2<Object, Object, Object> {
             while (copyIndex < size) {
                 Object item = mapped.get(copyIndex);
                 copyIndex++;
-                copies.add(CategoryDisplayable.copy$default((CategoryDisplayable) item, false, 3));
+                copies.add(CategoryDisplayable.copy((CategoryDisplayable) item, false, 3));
             }
             filtered = new ArrayList<>();
             int copiesSize = copies.size();
             while (filterIndex < copiesSize) {
                 Object item = copies.get(filterIndex);
                 filterIndex++;
-                // Only categories whose underlying category is enabled are kept. The cast requires
+                // Only categories that are still locked (the ones rating can unlock) are kept. The cast requires
                 // every holder to be a CategoryHolderDefault and throws ClassCastException
                 // otherwise.
-                if (((CategoryHolderDefault) ((CategoryDisplayable) item).holder).category.enabled) {
+                if (((CategoryHolderDefault) ((CategoryDisplayable) item).holder).category.locked) {
                     filtered.add(item);
                 }
             }

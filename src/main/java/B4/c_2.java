@@ -1,0 +1,25 @@
+package B4;
+
+/**
+ * R8-merged event lambdas of the game-name field: kind 3 (the keyboard's done action) sends
+ * GameNameConfirmed, kind 4 (a new value) sends UpdateName(value).
+ */
+public final class c_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final kotlin.jvm.functions.Function1<Object, ?> action;
+    public final int kind;
+
+    public c_2(kotlin.jvm.functions.Function1<Object, ?> action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 3) {
+            action.invoke(gamename.GameNameConfirmed.INSTANCE);
+        } else {
+            action.invoke(new gamename.UpdateName((String) value));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package N3;
+
+import kotlin.Unit;
+
+// R8-merged no-argument lambdas, chosen by kind.
+public final class b_2 implements p7.a_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (this.kind) {
+            case 23:
+                // The default text of a resource string while it loads (pluralStringResource's getDefault).
+                return "";
+            default:
+                // Kind 4: the reward callback EventHandlerLambda installs before navigating; it does nothing.
+                return Unit.INSTANCE;
+        }
+    }
+}

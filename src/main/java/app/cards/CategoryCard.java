@@ -1,0 +1,142 @@
+package app.cards;
+
+import S.p0_2;
+import S.p_2;
+
+import app.categories.model.CategoryDisplayable;
+import app.theme.ThemeDimens;
+import app.theme.ThemeSurface;
+import app.theme.ToggleContent;
+import app.theme.ToggleEffect;
+
+import com.belmemex.feature.categories.components.CategoryCardStatus;
+
+/**
+ * The app's theme around the root content: the dimensions of ThemeDimens, then the dark colour
+ * scheme when enabled is true, else the light one (ToggleContent). ToggleEffect restarts it.
+ */
+public final class CategoryCard {
+    private CategoryCard() {
+    }
+
+    public static void show(boolean enabled, S.l_2 composer, int changed) {
+        p_2 composerImpl = (p_2) composer;
+        composerImpl.U(1221958728);
+        composerImpl.T(1849434622);
+        Object dimens = composerImpl.H();
+        if (dimens == S.k_2.a) {
+            dimens = new ThemeDimens();
+            composerImpl.d0(dimens);
+        }
+        composerImpl.p(false);
+        ThemeSurface.ThemedSurface((ThemeDimens) dimens, a0.j_2.d(1005313104, new ToggleContent(enabled), composerImpl),
+                composerImpl, 48);
+        p0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new ToggleEffect(changed, enabled);
+        }
+    }
+
+    /**
+     * One category tile of the category grids: its title and the mark of its status (locked,
+     * addable, or checked when selectable and checked); onClick runs on a tap.
+     */
+    public static void Card(e0.q_2 modifier, CategoryDisplayable item, p7.a_2 onClick, CategoryCardStatus status, S.p_2 composer, int changed) {
+        p_2 composerImpl = composer.U(-1414853205);
+        P.D1_2.b(item.holder.getTitle(), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+        String mark = status == CategoryCardStatus.Locked ? "Filled.Lock"
+                : status == CategoryCardStatus.Addable ? "Filled.Add" : item.checked ? "Filled.CheckCircle" : null;
+        if (mark != null) {
+            P.n0_2.b(pathnode.Icons.named(mark), null, null, 0L, composerImpl, 48, 0);
+        }
+        p0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = (p7.e) (c, ch) -> {
+                Card(modifier, item, onClick, status, (S.p_2) c, changed | 1);
+                return a7.y_2.a;
+            };
+        }
+    }
+
+    /**
+     * The rewarded-ad dialog: its view model (resolved from Koin with the nav args; it asks for an ad
+     * at once), the loading or error icon, title and message (RewardComposables kinds 0, 1, 2), a
+     * button that asks again and one that goes back. Once the reward is earned RewardEffectCollector
+     * navigates on.
+     */
+    public static void RewardContent(reward.RewardNavArgs navArgs, app.navigation.NavigationHandler navigator,
+            app.navigation.NavigationHandler analyticsSender, S.l_2 composer, int changed) {
+        p_2 composerImpl = ((p_2) composer).U(-723752358);
+        composerImpl.T(-1614864554);
+        Object parameters = composerImpl.H();
+        if (parameters == S.k_2.a) {
+            parameters = new providers.ParametersProvider(27, navArgs);
+            composerImpl.d0(parameters);
+        }
+        composerImpl.p(false);
+        androidx.lifecycle.ViewModelStoreOwner owner = L1.a_2.a(composerImpl);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        reward.RewardViewModel viewModel = (reward.RewardViewModel) I5.h.J(q7.w.a(reward.RewardViewModel.class), owner.getViewModelStore(),
+                H4.e.H(owner), k8.b_2.a(composerImpl), (p7.a_2) parameters);
+        S.Y_2 state = d8.b_2.t(viewModel.stateLiveData, composerImpl);
+        reward.RewardState value = (reward.RewardState) state.getValue();
+        S.b_2.f(composerImpl, value, new reward.RewardEffectCollector(viewModel, navigator, navArgs, analyticsSender, state, null));
+        p7.a_2 retry = () -> {
+            viewModel.requestRewardAd();
+            return a7.y_2.a;
+        };
+        p7.a_2 dismiss = () -> {
+            navigator.b(navArgs);
+            return a7.y_2.a;
+        };
+        p7.e confirmButton = (c, ch) -> {
+            P.P0_2.b(retry, null, true, null, null, null, null, null, null, reward.RewardButtonStyles.iconedButtonStyle, c, 0);
+            return a7.y_2.a;
+        };
+        p7.e dismissButton = (c, ch) -> {
+            P.P0_2.l(dismiss, null, true, null, null, null, null, reward.RewardButtonStyles.textButtonStyle, c, 0, 0);
+            return a7.y_2.a;
+        };
+        P.P0_2.a(dismiss, confirmButton, null, dismissButton, new reward.RewardComposables(value, 0), new reward.RewardComposables(value, 1),
+                new reward.RewardComposables(value, 2), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 0, 0, 0);
+        p0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = (p7.e) (c, ch) -> {
+                RewardContent(navArgs, navigator, analyticsSender, (S.l_2) c, changed | 1);
+                return a7.y_2.a;
+            };
+        }
+    }
+
+    /** The empty tile of a category grid: an outlined card filling modifier, with no content. */
+    public static void Content(e0.q_2 modifier, S.l_2 composer, int changed) {
+        p_2 composerImpl = ((p_2) composer).U(-1190563913);
+        P.P0_2.h(modifier, null, null, null, null, null, composerImpl, 0);
+        p0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = (p7.e) (c, ch) -> {
+                Content(modifier, (S.l_2) c, changed | 1);
+                return a7.y_2.a;
+            };
+        }
+    }
+
+    /**
+     * The question card's body: content runs in a box scope (CardContentLambda kind 0 shows the
+     * question there).
+     */
+    public static void QuestionCardContent(z.u_2 columnScope, app.question.QuestionNavArgs navArgs, e0.q_2 modifier, a0.d_2 content,
+            S.l_2 composer, int changed) {
+        p_2 composerImpl = ((p_2) composer).U(1079820703);
+        P.P0_2.slot(content, androidx.compose.foundation.layout.b_2.a, composerImpl);
+        p0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = (p7.e) (c, ch) -> {
+                QuestionCardContent(columnScope, navArgs, modifier, content, (S.l_2) c, changed | 1);
+                return a7.y_2.a;
+            };
+        }
+    }
+}

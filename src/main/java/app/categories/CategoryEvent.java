@@ -1,0 +1,5 @@
+package app.categories;
+
+/** An event sent from the categories screen to its handler. */
+public interface CategoryEvent {
+}

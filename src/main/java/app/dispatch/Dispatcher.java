@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * The dispatcher the game's profile dependencies carry.
+ */
+public interface Dispatcher {
+}

@@ -1,0 +1,7 @@
+package app.profile;
+
+/**
+ * The profile store the profile queries and holders keep; its body is app.profile.mapper.ProfileCategoryDao.
+ */
+public interface ProfileDataSource {
+}

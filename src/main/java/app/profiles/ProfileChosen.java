@@ -1,0 +1,28 @@
+package app.profiles;
+
+import app.profile.ProfileModel;
+
+/** A profile tapped in the list: the game continues with it. */
+public final class ProfileChosen implements ProfilesAction {
+    public final ProfileModel item;
+
+    public ProfileChosen(ProfileModel item) {
+        q7.k_2.e(item, "item");
+        this.item = item;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        return this == o || (o instanceof ProfileChosen && item.equals(((ProfileChosen) o).item));
+    }
+
+    @Override
+    public final int hashCode() {
+        return item.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ProfileChosen(item=" + item + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package app.question;
+
+public final class BackEvent implements QuestionEvent {
+    public static final BackEvent INSTANCE = new BackEvent();
+
+    private BackEvent() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.question;
+
+/**
+ * What the question screen sends its handler.
+ */
+public interface QuestionEvent {
+}

@@ -1,0 +1,6 @@
+package app.share
+
+/** Opens the app's store listing (implemented by RateAppLauncher). */
+interface AppAction {
+    suspend fun openStore()
+}

@@ -1,0 +1,10 @@
+package app.tracking;
+
+/**
+ * What a Synchronizer records: id names the document, name the counter field in it.
+ */
+public interface SyncItem {
+    String getId();
+
+    String getName();
+}

@@ -1,0 +1,5 @@
+package categorystore;
+
+// The default-category source binding the data module registers.
+public interface CategorySource {
+}

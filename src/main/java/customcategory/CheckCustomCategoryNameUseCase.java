@@ -1,0 +1,9 @@
+package customcategory;
+
+public final class CheckCustomCategoryNameUseCase {
+    public final CustomCategoryRepository repository;
+
+    public CheckCustomCategoryNameUseCase(CustomCategoryRepository repository) {
+        this.repository = repository;
+    }
+}

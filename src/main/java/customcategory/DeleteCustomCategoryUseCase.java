@@ -1,0 +1,9 @@
+package customcategory;
+
+public final class DeleteCustomCategoryUseCase {
+    public final CustomCategoryRepository repository;
+
+    public DeleteCustomCategoryUseCase(CustomCategoryRepository repository) {
+        this.repository = repository;
+    }
+}

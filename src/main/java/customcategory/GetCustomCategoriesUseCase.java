@@ -1,0 +1,9 @@
+package customcategory;
+
+public final class GetCustomCategoriesUseCase {
+    public final CustomCategoryRepository repository;
+
+    public GetCustomCategoriesUseCase(CustomCategoryRepository repository) {
+        this.repository = repository;
+    }
+}

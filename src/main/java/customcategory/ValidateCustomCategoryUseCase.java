@@ -1,0 +1,4 @@
+package customcategory;
+
+public final class ValidateCustomCategoryUseCase {
+}

@@ -1,0 +1,5 @@
+package customstore;
+
+// The custom-category source binding the data module registers.
+public interface CustomCategorySource {
+}

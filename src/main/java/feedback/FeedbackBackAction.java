@@ -1,0 +1,8 @@
+package feedback;
+
+public final class FeedbackBackAction implements FeedbackAction {
+    public static final FeedbackBackAction INSTANCE = new FeedbackBackAction();
+
+    private FeedbackBackAction() {
+    }
+}

@@ -1,0 +1,8 @@
+package feedback;
+
+public final class FeedbackSendAction implements FeedbackAction {
+    public static final FeedbackSendAction INSTANCE = new FeedbackSendAction();
+
+    private FeedbackSendAction() {
+    }
+}

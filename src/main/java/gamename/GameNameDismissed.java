@@ -1,0 +1,8 @@
+package gamename;
+
+public final class GameNameDismissed implements GameNameAction {
+    public static final GameNameDismissed INSTANCE = new GameNameDismissed();
+
+    private GameNameDismissed() {
+    }
+}

@@ -1,0 +1,4 @@
+package gameplay;
+
+public final class ShuffleQuestionsUseCase {
+}

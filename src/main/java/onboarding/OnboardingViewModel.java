@@ -1,0 +1,4 @@
+package onboarding;
+
+public final class OnboardingViewModel {
+}

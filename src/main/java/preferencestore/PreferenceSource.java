@@ -1,0 +1,5 @@
+package preferencestore;
+
+// The preference source binding the data module registers.
+public interface PreferenceSource {
+}

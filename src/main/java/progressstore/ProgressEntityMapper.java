@@ -1,0 +1,5 @@
+package progressstore;
+
+// A progress entity mapper the data module registers (nothing calls it).
+public final class ProgressEntityMapper {
+}

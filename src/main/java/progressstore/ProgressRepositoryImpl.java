@@ -1,0 +1,5 @@
+package progressstore;
+
+// The progress repository the data module registers (nothing calls it yet).
+public final class ProgressRepositoryImpl implements progress.ProgressRepository {
+}

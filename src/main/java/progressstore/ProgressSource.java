@@ -1,0 +1,5 @@
+package progressstore;
+
+// The progress source binding the data module registers.
+public interface ProgressSource {
+}

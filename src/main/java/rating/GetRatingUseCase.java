@@ -1,0 +1,9 @@
+package rating;
+
+public final class GetRatingUseCase {
+    public final RatingRepository repository;
+
+    public GetRatingUseCase(RatingRepository repository) {
+        this.repository = repository;
+    }
+}

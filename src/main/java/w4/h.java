@@ -1,0 +1,5 @@
+package w4;
+
+/** An event of the custom categories list (app.game.FunctionDispatch kind 2 handles it). */
+public interface h {
+}

@@ -1,0 +1,44 @@
+package w4;
+
+/**
+ * R8-merged composables and cached values of the list screens: a is the cached Filled.Error icon the
+ * reward screen builds; f is the loading indicator a list shows while its items are not loaded yet; d is the
+ * question screen's top bar.
+ */
+public final class i_2 {
+    public static r0.f_2 a;
+
+    private i_2() {
+    }
+
+    public static void f(e0.q_2 modifier, S.l_2 composer, int changed) {
+        S.p_2 composerImpl = ((S.p_2) composer).U(-1512313287);
+        P.N0_2.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
+        S.p0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = (p7.e) (c, ch) -> {
+                f(modifier, (S.l_2) c, changed | 1);
+                return a7.y_2.a;
+            };
+        }
+    }
+
+    /**
+     * The question screen's top bar: title in the title slot, a share action that sends ShareQuestionEvent to
+     * onEvent (handlers.ViewModelEventHandler kind 1); app.game.RenderBlockAction mode 1 restarts it.
+     */
+    public static void d(e0.q_2 modifier, p7.c_2 onEvent, app.ui.SnackbarHost topBarState, a0.d_2 title, S.l_2 composer,
+            int changed) {
+        S.p_2 composerImpl = ((S.p_2) composer).U(-1868326454);
+        a0.d_2 actions = a0.j_2.d(-608291812, (p7.f_2) (rowScope, c, ch) -> {
+            u0.c_2.g(() -> onEvent.b(app.question.ShareQuestionEvent.INSTANCE), null, false, null, null, null,
+                    r0.b_2.c(pathnode.Icons.named("Filled.Share"), c), c, 0, 62);
+            return a7.y_2.a;
+        }, composerImpl);
+        I5.h.e(title, modifier, null, actions, 0.0F, null, null, null, composerImpl, 6, 124);
+        S.p0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new app.game.RenderBlockAction(modifier, onEvent, topBarState, title, changed);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.belmemex;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.os.Looper;
+import java.util.Arrays;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Starts the app as the platform does (its manifest's providers, then MainActivity) and reads its Koin. */
+public final class TestApp {
+    private TestApp() {
+    }
+
+    public static MainActivity start() {
+        try {
+            android.content.Context context = RuntimeEnvironment.getApplication();
+            ProviderInfo[] providers = context.getPackageManager()
+                    .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+            for (ProviderInfo provider : providers) {
+                Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class),
+                        provider.authority);
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** What the app's Koin hands out for the class, with the given parameters. */
+    @SuppressWarnings("unchecked")
+    public static <T> T get(Class<T> type, Object... params) {
+        s8.a_2 holder = params.length == 0 ? null : new s8.a_2(0, Arrays.asList(params));
+        return (T) m8.a_2.b.b.b(q7.w.a(type), null, holder);
+    }
+
+    /** Runs what the main looper has queued (view-model scopes, effects). */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

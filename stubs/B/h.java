@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged lazy-list item content lambda (obfuscated name): h(scope, composer, changed); kind 4 is
+// the custom category editor list's footer (empty).
+package B;
+
+public final class h implements p7.f_2 {
+    public final int kind;
+
+    public h(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        return a7.y_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for material's ripple node (renamed).
+package ripple;
+
+public class RippleNode extends modifier.Node {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (renamed).
+package text;
+
+public class TextLayout {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a source of a packed size (renamed).
+package units;
+
+public interface SizeSource {
+    long packed();
+}
