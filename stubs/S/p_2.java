@@ -141,6 +141,24 @@ public class p_2 implements androidx.compose.runtime.Composer {
         }
     }
 
+    /** The values this composition keeps now, in group order (how a test reaches what a screen remembered). */
+    public List<Object> remembered() {
+        List<Object> values = new ArrayList<>();
+        collect(root, values);
+        return values;
+    }
+
+    private static void collect(Group group, List<Object> values) {
+        for (Object value : group.slots) {
+            if (value != k_2.a) {
+                values.add(value);
+            }
+        }
+        for (Group child : group.children) {
+            collect(child, values);
+        }
+    }
+
     /** Leaves the composition: every remembered value is forgotten and the effect job cancelled. */
     public void dispose() {
         disposed = true;

@@ -4,8 +4,6 @@ import E7.L_2;
 import E7.S_2;
 import E7.b0_2;
 
-import actions.ActionLambda;
-
 import adcallbacks.AdCallbackLambda;
 
 import ads.AdHelper;
@@ -51,7 +49,7 @@ public final class RewardViewModel extends W_2 {
 
    // Shows an already loaded ad, otherwise loads one and keeps the callbacks for when it is ready.
    public final void requestRewardAd() {
-      ActionLambda onEarned = new ActionLambda(8, this);
+      app.game.SupplierDispatch onEarned = new app.game.SupplierDispatch(8, this);
       HandlerLambda onError = new HandlerLambda(8, this);
       // The cast requires a RewardAdManager; any other RewardAdSource fails here with a
       // ClassCastException.

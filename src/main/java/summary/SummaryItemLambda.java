@@ -33,7 +33,7 @@ public final class SummaryItemLambda implements p7.g_2 {
             impl.d0(onClick);
         }
         impl.p(false);
-        P.P0_2.b(onClick, null, true, null, null, null, null, null, null, a0.j_2.d(-1204520451, (p7.e) (c, ch) -> {
+        P.P0_2.b(onClick, null, true, null, null, null, null, null, null, a0.j_2.d(-1204520451, (p7.f_2) (row, c, ch) -> {
             P.D1_2.b(item.profile.name, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
             return a7.y_2.a;
         }, impl), impl, 0);

@@ -2,7 +2,7 @@ package w4;
 
 /**
  * R8-merged composables and cached values of the list screens: a is the cached Filled.Error icon the
- * reward screen builds; f is the loading indicator a list shows while its items are not loaded yet; d is the
+ * reward screen builds; f is the custom categories list's empty state (its title and text); d is the
  * question screen's top bar.
  */
 public final class i_2 {
@@ -13,7 +13,9 @@ public final class i_2 {
 
     public static void f(e0.q_2 modifier, S.l_2 composer, int changed) {
         S.p_2 composerImpl = ((S.p_2) composer).U(-1512313287);
-        P.N0_2.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
+        P.D1_2.b(A4.h.Y((e8.N) app.resources.Strings.stringResource15.getValue(), composerImpl), null, 0L, 0L, 0L, null, 0L, 0,
+                false, 0, 0, null, composerImpl, 0, 0, 131070);
+        app.category.ui.CategoryComposables.emptyIconLambda.i(composerImpl, 0);
         S.p0_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = (p7.e) (c, ch) -> {

@@ -9,13 +9,16 @@ public final class MaterialThemes {
         ((S.p_2) composer).provide(values, (kotlin.jvm.functions.Function2) content, 0);
     }
 
-    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, colours, insets, content): runs the slots. */
+    /**
+     * Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, colours, insets, content): runs the slots;
+     * the content gets its inner padding as the z.X_2 the app's content lambdas read.
+     */
     public static void scaffold(e0.q_2 modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets,
             Object content, Object composer, int changed, int defaults) {
         P.P0_2.slot(topBar, null, composer);
         if (content != null) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new z.Y_2(0f, 0f, 0f, 0f),
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new z.X_2(0f, 0f, 0f, 0f),
                     composer, 0);
         }
         P.P0_2.slot(bottomBar, null, composer);

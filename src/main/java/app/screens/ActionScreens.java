@@ -1,13 +1,21 @@
 package app.screens;
 
-/** The HOW_TO_PLAY dialog: dismissing it goes back. */
+/** The HOW_TO_PLAY dialog: its title and the rules text; dismissing it goes back. */
 public final class ActionScreens {
     private ActionScreens() {
     }
 
     public static void ActionScreen(app.navigation.ScreenAction up, S.l_2 composer, int changed) {
         S.p_2 composerImpl = ((S.p_2) composer).U(-623154077);
-        P.P0_2.a(up, null, null, null, null, null, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 0, 0, 16380);
+        p7.e title = (c, ch) -> {
+            P.D1_2.b(A4.h.Y((e8.N) app.resources.Strings.howToPlay.getValue(), c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return a7.y_2.a;
+        };
+        p7.e text = (c, ch) -> {
+            P.D1_2.b(A4.h.Y((e8.N) app.resources.Strings.resourceItem11.getValue(), c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return a7.y_2.a;
+        };
+        P.P0_2.a(up, null, null, null, null, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 0, 0, 16380);
         composerImpl.r();
     }
 }

@@ -11,10 +11,16 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Starts the app as the platform does (its manifest's providers, then MainActivity) and reads its Koin. */
 public final class TestApp {
+    /** The activity the last test started: its composition still reacts to state changes until disposed. */
+    private static MainActivity last;
+
     private TestApp() {
     }
 
     public static MainActivity start() {
+        if (last != null && last.composition != null) {
+            last.composition.dispose();
+        }
         try {
             android.content.Context context = RuntimeEnvironment.getApplication();
             ProviderInfo[] providers = context.getPackageManager()
@@ -27,6 +33,7 @@ public final class TestApp {
             throw new AssertionError(e);
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        last = activity;
         idle();
         return activity;
     }

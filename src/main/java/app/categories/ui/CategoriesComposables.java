@@ -50,7 +50,7 @@ public final class CategoriesComposables {
         Object onEvent = impl.H();
         if (changedHandler || onEvent == S.k_2.a) {
             QuestionEventHandler handler = new QuestionEventHandler(up, viewModel, toGameName, toCustom, toReward, state, 1);
-            onEvent = (p7.c_2) handler::invoke;
+            onEvent = (functions.Callback) handler::invoke;
             impl.d0(onEvent);
         }
         impl.p(false);

@@ -11,7 +11,7 @@ import app.categories.ToggleDefaultCategories;
  * custom categories. (The same merged lambda is read as BoundCallback, ClickLambda and
  * ActionCallback; other screens' kinds go here.)
  */
-public final class IndexedCallback implements p7.a_2 {
+public final class IndexedCallback implements p7.Function0 {
     public final p7.c_2 onEvent;
     public final int kind;
 

@@ -1,0 +1,165 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import app.category.callbacks.IndexedCallback;
+import app.category.ui.StateEmitter;
+import app.home.HomeEventHandler;
+import app.home.HomeState;
+import app.profile.ProfileModel;
+import app.profile.ProfileWithCategoriesModel;
+import app.profile.ProfileWithCategoriesSaver;
+import com.belmemex.MainActivity;
+import com.belmemex.TestApp;
+import com.belmemex.domain.feature.profile.ProfileImageModel;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The started app's home menu and where its actions lead, pressed through the callbacks the composed menu holds. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeMenuTest {
+    private static final List<String> HOME_TEXTS = Arrays.asList("app_name", "create", "load_game", "custom_categories", "how_to_play");
+
+    private MainActivity activity;
+
+    /** Leaves the composition, so this test's app composes no more in the next one. */
+    @After
+    public void leave() {
+        if (activity != null) {
+            activity.composition.dispose();
+        }
+    }
+
+    @Test
+    public void startsOnTheHomeMenu() {
+        activity = TestApp.start();
+        assertEquals(Collections.singletonList("MENU"), routes(activity));
+        assertTrue(S.p_2.texts().containsAll(HOME_TEXTS));
+    }
+
+    @Test
+    public void newGameOpensTheCategories() {
+        activity = TestApp.start();
+        press(activity, 18);
+        assertEquals(Arrays.asList("MENU", "CATEGORIES"), routes(activity));
+        assertTrue(S.p_2.texts().contains("categories"));
+        assertFalse(S.p_2.texts().contains("load_game"));
+    }
+
+    @Test
+    public void backFromADestinationReturnsToTheMenu() {
+        activity = TestApp.start();
+        press(activity, 18);
+        S.p_2.clearTexts();
+        for (Object value : activity.composition.remembered()) {
+            if (value instanceof IndexedCallback && ((IndexedCallback) value).kind == 6) {
+                ((IndexedCallback) value).a(); // the categories' top-bar back
+                break;
+            }
+        }
+        TestApp.idle();
+        activity.composition.recompose();
+        assertEquals(Collections.singletonList("MENU"), routes(activity));
+        assertEquals(HOME_TEXTS, S.p_2.texts());
+    }
+
+    @Test
+    public void loadGameOpensTheProfilesOnceAGameIsSaved() {
+        activity = TestApp.start();
+        assertFalse(homeState(activity).secondActionEnabled);
+        ProfileWithCategoriesSaver saver = TestApp.get(ProfileWithCategoriesSaver.class);
+        saver.save(new ProfileWithCategoriesModel(new ProfileModel(null, "Team", ProfileImageModel.CAT, null), Collections.emptyList()), null);
+        TestApp.idle();
+        assertTrue(homeState(activity).secondActionEnabled);
+
+        press(activity, 19);
+        assertEquals(Arrays.asList("MENU", "Profiles"), routes(activity));
+        assertTrue(S.p_2.texts().contains("Team"));
+    }
+
+    @Test
+    public void customCategoriesOpensItsList() {
+        activity = TestApp.start();
+        press(activity, 20);
+        assertEquals(Arrays.asList("MENU", "CUSTOM_CATEGORIES"), routes(activity));
+        // No custom category yet: the list shows its empty state.
+        assertTrue(S.p_2.texts().contains("custom_categories_empty_text"));
+        assertFalse(S.p_2.texts().contains("load_game"));
+    }
+
+    @Test
+    public void howToPlayOpensItsDialogOverTheMenu() {
+        activity = TestApp.start();
+        press(activity, 21);
+        assertEquals(Arrays.asList("MENU", "HOW_TO_PLAY"), routes(activity));
+        List<String> texts = S.p_2.texts();
+        assertTrue(texts.containsAll(HOME_TEXTS));
+        assertTrue(texts.contains("how_to_play_text"));
+    }
+
+    @Test
+    public void rateOpensTheStoreListing() {
+        activity = TestApp.start();
+        press(activity, 22);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertTrue(intent.getDataString().startsWith("market://details?id="));
+        assertEquals(Collections.singletonList("MENU"), routes(activity));
+    }
+
+    @Test
+    public void shareOffersTheAppAsText() {
+        activity = TestApp.start();
+        press(activity, 23);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("text/plain", share.getType());
+        assertFalse(share.getStringExtra(Intent.EXTRA_TEXT).isEmpty());
+    }
+
+    /** Presses the home menu's button of that StateEmitter number, as the composed menu keeps it, and composes again. */
+    private static void press(MainActivity activity, int variant) {
+        S.p_2.clearTexts();
+        for (Object value : activity.composition.remembered()) {
+            if (value instanceof StateEmitter && ((StateEmitter) value).variant == variant
+                    && ((StateEmitter) value).onEvent instanceof HomeEventHandler) {
+                ((StateEmitter) value).a();
+                TestApp.idle();
+                activity.composition.recompose();
+                return;
+            }
+        }
+        throw new AssertionError("The home menu holds no button " + variant);
+    }
+
+    /** The routes on the back stack of the controller the app's NavHost composes. */
+    private static List<String> routes(MainActivity activity) {
+        for (Object value : activity.composition.remembered()) {
+            if (value instanceof R2.A_2) {
+                List<String> routes = new ArrayList<>();
+                for (Object entry : ((R2.A_2) value).b.entries) {
+                    routes.add(((R2.j_2) entry).route);
+                }
+                return routes;
+            }
+        }
+        throw new AssertionError("No nav controller is composed");
+    }
+
+    private static HomeState homeState(MainActivity activity) {
+        home.HomeViewModel viewModel = (home.HomeViewModel) k8.b_2.b(q7.w.a(home.HomeViewModel.class), activity.getViewModelStore(), null, null, null);
+        return (HomeState) viewModel.state.getValue();
+    }
+}
