@@ -1,8 +1,8 @@
-// Stand-in for an R8-merged lazy-list item content lambda (obfuscated name): h(scope, composer, changed); kind 4 is
-// the custom category editor list's footer (empty).
+// Stand-in for an R8-merged lazy-list item content lambda (obfuscated name): an item's h(scope, index, composer,
+// changed); kind 4 is the custom category editor list's footer (empty).
 package B;
 
-public final class h implements p7.f_2 {
+public final class h implements p7.g_2 {
     public final int kind;
 
     public h(int kind) {
@@ -10,7 +10,7 @@ public final class h implements p7.f_2 {
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
+    public Object l(Object scope, Object index, Object composer, Object changed) {
         return a7.y_2.a;
     }
 }

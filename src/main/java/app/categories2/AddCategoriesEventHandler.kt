@@ -27,8 +27,8 @@ class AddCategoriesEventHandler(
     private val navigator: p7.c_2,
     private val onBack: p7.a_2,
     private val toCustom: p7.a_2,
-) : p7.c_2 {
-    override fun b(p1: Any?): Any? {
+) : functions.Callback {
+    override fun invoke(p1: Any?): Any? {
         val event = p1 as CategoryAction
         val state = viewModel._state
         when {

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Otherwise owner and extra are ScreenAction, target is CategoriesViewModel and auxiliary is
  * NavigationHandler.
  */
-public final class QuestionEventHandler implements Function1 {
+public final class QuestionEventHandler implements p7.c_2 {
     public final int id;
     public final Object owner;
     public final Object target;
@@ -55,6 +55,11 @@ public final class QuestionEventHandler implements Function1 {
         this.extra = extra;
         this.auxiliary = auxiliary;
         this.state = state;
+    }
+
+    @Override
+    public final Object b(Object o) {
+        return invoke(o);
     }
 
     @Override

@@ -3,16 +3,16 @@ package app.question;
 import com.belmemex.domain.feature.question.RatingModel;
 
 /**
- * The question screen's state: the rating chosen so far, or null. The rating buttons are visible
- * until a rating is chosen.
+ * The question screen's state: the rating chosen so far, or null. The rating block shows visible:
+ * the buttons while it is null, the rated message once a rating is chosen.
  */
 public final class RatingState {
     public final RatingModel rating;
-    public final boolean visible;
+    public final RatingModel visible;
 
     public RatingState(RatingModel rating) {
         this.rating = rating;
-        this.visible = rating == null;
+        this.visible = rating;
     }
 
     @Override

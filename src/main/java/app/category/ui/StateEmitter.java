@@ -26,7 +26,7 @@ import gamename.UpdateName;
 import p7.c_2;
 
 // Sends a fixed event to onEvent; variant selects the event.
-public final class StateEmitter implements p7.a_2 {
+public final class StateEmitter implements p7.Function0 {
     /**
      * Some values send the same event: 4 and 6 send CancelDeleteAction, 9 and 11 send DismissRewardAction,
      * and 16 and 17 send InfoDismissed.
