@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -48,5 +51,31 @@ public final class TestApp {
     /** Runs what the main looper has queued (view-model scopes, effects). */
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first value of that type the composition remembers that passes the test: a screen's own callback or state. */
+    public static <T> T remembered(MainActivity activity, Class<T> type, Predicate<T> which) {
+        for (Object value : activity.composition.remembered()) {
+            if (type.isInstance(value) && which.test(type.cast(value))) {
+                return type.cast(value);
+            }
+        }
+        throw new AssertionError("Nothing composed holds such a " + type.getName());
+    }
+
+    /** After a press: runs what it queued and composes again, with a fresh Text record. */
+    public static void settle(MainActivity activity) {
+        S.p_2.clearTexts();
+        idle();
+        activity.composition.recompose();
+    }
+
+    /** The routes on the back stack of the controller the app's NavHost composes. */
+    public static List<String> routes(MainActivity activity) {
+        List<String> routes = new ArrayList<>();
+        for (Object entry : remembered(activity, R2.A_2.class, c -> true).b.entries) {
+            routes.add(((R2.j_2) entry).route);
+        }
+        return routes;
     }
 }
