@@ -29,10 +29,10 @@ public final class P0_2 {
         slot(content, z.e0_2.a, composer);
     }
 
-    /** OutlinedButton-like button (onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content) */
+    /** OutlinedCard(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content): a column */
     public static void d(Object onClick, e0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        slot(content, z.e0_2.a, composer);
+        slot(content, z.u_2.a, composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource, content) */

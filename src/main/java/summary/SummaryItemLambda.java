@@ -6,8 +6,8 @@ import app.profilelist.ProfileListItem;
 import java.util.List;
 
 /**
- * Item content of the profiles grid (RouteLambda kind 5): the profile's card with its name;
- * tapping it sends ProfileChosen(profile) to onEvent.
+ * Item content of the profiles grid (RouteLambda kind 5): the profile's outlined card (ScreenLambda
+ * kind 6: its name and how long ago it was played); tapping it sends ProfileChosen(profile) to onEvent.
  */
 public final class SummaryItemLambda implements p7.g_2 {
     public final int kind;
@@ -33,10 +33,8 @@ public final class SummaryItemLambda implements p7.g_2 {
             impl.d0(onClick);
         }
         impl.p(false);
-        P.P0_2.b(onClick, null, true, null, null, null, null, null, null, a0.j_2.d(-1204520451, (p7.f_2) (row, c, ch) -> {
-            P.D1_2.b(item.profile.name, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
-            return a7.y_2.a;
-        }, impl), impl, 0);
+        P.P0_2.d(onClick, null, true, null, null, null, null, null,
+                a0.j_2.d(-1204520451, new app.category.delete.ScreenLambda(6, item), impl), impl, 100663296, 254);
         return a7.y_2.a;
     }
 }

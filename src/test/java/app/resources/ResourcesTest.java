@@ -7,14 +7,13 @@ import static org.junit.Assert.fail;
 import app.category.delete.ScreenLambda;
 import app.category.ui.EntityInsertAdapter;
 import app.profile.ProfileModel;
-import app.statistics.PassageStatisticsUiState;
-import app.time.PassageTime;
+import app.profilelist.ProfileListItem;
 import com.belmemex.TestApp;
+import com.belmemex.ui.display.duration.DurationUnit;
 import com.belmemex.domain.feature.category.CategoryImageModel;
 import com.belmemex.domain.feature.profile.ProfileImageModel;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.TimeUnit;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourcePainter;
 import org.jetbrains.compose.resources.Resources;
@@ -29,8 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 public class ResourcesTest {
     /** The texts the profile statistics card shows for a passage of the given days. */
     private static List<String> card(long days) {
-        PassageStatisticsUiState state = new PassageStatisticsUiState(
-                new ProfileModel(1L, "Ann", ProfileImageModel.CAT, 0L), new PassageTime(days, TimeUnit.DAYS));
+        ProfileListItem state = new ProfileListItem(
+                new ProfileModel(1L, "Ann", ProfileImageModel.CAT, 0L), new display.DurationDisplayable(days, DurationUnit.DAYS));
         S.p_2 composer = new S.p_2();
         composer.setContent((c, changed) -> new ScreenLambda(6, state).invoke(z.u_2.a, c, 0));
         List<String> texts = S.p_2.texts();

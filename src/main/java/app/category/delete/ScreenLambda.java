@@ -49,12 +49,12 @@ import app.resources.Strings;
 
 import app.screens.ActionScreens;
 
-import app.statistics.PassageStatisticsUiState;
+import app.profilelist.ProfileListItem;
 
 import app.theme.ThemeDimens;
 import app.theme.ThemeSurface;
 
-import app.time.PassageTime;
+import display.DurationDisplayable;
 
 import app.support.util.A_2;
 
@@ -254,9 +254,9 @@ public final class ScreenLambda implements Function3 {
                 }
             }
 
-            // arg must be a PassageStatisticsUiState; the header uses the profile, and the text
-            // below uses passageTime.
-            PassageStatisticsUiState passageStatisticsUiState = (PassageStatisticsUiState) arg;
+            // arg must be a ProfileListItem; the header uses the profile, and the text
+            // below uses sinceUpdate.
+            ProfileListItem passageStatisticsUiState = (ProfileListItem) arg;
             ProfileModel profileModel = passageStatisticsUiState.profile;
             e8.e profileIcon = app.resources.ImageResources.drawableFor(profileModel.image);
             T0_2 localColorScheme = Z_2.a;
@@ -268,7 +268,7 @@ public final class ScreenLambda implements Function3 {
             e0.q_2 alignedModifier = $this$OutlinedCard.a(modifierCompanion, e0.c_2.B);
             T0_2 localDimens = ThemeSurface.typography;
             e0.q_2 textModifier = androidx.compose.foundation.layout.a_2.h(alignedModifier, ((ThemeDimens) composerImpl.k(localDimens)).spacingMd, 0.0F, 2);
-            PassageTime passageTime = passageStatisticsUiState.passageTime;
+            DurationDisplayable passageTime = passageStatisticsUiState.sinceUpdate;
 
             composerImpl.T(298873140);
             e8.p_2 pluralResource;
