@@ -2,7 +2,8 @@ package B4;
 
 /**
  * R8-merged event lambdas of the game-name field: kind 3 (the keyboard's done action) sends
- * GameNameConfirmed, kind 4 (a new value) sends UpdateName(value).
+ * GameNameConfirmed, kind 4 (a new value) sends UpdateName(value); kind 5, the feedback comment
+ * field's new value, FeedbackCommentChanged(value).
  */
 public final class c_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final kotlin.jvm.functions.Function1<Object, ?> action;
@@ -17,6 +18,8 @@ public final class c_2 implements kotlin.jvm.functions.Function1<Object, Object>
     public Object invoke(Object value) {
         if (kind == 3) {
             action.invoke(gamename.GameNameConfirmed.INSTANCE);
+        } else if (kind == 5) {
+            action.invoke(new feedback.FeedbackCommentChanged((String) value));
         } else {
             action.invoke(new gamename.UpdateName((String) value));
         }

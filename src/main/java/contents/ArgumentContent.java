@@ -2,8 +2,8 @@ package contents;
 
 /**
  * A composable slot over one argument (composer, changed). Kind 5 is the question top bar's title over its
- * QuestionNavArgs, kind 2 the game-finished prompt's text over its listing.ListUiState; no caller names the text
- * either shows, so both compose nothing here.
+ * QuestionNavArgs: the question they carry. Kind 2 the game-finished prompt's text over its listing.ListUiState;
+ * no caller names the text it shows, so it composes nothing here.
  */
 public final class ArgumentContent implements p7.e {
     public final int kind;
@@ -16,6 +16,9 @@ public final class ArgumentContent implements p7.e {
 
     @Override
     public Object i(Object composer, Object changed) {
+        if (kind == 5) {
+            P.D1_2.b(((app.question.QuestionNavArgs) argument).question, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
         return a7.y_2.a;
     }
 }

@@ -99,7 +99,8 @@ public final class ViewModelLambda implements Function2 {
                         (customstore.CustomCategoryRepositoryImpl) get(factory, params, customstore.CustomCategoryRepositoryImpl.class),
                         (app.data.CategorySettings) get(factory, params, app.data.CategorySettings.class));
             case 15:
-                return new feedback.FeedbackViewModel((app.rating.RatingNavArgs) params.a(0));
+                return new feedback.FeedbackViewModel((app.rating.RatingNavArgs) params.a(0),
+                        (app.sync.ClientHolder) get(factory, params, app.sync.ClientHolder.class));
             case 16:
                 return new listing.ListViewModel((app.entry.EntryRoute) params.a(0));
             default:

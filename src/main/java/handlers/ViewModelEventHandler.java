@@ -2,7 +2,8 @@ package handlers;
 
 /**
  * An event handler over a view model. Kind 1 is the question screen's top bar (AppUtils.DetailScreen): its share
- * action shares the app through the view model's ShareLauncher, in the view model's scope.
+ * action captures the card drawn for sharing as a PNG and shares it through ByteStorageWriter, in the view model's
+ * scope.
  */
 public final class ViewModelEventHandler implements p7.c_2 {
     public final int kind;
@@ -22,9 +23,12 @@ public final class ViewModelEventHandler implements p7.c_2 {
         if (event != app.question.ShareQuestionEvent.INSTANCE) {
             throw new kotlin.NoWhenBranchMatchedException();
         }
-        app.share.ShareAction share = questionViewModel.session;
+        app.theme.ThemeDimens dimens = new app.theme.ThemeDimens();
+        byte[] image = capture.ComposableCapture.toPng(new app.category.delete.DeleteCategoryDialogContent(5, questionViewModel.args),
+                dimens.cardWidth, dimens.cardHeight);
         B7.C_2.v(androidx.lifecycle.Q_2.g(questionViewModel), null, null,
-                (kotlin.jvm.functions.Function2) (scope, continuation) -> share.shareText((kotlin.coroutines.Continuation) continuation), 3);
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> new app.question.ByteStorageWriter(questionViewModel, image)
+                        .invoke((kotlin.coroutines.Continuation) continuation), 3);
         return a7.y_2.a;
     }
 }

@@ -27,7 +27,8 @@ public final class i_2 {
 
     /**
      * The question screen's top bar: title in the title slot, a share action that sends ShareQuestionEvent to
-     * onEvent (handlers.ViewModelEventHandler kind 1); app.game.RenderBlockAction mode 1 restarts it.
+     * onEvent (handlers.ViewModelEventHandler kind 1), and while topBarState.visible its dialog;
+     * app.game.RenderBlockAction mode 1 restarts it.
      */
     public static void d(e0.q_2 modifier, p7.c_2 onEvent, app.ui.SnackbarHost topBarState, a0.d_2 title, S.l_2 composer,
             int changed) {
@@ -38,6 +39,13 @@ public final class i_2 {
             return a7.y_2.a;
         }, composerImpl);
         I5.h.e(title, modifier, null, actions, 0.0F, null, null, null, composerImpl, 6, 124);
+        if ((Boolean) topBarState.visible.getValue()) {
+            // Its dialog, opened by the icon beside the question: the title it holds, until dismissed.
+            P.P0_2.a((p7.a_2) () -> {
+                topBarState.visible.setValue(Boolean.FALSE);
+                return a7.y_2.a;
+            }, null, null, null, null, null, title, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 0, 0, 16380);
+        }
         S.p0_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new app.game.RenderBlockAction(modifier, onEvent, topBarState, title, changed);

@@ -1,6 +1,6 @@
 package app.screens;
 
-/** The HOW_TO_PLAY dialog: its title and the rules text; dismissing it goes back. */
+/** The HOW_TO_PLAY dialog: its title and the rules text; its ok button and dismissing it go back. */
 public final class ActionScreens {
     private ActionScreens() {
     }
@@ -15,7 +15,14 @@ public final class ActionScreens {
             P.D1_2.b(A4.h.Y((e8.N) app.resources.Strings.resourceItem11.getValue(), c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return a7.y_2.a;
         };
-        P.P0_2.a(up, null, null, null, null, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 0, 0, 16380);
+        p7.e confirm = (c, ch) -> {
+            P.P0_2.l(up, null, true, null, null, null, null, (p7.f_2) (scope, c2, ch2) -> {
+                P.D1_2.b(A4.h.Y((e8.N) app.resources.Strings.resourceItem15.getValue(), c2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131070);
+                return a7.y_2.a;
+            }, c, 0, 0);
+            return a7.y_2.a;
+        };
+        P.P0_2.a(up, confirm, null, null, null, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 0, 0, 16380);
         composerImpl.r();
     }
 }
