@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3 OutlinedTextField (obfuscated name): shows its value (recorded) and
-// runs its label and icon slots; no keyboard input arrives here.
+// Stand-in for androidx.compose.material3 OutlinedTextField (obfuscated name): shows its value (recorded),
+// keeps onValueChange in the composition (typing is a call of it) and runs its label and icon slots.
 package P;
 
 public final class D0_2 {
@@ -9,6 +9,10 @@ public final class D0_2 {
             Object textStyle, Object label, Object trailingIcon, Object supportingText, Object keyboardOptions,
             Object keyboardActions, int minLines, int maxLines, Object visualTransformation, Object shape,
             Object composer, int changed, int changed1) {
+        S.p_2 impl = (S.p_2) composer;
+        impl.T(1961085506);
+        impl.i(onValueChange);
+        impl.p(false);
         P0_2.slot(label, null, composer);
         if (value != null && !value.isEmpty()) {
             S.p_2.record(value);

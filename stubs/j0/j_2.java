@@ -8,4 +8,9 @@ public class j_2 implements h {
     public void b(int focusDirection, boolean force, boolean refreshFocusEvents) {
         cleared = true;
     }
+
+    /** moveFocus(focusDirection): no focus tree here, so nothing moves. */
+    public boolean moveFocus(int focusDirection) {
+        return false;
+    }
 }

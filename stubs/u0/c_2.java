@@ -25,9 +25,14 @@ public final class c_2 {
         return org.jetbrains.compose.resources.Resources.rememberResourceState(key1, key2, key3, block, composer);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, painter) with its icon: no text (COMPOSE-UI) */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, painter) with its icon: no text; keeps
+     *  onClick in the composition (a press is a call of it) (COMPOSE-UI) */
     public static void g(kotlin.jvm.functions.Function0 onClick, e0.q_2 modifier, boolean enabled, Object colors,
             Object interactionSource, Object shape, q0.b_2 painter, Object composer, int changed, int defaults) {
+        S.p_2 impl = (S.p_2) composer;
+        impl.T(-1142918795);
+        impl.i(onClick);
+        impl.p(false);
     }
 
     /** Cached edit icon (a lazily built ImageVector). */

@@ -1,13 +1,18 @@
 package destination;
 
+import java.util.ArrayList;
+
 /**
- * The editor's effect keyed on its event (EditorState.removedEntry). Nothing in the tree names the
- * message or action shown for a removal, so it only completes.
+ * The editor's effect keyed on its event (EditorState.removedEntry): a removal shows the removed
+ * question in the snackbar with the undo action (custom_category_delete_undo); undo puts the
+ * question back at its former index.
  */
 public final class DestinationEffect extends g7.i_2 implements p7.e {
     public final S.Y_2 state;
     public final P.k1_2 snackbarHostState;
     public final editor.EditorViewModel viewModel;
+    public int label;
+    public undo.RemovedEntry removed;
 
     public DestinationEffect(S.Y_2 state, P.k1_2 snackbarHostState, editor.EditorViewModel viewModel, e7.c_2 completion) {
         super(2, completion);
@@ -28,7 +33,36 @@ public final class DestinationEffect extends g7.i_2 implements p7.e {
 
     @Override
     public final Object o(Object result) {
-        r4.i_2.W(result);
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (label == 0) {
+            r4.i_2.W(result);
+            removed = ((editor.EditorState) state.getValue()).removedEntry;
+            if (removed == null) {
+                return a7.y_2.a;
+            }
+            String undoLabel = org.jetbrains.compose.resources.Resources.getString((e8.N) app.resources.Strings.stringResource25.getValue());
+            label = 1;
+            result = snackbarHostState.showSnackbar(removed.text, undoLabel, this);
+            if (result == suspended) {
+                return suspended;
+            }
+        } else if (label == 1) {
+            r4.i_2.W(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (result == androidx.compose.material3.SnackbarResult.ActionPerformed) {
+            flow.StateStore store = viewModel.state;
+            Object value;
+            editor.EditorState current;
+            ArrayList list;
+            do {
+                value = store.getValue();
+                current = (editor.EditorState) value;
+                list = collections.CollectionHelpers.toMutableList((java.util.Collection) current.category.entries);
+                list.add(removed.index, removed.text);
+            } while (!store.compareAndSet(value, editor.EditorState.copy(current, customdata.CustomCategory.copy(current.category, list), false, null, 2)));
+        }
         return a7.y_2.a;
     }
 }

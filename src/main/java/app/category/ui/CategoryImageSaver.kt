@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 // Saves the category being edited, then stores its generated id in the screen state.
 class CategoryImageSaver(
     val owner: CategoryNameViewModel,
-    completion: e7.c_2,
+    completion: e7.c_2?,
 ) : g7.i_2(2, completion), (Any?, Any?) -> Any? {
     /**
      * label 0 means not started. label 1 means the insert has been dispatched and the next resume
@@ -28,9 +28,10 @@ class CategoryImageSaver(
         return (m(p2 as e7.c_2, scope) as CategoryImageSaver).o(Unit)
     }
 
-    // g7.c_2 (the Java stand-in) routes invokeSuspend(Object) to o too; both are one JVM method.
+    // g7.c_2 (the Java stand-in) routes invokeSuspend(Object) to o too; both are one JVM method, so o
+    // gets the raw outcome (a failure is thrown here), not a boxed Result.
     @Suppress("ACCIDENTAL_OVERRIDE")
-    override fun invokeSuspend(result: Result<Any?>): Any? = o(result)
+    override fun invokeSuspend(result: Result<Any?>): Any? = o(result.getOrThrow())
 
     override fun m(completion: e7.c_2, value: Any?): e7.c_2 {
         return CategoryImageSaver(
