@@ -1,8 +1,8 @@
 package providers;
 
 /**
- * The editor's body inside the scaffold's insets: a column of the category's questions
- * (app.game.FunctionDispatch kind 3: one y4.q_2 item per entry, then the footer).
+ * The editor's body inside the scaffold's insets, under the name AppUtils gives it: its body is
+ * app.game.InsetsContent kind 1 (a column of the category's questions, app.game.FunctionDispatch kind 3).
  */
 public final class ScaffoldBody implements p7.f_2 {
     public final O.j_2 scrollBehavior;
@@ -19,11 +19,6 @@ public final class ScaffoldBody implements p7.f_2 {
 
     @Override
     public Object h(Object insets, Object composer, Object changed) {
-        S.p_2 impl = (S.p_2) composer;
-        j0.h focusManager = (j0.h) impl.k(D0.y0_2.i);
-        e0.q_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, (z.X_2) insets);
-        H4.e.b(modifier, null, null, null, true, null, null, null,
-                new app.game.FunctionDispatch(category, uiState, onEvent, focusManager, 3), impl, 0, 0);
-        return a7.y_2.a;
+        return new app.game.InsetsContent(scrollBehavior, category, uiState, onEvent).h(insets, composer, changed);
     }
 }
