@@ -53,11 +53,15 @@ public final class P0_2 {
         slot(content, z.e0_2.a, composer);
     }
 
-    /** SnackbarHost(hostState, modifier, snackbar): shows the current message, if any. */
+    /** SnackbarHost(hostState, modifier, snackbar): shows the current message and its action label, if any. */
     public static void k(k1_2 hostState, e0.q_2 modifier, Object snackbar, Object composer, int changed) {
         String message = hostState.currentMessage;
         if (message != null) {
             S.p_2.record(message);
+        }
+        String actionLabel = hostState.currentActionLabel;
+        if (actionLabel != null) {
+            S.p_2.record(actionLabel);
         }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of static helpers (obfuscated name): K is Room's TableInfo.read, t is Compose's
-// collectAsState, e MaterialTheme; b is the app's CATEGORIES screen merged in here (app.navigation.CategoriesScreen).
+// collectAsState, e MaterialTheme.
 // Other families' owners may add their members here directly.
 package d8;
 
@@ -43,11 +43,6 @@ public final class b_2 {
             kotlin.jvm.functions.Function1 content, Object composer, int changed) {
         androidx.compose.foundation.lazy.LazyGrids.verticalGrid(columns, modifier, state, contentPadding, null, null,
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed);
-    }
-
-    /** The CATEGORIES destination's screen (new game): see app.navigation.CategoriesScreen. */
-    public static void b(int flags, O3.b_2 toGameName, O3.b_2 toReward, O3.c_2 up, O3.c_2 toCustomCategories, S.l_2 composer) {
-        app.navigation.CategoriesScreen.Content(toGameName, toReward, up, toCustomCategories, composer, flags);
     }
 
     /** addSuppressed(cause, exception) (kotlin.ExceptionsKt): exception joins cause's suppressed ones. */

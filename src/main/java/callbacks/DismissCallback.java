@@ -1,6 +1,9 @@
 package callbacks;
 
-/** A dialog's dismiss: kind 9 (the EntryRoute prompt) sends DismissAction to onEvent. */
+/**
+ * A dialog's button clicks: kind 9 (the EntryRoute prompt's dismiss and its close button) sends DismissAction,
+ * kind 5 (its add-categories button) ConfirmAction to onEvent.
+ */
 public final class DismissCallback implements p7.a_2 {
     public final p7.c_2 onEvent;
     public final int kind;
@@ -12,6 +15,10 @@ public final class DismissCallback implements p7.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 5) {
+            onEvent.b(app.confirmation.ConfirmAction.INSTANCE);
+            return a7.y_2.a;
+        }
         if (kind != 9) {
             throw new IllegalStateException("No dismiss of kind " + kind);
         }

@@ -101,7 +101,8 @@ public final class ViewModelLambda implements Function2 {
             case 15:
                 return new feedback.FeedbackViewModel((app.rating.RatingNavArgs) params.a(0));
             case 16:
-                return new listing.ListViewModel((app.entry.EntryRoute) params.a(0));
+                return new listing.ListViewModel((app.entry.EntryRoute) params.a(0),
+                        (app.profile.CategoryQuery) get(factory, params, app.profile.CategoryQuery.class));
             default:
                 throw new IllegalStateException("No view-model definition " + id);
         }

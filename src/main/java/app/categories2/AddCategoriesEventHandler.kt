@@ -18,7 +18,7 @@ import reward.UnlockAndAddCategory
 
 /**
  * Handles the add-categories screen's events: Add saves the category into the profile and marks
- * it recently added, Unlock opens the reward screen for it, the toggles fold a section, Back
+ * it recently added, Undo (its snackbar's action) takes it out again, Unlock opens the reward screen for it, the toggles fold a section, Back
  * leaves, CloseCategories (the empty customs' create button) opens the custom categories.
  * navigator takes a nav-args object (the screen's NavigationHandler).
  */
@@ -39,6 +39,12 @@ class AddCategoriesEventHandler(
                 }
                 // Mask 15 keeps both lists and both flags and sets recentlyAddedCategory.
                 state.update { AddCategoriesState.copy(it as AddCategoriesState, null, null, false, false, model, 15) }
+            }
+            event is UndoAddCategoryAction -> ViewModelKt.getViewModelScope(viewModel).launch {
+                withContext(Dispatchers.IO) {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.categoryRepository.delete(event.category, e7.c_2.of(it)) }
+                }
+                state.update { AddCategoriesState.copy(it as AddCategoriesState, null, null, false, false, null, 15) }
             }
             event is UnlockCategoryAction -> {
                 val categoryId = (event.category.holder as CategoryHolderDefault).category.id

@@ -1,14 +1,17 @@
 package app.details;
 
-/** A details screen's state: the entry whose two values DeleteCategoryDialogContent case 2 shows. */
-public final class DetailsState {
+/**
+ * The game-finished prompt's state (listing.ListUiState is it under the prompt's name): the entry is the profile's
+ * progress, whose two values DeleteCategoryDialogContent case 2 shows, and null until the progress is read.
+ */
+public class DetailsState {
     public final Entry entry;
 
     public DetailsState(Entry entry) {
         this.entry = entry;
     }
 
-    /** The entry's primary and secondary values (format arguments of the two lines). */
+    /** The answered questions and the completed categories (format arguments of the two lines). */
     public static final class Entry {
         public final Object primaryValue;
         public final Object secondaryValue;

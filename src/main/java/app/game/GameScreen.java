@@ -42,6 +42,16 @@ public final class GameScreen {
 
         // Each effect restarts when the state field it follows changes.
         S.b_2.f(composerImpl, uiState.chosenCategory, new PlayCardSoundEffect(state, viewModel, toQuestion, toOnboardingStep, null));
+        // Each time the board enters the composition (back from a question), ask for the deal again:
+        // ResetSoundEffect then restarts the collection a pick cancelled. Mask 59 replaces only refresh.
+        S.b_2.f(composerImpl, a7.y_2.a, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            E7.b0_2 flow = viewModel.mutableUiState;
+            Object value;
+            do {
+                value = flow.getValue();
+            } while (!flow.i(value, GameUiState.copy((GameUiState) value, null, 0.0F, true, null, null, false, 59)));
+            return a7.y_2.a;
+        });
         S.b_2.f(composerImpl, uiState.refresh, new ResetSoundEffect(viewModel, state, null));
         S.b_2.f(composerImpl, uiState.showUnlockByRating, new ResetStateEffect(toRating, navArgs, viewModel, state, null));
         S.b_2.f(composerImpl, uiState.noCategories, new ShowEventCollector(toAddCategories, navArgs, state, null));
@@ -65,14 +75,20 @@ public final class GameScreen {
     }
 
     /**
-     * The stateless screen: a scaffold whose top bar is the progress bar (DeleteCategoryDialogContent
-     * kind 1 reads uiState.progress) and whose content animates the profile's cards (InsetsContent
-     * kind 0).
+     * The stateless screen: a scaffold whose top bar shows the progress bar (DeleteCategoryDialogContent
+     * kind 1 reads uiState.progress) between back (ScreenLambda case 4) and the add-categories action
+     * (TopBarRowContent kind 0), and whose content animates the profile's cards (InsetsContent kind 0).
      */
     public static void GameContent(r.c0_2 sharedScope, r.r_2 animatedScope, GameUiState uiState, p7.c_2 onAction, S.l_2 composer,
             int changed) {
         S.p_2 composerImpl = ((S.p_2) composer).U(-1069290158);
-        a0.d_2 topBar = a0.j_2.d(-2046263431, new app.category.delete.DeleteCategoryDialogContent(1, uiState), composerImpl);
+        a0.d_2 progress = a0.j_2.d(-2046263431, new app.category.delete.DeleteCategoryDialogContent(1, uiState), composerImpl);
+        a0.d_2 back = a0.j_2.d(-2046263432, new app.category.ui.ScreenLambda(onAction, 4), composerImpl);
+        a0.d_2 actions = a0.j_2.d(-2046263433, new TopBarRowContent(onAction, 0), composerImpl);
+        a0.d_2 topBar = a0.j_2.d(-2046263430, (p7.e) (c, ch) -> {
+            I5.h.e(progress, null, back, actions, 0.0F, null, null, null, c, 3462, 114);
+            return a7.y_2.a;
+        }, composerImpl);
         a0.d_2 content = a0.j_2.d(-1357614512, new InsetsContent(uiState, sharedScope, onAction, animatedScope), composerImpl);
         H4.e.d(null, topBar, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306416, 509);
         S.p0_2 restartScope = composerImpl.r();

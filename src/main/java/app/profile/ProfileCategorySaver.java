@@ -26,4 +26,10 @@ public final class ProfileCategorySaver {
         }
         return a7.y_2.a;
     }
+
+    /** Takes the category out of its profile again (the add-categories undo); in compiled suspend form. */
+    public final Object delete(ProfileCategoryModel model, e7.c_2 continuation) {
+        ((RoomDatabaseHolder) database).database.deleteCategory(ProfileCategoryMapper.toEntity(model));
+        return a7.y_2.a;
+    }
 }

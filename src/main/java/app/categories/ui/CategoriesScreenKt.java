@@ -15,7 +15,8 @@ import providers.ParametersProvider;
 /**
  * The add-categories screen of a profile: its view model (from Koin, with the nav args), events
  * handled by AddCategoriesEventHandler, the grid of categories the profile lacks
- * (ProfilesScreenContent kind 3) under a top bar with back.
+ * (ProfilesScreenContent kind 3) under a top bar with back, and a snackbar (ContentLambda kind 0)
+ * that confirms each category added with an undo (AddedCategoryEffect).
  */
 public final class CategoriesScreenKt {
     private CategoriesScreenKt() {
@@ -46,8 +47,20 @@ public final class CategoriesScreenKt {
             impl.d0(onEvent);
         }
         impl.p(false);
-        O.j_2 scrollBehavior = P.F1_2.a(impl);
         p7.c_2 handler = (p7.c_2) onEvent;
+        impl.T(1849434622);
+        Object rememberedHost = impl.H();
+        if (rememberedHost == S.k_2.a) {
+            rememberedHost = new P.k1_2();
+            impl.d0(rememberedHost);
+        }
+        impl.p(false);
+        P.k1_2 snackbarHostState = (P.k1_2) rememberedHost;
+        app.profile.ProfileCategoryModel added = ((AddCategoriesState) state.getValue()).recentlyAddedCategory;
+        S.b_2.f(impl, added, new app.categories2.AddedCategoryEffect(added, snackbarHostState,
+                A4.h.Y((e8.N) app.resources.Strings.stringResource12.getValue(), impl),
+                A4.h.Y((e8.N) app.resources.Strings.resourceItem6.getValue(), impl), handler, null));
+        O.j_2 scrollBehavior = P.F1_2.a(impl);
         a0.d_2 navigationIcon = a0.j_2.d(191936304, (p7.e) (c, ch) -> {
             u0.c_2.g(new app.category.callbacks.IndexedCallback(handler, 15), null, false, null, null, null,
                     r0.b_2.c(pathnode.Icons.named("AutoMirrored.Filled.ArrowBack"), c), c, 0, 62);
@@ -59,7 +72,8 @@ public final class CategoriesScreenKt {
         }, impl);
         a0.d_2 content = a0.j_2.d(699646207,
                 new ProfilesScreenContent(scrollBehavior, (AddCategoriesState) state.getValue(), handler, 3), impl);
-        H4.e.d(null, topBar, null, null, null, 0, 0L, 0L, null, content, impl, 805306416, 509);
+        a0.d_2 snackbarHost = a0.j_2.d(453778418, new app.categories2.ContentLambda(snackbarHostState, 0), impl);
+        H4.e.d(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, content, impl, 805306416, 509);
         S.p0_2 scope = impl.r();
         if (scope != null) {
             scope.d = (p7.e) (c, ch) -> {

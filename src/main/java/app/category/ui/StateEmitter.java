@@ -3,8 +3,6 @@ package app.category.ui;
 import a7.y_2;
 import app.category.delete.ConfirmDeleteAction;
 import app.category.delete.CancelDeleteAction;
-import app.confirmation.ConfirmAction;
-import app.confirmation.DismissAction;
 import app.info.InfoDismissed;
 import app.profiles.ProfilesDismissed;
 import app.question.SubmitRatingEvent;
@@ -76,10 +74,12 @@ public final class StateEmitter implements p7.Function0 {
                 this.onEvent.b(CancelDeleteAction.INSTANCE);
                 return y_2.a;
             case 7:
-                this.onEvent.b(DismissAction.INSTANCE);
+                // The game's top-bar back (ScreenLambda case 4) and its add-categories action
+                // (TopBarRowContent kind 0), served by the game's handler (FunctionDispatch kind 0).
+                this.onEvent.b(app.game.NavigateUpAction.a);
                 return y_2.a;
             case 8:
-                this.onEvent.b(ConfirmAction.INSTANCE);
+                this.onEvent.b(app.game.NavigateWithIdAction.a);
                 return y_2.a;
             case 9:
                 this.onEvent.b(DismissRewardAction.INSTANCE);

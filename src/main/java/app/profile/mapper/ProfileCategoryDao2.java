@@ -210,4 +210,16 @@ public final class ProfileCategoryDao2 implements profile.ProfileDao {
         }, false, true);
     }
 
+    /** Deletes the profile's row of that category (profileId and categoryId of the entity). */
+    public final void deleteCategory(ProfileCategoryEntity category) {
+        A4.h.Q(database, connection -> {
+            try (androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) connection)
+                    .prepare("DELETE FROM ProfileCategoryEntity WHERE profileId = ? AND categoryId = ?")) {
+                statement.bindLong(1, category.getProfileId());
+                statement.bindText(2, Json.Default.encodeToString(CategoryId.Companion.serializer(), category.getCategoryId()));
+                statement.step();
+            }
+            return Unit.INSTANCE;
+        }, false, true);
+    }
 }
