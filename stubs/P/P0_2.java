@@ -59,7 +59,7 @@ public final class P0_2 {
         if (message != null) {
             S.p_2.record(message);
         }
-        String actionLabel = hostState.actionLabel;
+        String actionLabel = hostState.currentActionLabel;
         if (actionLabel != null) {
             S.p_2.record(actionLabel);
         }

@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState (obfuscated name): the message shown now, its action
-// label, and the caller of showSnackbar waiting for the action or the dismissal.
+// Stand-in for androidx.compose.material3.SnackbarHostState (obfuscated name): the message shown now and its action.
 package P;
 
 import androidx.compose.material3.SnackbarResult;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public class k1_2 {
     public volatile String currentMessage;
-    public volatile String actionLabel;
-    private e7.c_2 waiting;
+    public volatile String currentActionLabel;
+    private CancellableContinuationImpl<Object> waiting;
 
     /** showSnackbar(message): shows it until dismissed. */
     public void show(String message) {
@@ -15,31 +15,45 @@ public class k1_2 {
         S.p_2.stateChanged();
     }
 
-    /** showSnackbar(message, actionLabel): shows it and suspends until its action is performed or it is dismissed. */
+    /**
+     * showSnackbar(message, actionLabel), in compiled suspend form: shows it until its action is performed (resumes
+     * with SnackbarResult.ActionPerformed) or it is dismissed (Dismissed); a caller that is cancelled takes it away.
+     */
     public Object showSnackbar(String message, String actionLabel, e7.c_2 continuation) {
-        this.actionLabel = actionLabel;
-        waiting = continuation;
+        CancellableContinuationImpl<Object> shown = new CancellableContinuationImpl<>(
+                kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
+        shown.initCancellability();
+        shown.invokeOnCancellation(cause -> {
+            close(shown, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        waiting = shown;
+        currentActionLabel = actionLabel;
         show(message);
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return shown.getResult();
     }
 
-    /** The action button was pressed: the snackbar goes and its caller resumes with ActionPerformed. */
+    /** The snackbar's action button. */
     public void performAction() {
-        end(SnackbarResult.ActionPerformed);
+        close(waiting, SnackbarResult.ActionPerformed);
     }
 
     public void dismiss() {
-        end(SnackbarResult.Dismissed);
+        close(waiting, SnackbarResult.Dismissed);
     }
 
-    private void end(SnackbarResult result) {
-        e7.c_2 caller = waiting;
-        waiting = null;
-        currentMessage = null;
-        actionLabel = null;
+    private void close(CancellableContinuationImpl<Object> shown, SnackbarResult result) {
+        synchronized (this) {
+            if (shown != waiting) {
+                return;
+            }
+            waiting = null;
+            currentActionLabel = null;
+            currentMessage = null;
+        }
         S.p_2.stateChanged();
-        if (caller != null) {
-            caller.resumeWith(result);
+        if (shown != null && result != null) {
+            shown.resumeWith(result);
         }
     }
 }

@@ -102,7 +102,8 @@ public final class ViewModelLambda implements Function2 {
                 return new feedback.FeedbackViewModel((app.rating.RatingNavArgs) params.a(0),
                         (app.sync.ClientHolder) get(factory, params, app.sync.ClientHolder.class));
             case 16:
-                return new listing.ListViewModel((app.entry.EntryRoute) params.a(0));
+                return new listing.ListViewModel((app.entry.EntryRoute) params.a(0),
+                        (app.profile.CategoryQuery) get(factory, params, app.profile.CategoryQuery.class));
             default:
                 throw new IllegalStateException("No view-model definition " + id);
         }
