@@ -77,7 +77,7 @@ public class B_2 {
     public static void b(q0.b_2 painter, e0.q_2 modifier, Object alignment, Object contentScale, float alpha, S.l_2 composer, int changed) {
     }
 
-    /** A step dialog (STEP1..3 routes): the icon and the title; dismissing it goes back. */
+    /** A step dialog (STEP1..3 routes): the icon, the title and the ok button (DeleteCategoryDialogContent case 3); ok and dismissing go back. */
     public static void c(app.navigation.ScreenAction up, q0.b_2 icon, String title, S.l_2 composer, int changed) {
         p7.e iconSlot = (c, ch) -> {
             b(icon, null, null, null, 1.0f, (S.l_2) c, 0);
@@ -87,7 +87,7 @@ public class B_2 {
             P.D1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return a7.y_2.a;
         };
-        P.P0_2.a(up, null, null, null, iconSlot, titleSlot, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16380);
+        P.P0_2.a(up, new app.category.delete.DeleteCategoryDialogContent(3, up), null, null, iconSlot, titleSlot, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16380);
     }
 
     /** Modifier.sharedElement keyed by the category image: the question screen's image shares its bounds with the card it came from. */

@@ -4,9 +4,10 @@ import app.profiles.ProfilesScreenContent;
 
 /**
  * The CUSTOM_CATEGORIES route (app.game.AnimatedScreenContent kind 3): the custom categories
- * list (ProfilesScreenContent case 5 over CustomCategoriesViewModel's CardListState) with a back
- * button and an add button; its events are handled by app.game.FunctionDispatch kind 2 (back,
- * add -> the category name dialog, edit -> the editor, delete -> the delete dialog).
+ * list (ProfilesScreenContent case 5 over CustomCategoriesViewModel's CardListState) with its title
+ * (custom_categories_title), a back button and an add button; its events are handled by
+ * app.game.FunctionDispatch kind 2 (back, add -> the category name dialog, edit -> the editor,
+ * delete -> the delete dialog).
  */
 public final class CustomCategoriesScreen {
     private CustomCategoriesScreen() {
@@ -35,8 +36,12 @@ public final class CustomCategoriesScreen {
                     r0.b_2.c(pathnode.Icons.named("AutoMirrored.Filled.ArrowBack"), c), c, 0, 62);
             return a7.y_2.a;
         }, impl);
+        a0.d_2 title = a0.j_2.d(1088190521, (p7.e) (c, ch) -> {
+            P.D1_2.b(A4.h.Y((e8.N) app.resources.Strings.customCategoriesTitle.getValue(), c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return a7.y_2.a;
+        }, impl);
         a0.d_2 topBar = a0.j_2.d(1088190520, (p7.e) (c, ch) -> {
-            I5.h.e(null, null, navigationIcon, null, 0.0F, null, null, scrollBehavior, c, 390, 122);
+            I5.h.e(title, null, navigationIcon, null, 0.0F, null, null, scrollBehavior, c, 390, 122);
             return a7.y_2.a;
         }, impl);
         a0.d_2 addButton = a0.j_2.d(-1876541213, (p7.e) (c, ch) -> {

@@ -387,7 +387,7 @@ abstract class AppUtils(@JvmField val type: Int) {
                 impl.p(false)
                 val trailingIcon = a0.j_2.d(-1386472449, app.category.ui.ScreenLambda(action as p7.c_2, 7), impl)
                 D0_2.a(
-                    state.name, onValueChange as (String) -> Unit, modifier, false, null, gamename.IconButtonLambdas.iconLambda, trailingIcon, null,
+                    state.name, onValueChange as (String) -> Unit, modifier, false, null, G4.b_2.a, trailingIcon, null,
                     keyboardOptions, keyboardActions, 0, 0, null, null, impl,
                     (dirty shl 6 and 0x380) or 0x30180000, 0,
                 )

@@ -38,7 +38,7 @@ public class SavedGamesTest {
         }
         TestApp.idle();
         activity.composition.recompose();
-        assertEquals(Arrays.asList("Evening", "2 hours few", "Weekend", "3 few"), S.p_2.texts());
+        assertEquals(Arrays.asList("PROFILES", "Evening", "2 hours few", "Weekend", "3 few"), S.p_2.texts());
         activity.composition.dispose();
     }
 

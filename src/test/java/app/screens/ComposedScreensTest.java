@@ -65,6 +65,16 @@ public class ComposedScreensTest {
         assertTrue(S.p_2.texts().containsAll(Arrays.asList("custom_category_delete Road trip", "custom_category_confirm_delete_text")));
     }
 
+    @Test
+    public void customCategoryNameDialogShowsItsTitleLabelAndConfirm() {
+        MainActivity activity = home(20);
+        customList(activity).b(w4.d_2.a);
+        TestApp.settle(activity);
+        List<String> texts = S.p_2.texts();
+        // The dialog's title, its field's label and its confirm label (placeholders cut from their keys), after the list's texts.
+        assertEquals(Arrays.asList("custom_category_name_title", "custom_category", "custom"), texts.subList(texts.size() - 3, texts.size()));
+    }
+
     /** Starts the app and presses the home menu's button of that StateEmitter number. */
     private static MainActivity home(int variant) {
         MainActivity activity = TestApp.start();

@@ -55,13 +55,17 @@ public final class Screens {
 
     /**
      * The category name dialog's content: dismissing sends BackClicked, its confirm button
-     * (ScreenLambda case 0) SaveClicked, its text the image picker and title field
-     * (ScreenContentLambda case 0). Restart: DispatchLambda case 1.
+     * (ScreenLambda case 0) SaveClicked, its title custom_category_name_title, its text the image
+     * picker and title field (ScreenContentLambda case 0). Restart: DispatchLambda case 1.
      */
     public static void CategoryNameDialog(CategoryNameState state, p7.c_2 onEvent, S.l_2 composer, int changed) {
         S.p_2 composerImpl = ((S.p_2) composer).U(-1725040432);
+        a0.d_2 title = a0.j_2.d(-1371532863, (p7.e) (c, ch) -> {
+            P.D1_2.b(A4.h.Y((e8.N) app.resources.Strings.stringResource28.getValue(), c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return a7.y_2.a;
+        }, composerImpl);
         P.P0_2.a(new StateEmitter(onEvent, 0), a0.j_2.d(-1148311650, new ScreenLambda(onEvent, 0), composerImpl), null, null, null,
-                null, a0.j_2.d(-1371532862, new ScreenContentLambda(0, state, onEvent), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 48, 0, 16380);
+                title, a0.j_2.d(-1371532862, new ScreenContentLambda(0, state, onEvent), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 48, 0, 16380);
         S.p0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new DispatchLambda(changed, 1, state, onEvent);
@@ -99,13 +103,14 @@ public final class Screens {
 
     /**
      * The game name dialog's content: dismissing sends GameNameDismissed, its confirm button
-     * (ScreenLambda case 6) GameNameConfirmed, its text the image picker and name field
-     * (ScreenContentLambda case 2). Restart: DispatchLambda case 4.
+     * (ScreenLambda case 6) GameNameConfirmed, its title game_name_title (IconButtonLambdas.iconLambda),
+     * its text the image picker and name field (ScreenContentLambda case 2). Restart: DispatchLambda
+     * case 4.
      */
     public static void GameNameDialog(gamename.GameNameState state, p7.c_2 onEvent, S.l_2 composer, int changed) {
         S.p_2 composerImpl = ((S.p_2) composer).U(-2064012391);
         P.P0_2.a(new StateEmitter(onEvent, 12), a0.j_2.d(1502977027, new ScreenLambda(onEvent, 6), composerImpl), null, null, null,
-                null, a0.j_2.d(694853380, new ScreenContentLambda(2, state, onEvent), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 48, 0, 16380);
+                gamename.IconButtonLambdas.iconLambda, a0.j_2.d(694853380, new ScreenContentLambda(2, state, onEvent), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 48, 0, 16380);
         S.p0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new DispatchLambda(changed, 4, state, onEvent);

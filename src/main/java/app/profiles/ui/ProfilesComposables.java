@@ -14,7 +14,7 @@ import app.profiles.ProfilesViewModel;
 /**
  * The profiles screen: NavigationContent resolves its view model from Koin and handles its events
  * (RouteLambda kind 4: back, or continue the chosen profile's game); ProfilesContent shows the
- * list (ProfilesScreenContent kind 0) under a top bar with a back button (StateEmitter 24).
+ * list (ProfilesScreenContent kind 0) under a top bar with its title (profiles_title) and a back button (StateEmitter 24).
  */
 public final class ProfilesComposables {
     private ProfilesComposables() {
@@ -52,8 +52,12 @@ public final class ProfilesComposables {
                     r0.b_2.c(pathnode.Icons.named("AutoMirrored.Filled.ArrowBack"), c), c, 0, 62);
             return a7.y_2.a;
         }, impl);
+        a0.d_2 title = a0.j_2.d(-1963204292, (p7.e) (c, ch) -> {
+            P.D1_2.b(A4.h.Y((e8.N) app.resources.Strings.resourceItem21.getValue(), c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return a7.y_2.a;
+        }, impl);
         a0.d_2 topBar = a0.j_2.d(-1963204291, (p7.e) (c, ch) -> {
-            I5.h.e(null, null, navigationIcon, null, 0.0F, null, null, scrollBehavior, c, 390, 122);
+            I5.h.e(title, null, navigationIcon, null, 0.0F, null, null, scrollBehavior, c, 390, 122);
             return a7.y_2.a;
         }, impl);
         a0.d_2 content = a0.j_2.d(-1511874560, new ProfilesScreenContent(scrollBehavior, state, onEvent, 0), impl);
