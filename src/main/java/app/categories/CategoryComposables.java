@@ -21,6 +21,12 @@ public final class CategoryComposables implements p7.f_2 {
     public static final CategoryComposables item = new CategoryComposables(0);
     public static final CategoryComposables iconedButton = new CategoryComposables(1);
 
+    /** The empty custom list's create button label (category/delete/ScreenLambda kind 10): custom_categories_create. */
+    public static final a0.d_2 buttonContent = new a0.d_2(-1960232498, (p7.f_2) (rowScope, composer, changed) -> {
+        D1_2.b(A4.h.Y((N) Strings.stringResource13.getValue(), (S.l_2) composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (S.l_2) composer, 0, 0, 131070);
+        return a7.y_2.a;
+    }, false);
+
     public CategoryComposables(int i) {
         this.kind = i;
     }

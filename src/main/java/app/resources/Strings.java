@@ -40,7 +40,7 @@ public abstract class Strings {
     public static final LazyResource createCategory;
     public static final LazyResource createNewGame;
     public static final LazyResource stringResource11;
-    public static final LazyResource iconedButtonText;
+    public static final LazyResource stringResource13;
     public static final LazyResource emptyText;
     public static final LazyResource stringResource15;
     public static final LazyResource customCategoriesTitle;
@@ -51,7 +51,7 @@ public abstract class Strings {
     public static final LazyResource stringResource22;
     public static final LazyResource deleteCategoryConfirmation;
     public static final LazyResource stringResource25;
-    public static final LazyResource stringResource26;
+    public static final LazyResource iconedButtonText;
     public static final LazyResource stringResource27;
     public static final LazyResource stringResource28;
     public static final LazyResource stringResource29;
@@ -116,7 +116,7 @@ public abstract class Strings {
         createCategory = LazyResources.lazyResource(new StringResourceFactory(14));
         createNewGame = LazyResources.lazyResource(new StringResourceFactory(15));
         stringResource11 = LazyResources.lazyResource(new ResourceEntryFactory(11));
-        iconedButtonText = LazyResources.lazyResource(new ResourceEntryFactory(13));
+        stringResource13 = LazyResources.lazyResource(new ResourceEntryFactory(13));
         emptyText = LazyResources.lazyResource(new ResourceEntryFactory(14));
         stringResource15 = LazyResources.lazyResource(new ResourceEntryFactory(15));
         customCategoriesTitle = LazyResources.lazyResource(new ResourceEntryFactory(16));
@@ -127,7 +127,7 @@ public abstract class Strings {
         stringResource22 = LazyResources.lazyResource(new ResourceEntryFactory(22));
         deleteCategoryConfirmation = LazyResources.lazyResource(new ResourceEntryFactory(23));
         stringResource25 = LazyResources.lazyResource(new ResourceEntryFactory(25));
-        stringResource26 = LazyResources.lazyResource(new ResourceEntryFactory(26));
+        iconedButtonText = LazyResources.lazyResource(new ResourceEntryFactory(26));
         stringResource27 = LazyResources.lazyResource(new ResourceEntryFactory(27));
         stringResource28 = LazyResources.lazyResource(new ResourceEntryFactory(28));
         stringResource29 = LazyResources.lazyResource(new ResourceEntryFactory(29));

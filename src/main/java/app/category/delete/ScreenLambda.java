@@ -454,7 +454,7 @@ public final class ScreenLambda implements Function3 {
             z.Y_2 contentPadding = z_2.b;
             float iconSpacing = ((ThemeDimens) composerImpl.k(localDimens)).iconSize;
             I_2 iconPainter = r0.b_2.c(H4.e.N(), $composer);
-            a0.d_2 buttonContent = app.category.ui.CategoryComposables.iconedButtonLambda;
+            a0.d_2 buttonContent = CategoryComposables.buttonContent;
 
             // arg must be a Function0, passed as the first argument of A_2.m.
             app.support.util.AppUtils.ClickableSurfaceLarge((p7.a_2) arg, stableModifier, false, null, null, null, contentPadding, null, iconSpacing, iconPainter, buttonContent, $composer, 0, 380);
