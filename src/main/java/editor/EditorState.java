@@ -3,8 +3,11 @@ package editor;
 import customdata.CustomCategory;
 import undo.RemovedEntry;
 
-/** The editor's state: the category (null until loaded), whether the new question takes the focus, the last removal. */
-public final class EditorState {
+/**
+ * The editor's state: the category (null until loaded), whether the new question takes the focus, the last removal;
+ * as the add button's AddItemState (ScreenContentLambda's last case) an add is never in progress.
+ */
+public final class EditorState extends app.addition.AddItemState {
     public final CustomCategory category;
     public final boolean focusNewEntry;
     public final RemovedEntry removedEntry;

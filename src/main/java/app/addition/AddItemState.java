@@ -1,6 +1,6 @@
 package app.addition;
 
 /** The state the add button reads (ScreenContentLambda's last case): disabled while an add is in progress. */
-public final class AddItemState {
+public class AddItemState {
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> inProgress = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 }

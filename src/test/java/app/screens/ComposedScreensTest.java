@@ -57,7 +57,8 @@ public class ComposedScreensTest {
         customList(activity).b(new w4.g_2(category));
         TestApp.settle(activity);
         assertTrue(last(activity).startsWith("app.destination.CategoryDestination?"));
-        assertTrue(S.p_2.texts().containsAll(Arrays.asList("Road trip", "Where to?", "Who drives?")));
+        // The title, each question in its labelled field, then the add button's label (custom_category_add).
+        assertEquals(Arrays.asList("Road trip", "custom_category", "Where to?", "custom_category", "Who drives?", "custom"), S.p_2.texts());
         activity = home(20);
         customList(activity).b(new w4.f_2(category));
         TestApp.settle(activity);

@@ -8,8 +8,8 @@ import app.categories.ToggleDefaultCategories;
 /**
  * Click handler that sends one fixed event to onEvent, picked by kind: 1 feedback send, 2 feedback
  * back, 6 and 15 back, 7 create game, 9 and 13 toggle the default categories, 10 and 14 toggle the
- * custom categories. (The same merged lambda is read as BoundCallback, ClickLambda and
- * ActionCallback; other screens' kinds go here.)
+ * custom categories, 21 add an entry to the custom category being edited. (The same merged lambda is
+ * read as BoundCallback, ClickLambda and ActionCallback; other screens' kinds go here.)
  */
 public final class IndexedCallback implements p7.Function0 {
     public final p7.c_2 onEvent;
@@ -42,6 +42,10 @@ public final class IndexedCallback implements p7.Function0 {
             case 10:
             case 14:
                 event = ToggleCustomCategories.INSTANCE;
+                break;
+            case 21:
+                // The custom category editor's add button (ScreenContentLambda's last case).
+                event = editor.AddEntryAction.INSTANCE;
                 break;
             case 6:
             case 15:

@@ -58,7 +58,6 @@ import button.TextButtonContentLambda;
 
 import callbacks.ConfirmButtonContent;
 import callbacks.DismissCallback;
-import callbacks.FabContent;
 
 import com.google.android.gms.internal.ads.Nc;
 import com.google.android.gms.internal.ads.av;
@@ -1594,7 +1593,7 @@ public abstract class AppUtils {
          O.j_2 scrollBehavior = F1_2.a(composerImpl);
          H4.e.d(null, a0.j_2.d(-1917938449, new TopAppBarContent(scrollBehavior, data, onEvent, 1), composerImpl),
                null, a0.j_2.d(453778417, new ContentLambda(snackbarHostState, 1), composerImpl),
-               a0.j_2.d(-507846798, new FabContent(11, uiState, onEvent), composerImpl), 0, 0L, 0L, null,
+               a0.j_2.d(-507846798, new app.category.ui.ScreenContentLambda(11, uiState, onEvent), composerImpl), 0, 0L, 0L, null,
                a0.j_2.d(-1956044742, new ScaffoldBody(scrollBehavior, data, uiState, onEvent), composerImpl),
                composerImpl, 805334064, 485);
       }
