@@ -123,7 +123,7 @@ public final class FactoryLambda implements Function2 {
             case 37:
                 return new app.player.ExoMediaPlayer();
             case 38:
-                return new rewardads.RewardAdManager();
+                return new rewardads.RewardAdManager((com.belmemex.MainActivity) get(factory, params, com.belmemex.MainActivity.class));
             case 39:
                 return new app.usecase.ObserveDefaultCategories(
                         (category.GetCategoriesUseCase) get(factory, params, category.GetCategoriesUseCase.class),

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.belmemex.MainActivity;
 import com.belmemex.TestApp;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.internal.ads.ec;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,62 +17,39 @@ import rewardads.RewardAdManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardViewModelTest {
-    private static final RewardNavArgs NAV_ARGS = new UnlockCategory("TIME");
-
-    /** The view model asks for an ad when built; an ad that fails to load puts its error in the state. */
+    /** With no ad to be had, the reward dialog the app composes shows the no-fill error. */
     @Test
-    public void aFailedRewardedAdReportsItsErrorToTheState() {
-        TestApp.start();
-        RewardViewModel viewModel = TestApp.get(RewardViewModel.class, NAV_ARGS);
-        RewardAdManager ads = (RewardAdManager) viewModel.rewardRepository;
-        assertTrue(ads.loadRequested);
-
-        RewardAdError error = new RewardAdError(null);
-        ads.onAdFailedToLoad(error);
+    public void theRewardDialogShowsTheNoFillError() {
+        MainActivity activity = TestApp.start();
+        for (Object value : activity.composition.remembered()) {
+            if (value instanceof R2.A_2) {
+                R2.A_2.b((R2.A_2) value, new RewardNavArgsNavigatable(new UnlockCategory("STORY")), null);
+            }
+        }
+        S.p_2.clearTexts();
         TestApp.idle();
-
-        RewardState state = (RewardState) viewModel.stateLiveData.getValue();
-        assertSame(error, state.error);
-        assertFalse(state.earned);
-    }
-
-    /** A loaded ad is shown once; its earned reward marks the state earned and asks for the next ad. */
-    @Test
-    public void anEarnedRewardMarksTheStateEarned() {
-        TestApp.start();
-        RewardViewModel viewModel = TestApp.get(RewardViewModel.class, NAV_ARGS);
-        RewardAdManager ads = (RewardAdManager) viewModel.rewardRepository;
-        ec ad = new ec();
-        ads.onAdLoaded(ad);
-        assertNull(ads.rewardedAd);
-        assertFalse(((RewardState) viewModel.stateLiveData.getValue()).earned);
-        assertFalse(ads.loadRequested);
-
-        ((p7.c_2) ad.rewardListener).b(null);
+        activity.composition.recompose();
+        assertTrue(S.p_2.texts().contains("reward_err_no_fill"));
+        RewardViewModel viewModel = TestApp.get(RewardViewModel.class, new UnlockCategory("STORY"));
         TestApp.idle();
-
-        RewardState state = (RewardState) viewModel.stateLiveData.getValue();
-        assertTrue(state.earned);
-        assertNull(state.error);
-        assertTrue(ads.loadRequested);
+        assertSame(RewardAdError.NO_FILL, ((RewardState) viewModel.stateLiveData.getValue()).error);
     }
 
     /** Dismissing drops the show waiting for its ad; the ad that loads later is kept and shown by the next request. */
     @Test
     public void dismissingKeepsALateAdForTheNextRequest() {
         TestApp.start();
-        RewardViewModel viewModel = TestApp.get(RewardViewModel.class, NAV_ARGS);
+        RewardViewModel viewModel = TestApp.get(RewardViewModel.class, new UnlockCategory("TIME"));
         RewardAdManager ads = (RewardAdManager) viewModel.rewardRepository;
         viewModel.dismiss();
         ec ad = new ec();
-        ads.onAdLoaded(ad);
-        assertNull(ad.rewardListener);
+        RewardedAd.next = ad;
+        TestApp.idle();
         assertSame(ad, ads.rewardedAd);
+        assertFalse(((RewardState) viewModel.stateLiveData.getValue()).earned);
 
         viewModel.requestRewardAd();
         assertNull(ads.rewardedAd);
-        assertFalse(ads.loadRequested);
-        ((p7.c_2) ad.rewardListener).b(null);
         TestApp.idle();
         assertTrue(((RewardState) viewModel.stateLiveData.getValue()).earned);
     }
