@@ -1,6 +1,7 @@
 // Stand-in for an R8 grab-bag (obfuscated name): h is navigation-compose's NavHost (builds the graph once,
-// sets it on the controller, composes the top screen entry and the dialog entries above it); A and B are
-// lazy, a is compose resources' Font(resource); f is the app's home menu screen merged in here (app.home.HomeScreen);
+// sets it on the controller, composes the top screen entry and the dialog entries above it, each with
+// itself as LocalLifecycleOwner); A and B are lazy, a is compose resources' Font(resource); f is the app's
+// home menu screen merged in here (app.home.HomeScreen);
 // b is foundation's Image(painter, modifier, ...), which draws nothing here.
 package e8;
 
@@ -46,11 +47,15 @@ public class B_2 {
         for (int i = Math.max(screen, 0); i < entries.size(); i++) {
             R2.j_2 entry = (R2.j_2) entries.get(i);
             impl.T(entry.id.hashCode());
-            if (entry.p instanceof S2.h) {
-                ((S2.h) entry.p).t.l(r.i_2.a, entry, impl, 0);
-            } else if (entry.p instanceof S2.p_2) {
-                ((S2.p_2) entry.p).u.h(entry, impl, 0);
-            }
+            S.n0_2[] owners = {androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner.a(entry)};
+            impl.provide(owners, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                if (entry.p instanceof S2.h) {
+                    ((S2.h) entry.p).t.l(r.i_2.a, entry, impl, 0);
+                } else if (entry.p instanceof S2.p_2) {
+                    ((S2.p_2) entry.p).u.h(entry, impl, 0);
+                }
+                return a7.y_2.a;
+            }, 0);
             impl.p(false);
         }
         impl.p(false);

@@ -1,5 +1,6 @@
 // Stand-in for navigation's lifecycle observer lambdas (renamed; kind 0 the controller's): each host
-// event sets the back stack's host state and moves every entry's lifecycle with it.
+// event sets the back stack's host state and moves every entry's lifecycle with it. Kind 2 is the
+// unlocked-category dialog's (RouteLambda case 18), whose body is app.nav.LifecycleDispatcher's.
 package navcore;
 
 import androidx.lifecycle.Lifecycle;
@@ -21,6 +22,8 @@ public class LifecycleObserverLambda implements androidx.lifecycle.r_2 {
             if (core.pending != null) {
                 core.publish();
             }
+        } else if (kind == 2) {
+            new app.nav.LifecycleDispatcher(kind, target).c(source, event);
         }
     }
 }

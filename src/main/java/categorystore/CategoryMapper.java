@@ -4,19 +4,15 @@ import category.Category;
 
 import com.belmemex.data.feature.category.CategoryEntity;
 
-import mapper.Converter;
-
 import org.jetbrains.compose.resources.Resources;
 
 /**
  * A built-in category as the model the screens use: its name as id, its title and questions read from the
- * resources.
+ * resources, and whether it is locked.
  */
-public final class CategoryMapper implements Converter {
-    @Override
-    public final Object convert(Object from) {
-        CategoryEntity entity = (CategoryEntity) from;
+public final class CategoryMapper {
+    public final Category convert(CategoryEntity entity, boolean locked) {
         return new Category(entity.name(), Resources.getString(entity.getTitle()), entity.getImage(),
-                Resources.getStringArray(entity.getQuestions()));
+                Resources.getStringArray(entity.getQuestions()), locked);
     }
 }

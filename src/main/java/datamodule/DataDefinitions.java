@@ -36,9 +36,11 @@ public final class DataDefinitions implements Function2 {
         s8.a_2 params = (s8.a_2) obj2;
         switch (id) {
             case 0:
-                return new categorystore.CategoryRepositoryImpl((categorystore.CategoryMapper) get(scope, params, categorystore.CategoryMapper.class));
+                return new categorystore.CategoryRepositoryImpl((categorystore.CategorySource) get(scope, params, categorystore.CategorySource.class),
+                        (categorystore.CategoryMapper) get(scope, params, categorystore.CategoryMapper.class),
+                        (unlockstore.UnlockRepositoryImpl) get(scope, params, unlockstore.UnlockRepositoryImpl.class));
             case 1:
-                return new categorystore.AssetCategorySource();
+                return new categorystore.AssetCategorySource((android.content.Context) get(scope, params, android.content.Context.class));
             case 2:
                 return new categorystore.CategoryMapper();
             case 3:

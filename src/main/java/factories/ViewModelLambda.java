@@ -8,8 +8,8 @@ import locale.LanguageTags;
  * The domain module's view-model definitions (merged), each given the Koin scope and the
  * parameters the screen passed (its nav args first): 1 home, 2 categories, 3 game, 6 custom
  * categories list, 7 editor, 9 reward, 10 question, 11 add categories, 12 game name, 13 category
- * name, 14 delete category, 15 feedback, 16 entry list; 0, 4, 5 and 8 are screens registered by
- * class alone.
+ * name, 14 delete category, 15 feedback, 16 entry list, 17 the unlocked-category dialog; 0, 4, 5
+ * and 8 are screens registered by class alone.
  */
 public final class ViewModelLambda implements Function2 {
     public final int id;
@@ -63,9 +63,9 @@ public final class ViewModelLambda implements Function2 {
                 return new reward.RewardViewModel(
                         (reward.RewardNavArgs) params.a(0),
                         (rewardads.RewardAdSource) get(factory, params, rewardads.RewardAdSource.class),
-                        new ads.AdHelper(),
-                        new billing.BillingHelper(),
-                        new tracking.RewardTracker());
+                        (unlock.UnlockCategoryUseCase) get(factory, params, unlock.UnlockCategoryUseCase.class),
+                        (app.profile.ProfileCategorySaver) get(factory, params, app.profile.ProfileCategorySaver.class),
+                        (app.sync.DocumentSync) get(factory, params, app.sync.DocumentSync.class));
             case 10: {
                 ratingstore.QuestionRatingDao dao = (ratingstore.QuestionRatingDao) get(factory, params, ratingstore.QuestionRatingDao.class);
                 return new app.question.QuestionViewModel(
@@ -102,6 +102,8 @@ public final class ViewModelLambda implements Function2 {
                 return new feedback.FeedbackViewModel((app.rating.RatingNavArgs) params.a(0));
             case 16:
                 return new listing.ListViewModel((app.entry.EntryRoute) params.a(0));
+            case 17:
+                return new app.viewmodel.MediaViewModel(null, get(factory, params, player.SoundPlayer.class));
             default:
                 throw new IllegalStateException("No view-model definition " + id);
         }

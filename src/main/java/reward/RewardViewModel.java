@@ -6,11 +6,11 @@ import E7.b0_2;
 
 import adcallbacks.AdCallbackLambda;
 
-import ads.AdHelper;
+import unlock.UnlockCategoryUseCase;
 
 import androidx.lifecycle.W_2;
 
-import billing.BillingHelper;
+import app.profile.ProfileCategorySaver;
 
 import com.google.android.gms.internal.ads.ec;
 
@@ -21,20 +21,20 @@ import listeners.ListenerLambda;
 import rewardads.RewardAdManager;
 import rewardads.RewardAdSource;
 
-import tracking.RewardTracker;
+import app.sync.DocumentSync;
 
 public final class RewardViewModel extends W_2 {
    public final RewardNavArgs navArgs;
    public final RewardAdSource rewardRepository;
-   public final AdHelper adHelper;
-   public final BillingHelper billingHelper;
-   public final RewardTracker rewardTracker;
+   public final UnlockCategoryUseCase adHelper;
+   public final ProfileCategorySaver billingHelper;
+   public final DocumentSync rewardTracker;
    public final b0_2 stateFlow;
    public final L_2 stateLiveData;
-   // The callbacks a confirmed reward prompt sets before it opens the reward screen.
+   // The callbacks the reward dialog's confirm sets before it asks again for an ad (nothing reads them).
    public final Object callbacks = new app.rewardstate.RewardCallbacks();
 
-   public RewardViewModel(RewardNavArgs navArgs, RewardAdSource rewardRepository, AdHelper adHelper, BillingHelper billingHelper, RewardTracker rewardTracker) {
+   public RewardViewModel(RewardNavArgs navArgs, RewardAdSource rewardRepository, UnlockCategoryUseCase adHelper, ProfileCategorySaver billingHelper, DocumentSync rewardTracker) {
       this.navArgs = navArgs;
       this.rewardRepository = rewardRepository;
       this.adHelper = adHelper;

@@ -6,6 +6,8 @@ import com.belmemex.data.feature.category.unlocked.UnlockedCategoryEntity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.flow.Flow;
+
 import unlock.UnlockRepository;
 
 import unlockedcategory.UnlockedCategoryDao;
@@ -32,5 +34,17 @@ public final class UnlockRepositoryImpl implements UnlockRepository {
             result.add(((UnlockedCategoryEntity) row).getCategory());
         }
         return result;
+    }
+
+    /** The unlocked categories (a List of CategoryEntity) in the order they were unlocked, at once and after every unlock. */
+    public final Flow observeUnlockedCategories() {
+        E7.f_2 rows = E7.f_2.of(dao.observeAll());
+        return (E7.f_2) (collector, continuation) -> rows.a((value, emitContinuation) -> {
+            List<CategoryEntity> result = new ArrayList<>();
+            for (Object row : (List) value) {
+                result.add(((UnlockedCategoryEntity) row).getCategory());
+            }
+            return collector.d(result, emitContinuation);
+        }, continuation);
     }
 }

@@ -60,9 +60,8 @@ public final class CategoryCard {
 
     /**
      * The rewarded-ad dialog: its view model (resolved from Koin with the nav args; it asks for an ad
-     * at once), the loading or error icon, title and message (RewardComposables kinds 0, 1, 2), a
-     * button that asks again and one that goes back. Once the reward is earned RewardEffectCollector
-     * navigates on.
+     * at once) and its content (app.reward.ui.CategoryCard.RewardContent) with the events handled by
+     * EventHandlerLambda kind 2. Once the reward is earned RewardEffectCollector navigates on.
      */
     public static void RewardContent(reward.RewardNavArgs navArgs, app.navigation.NavigationHandler navigator,
             app.navigation.NavigationHandler analyticsSender, S.l_2 composer, int changed) {
@@ -83,24 +82,15 @@ public final class CategoryCard {
         S.Y_2 state = d8.b_2.t(viewModel.stateLiveData, composerImpl);
         reward.RewardState value = (reward.RewardState) state.getValue();
         S.b_2.f(composerImpl, value, new reward.RewardEffectCollector(viewModel, navigator, navArgs, analyticsSender, state, null));
-        p7.a_2 retry = () -> {
-            viewModel.requestRewardAd();
-            return a7.y_2.a;
-        };
-        p7.a_2 dismiss = () -> {
-            navigator.b(navArgs);
-            return a7.y_2.a;
-        };
-        p7.e confirmButton = (c, ch) -> {
-            P.P0_2.b(retry, null, true, null, null, null, null, null, null, reward.RewardButtonStyles.iconedButtonStyle, c, 0);
-            return a7.y_2.a;
-        };
-        p7.e dismissButton = (c, ch) -> {
-            P.P0_2.l(dismiss, null, true, null, null, null, null, reward.RewardButtonStyles.textButtonStyle, c, 0, 0);
-            return a7.y_2.a;
-        };
-        P.P0_2.a(dismiss, confirmButton, null, dismissButton, new reward.RewardComposables(value, 0), new reward.RewardComposables(value, 1),
-                new reward.RewardComposables(value, 2), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 0, 0, 0);
+        composerImpl.T(-1633490746);
+        boolean changedViewModel = composerImpl.g(viewModel);
+        Object onEvent = composerImpl.H();
+        if (changedViewModel || onEvent == S.k_2.a) {
+            onEvent = new app.category.delete.EventHandlerLambda(viewModel, navigator, navArgs, 2);
+            composerImpl.d0(onEvent);
+        }
+        composerImpl.p(false);
+        app.reward.ui.CategoryCard.RewardContent(value, (p7.c_2) onEvent, composerImpl, 0);
         p0_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = (p7.e) (c, ch) -> {

@@ -14,12 +14,34 @@ public final class SharedComponents {
     }
 
     /**
-     * The dialog of a category event route (events.CategoryEvent): dismissing it runs action,
-     * which navigates to the event's source.
+     * The dialog of a category event route (events.CategoryEvent), shown once a category is unlocked: its title and
+     * a confirm button that runs action, which navigates to the event's source. Its view model (MediaViewModel)
+     * observes the dialog's lifecycle (RouteLambda case 18) and sounds the unlock on resume.
      */
     public static void DestinationScreen(events.CategoryEvent navArgs, kotlin.jvm.functions.Function0 action, S.l_2 composer, int changed) {
         S.p_2 composerImpl = ((S.p_2) composer).U(1968011405);
-        P.P0_2.a(action, null, null, null, null, null, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 0, 0, 16380);
+        androidx.lifecycle.ViewModelStoreOwner owner = L1.a_2.a(composerImpl);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        app.viewmodel.MediaViewModel viewModel = (app.viewmodel.MediaViewModel) I5.h.J(q7.w.a(app.viewmodel.MediaViewModel.class),
+                owner.getViewModelStore(), H4.e.H(owner), k8.b_2.a(composerImpl), null);
+        Object lifecycleOwner = composerImpl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        S.b_2.disposableEffect(lifecycleOwner, new app.category.ui.RouteLambda(18, lifecycleOwner, viewModel), composerImpl);
+        p7.e confirmButton = (c, ch) -> {
+            P.P0_2.l(action, null, true, null, null, null, null, (p7.f_2) (scope, c2, ch2) -> {
+                P.D1_2.b(A4.h.Y((e8.N) app.resources.Strings.resourceItem24.getValue(), c2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                        (S.l_2) c2, 0, 0, 131070);
+                return a7.y_2.a;
+            }, c, 0, 0);
+            return a7.y_2.a;
+        };
+        p7.e title = (c, ch) -> {
+            P.D1_2.b(A4.h.Y((e8.N) app.resources.Strings.categoryUnlockedTitle.getValue(), c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    (S.l_2) c, 0, 0, 131070);
+            return a7.y_2.a;
+        };
+        P.P0_2.a(action, confirmButton, null, null, null, title, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 0, 0, 16380);
         composerImpl.r();
     }
 }

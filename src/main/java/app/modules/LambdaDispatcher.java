@@ -897,7 +897,8 @@ public final class LambdaDispatcher implements functions.Function1 {
                         koindefinition.BeanDefinition aboutDefinition = new koindefinition.BeanDefinition(rootScope, aboutClass, aboutLambda, factory);
                         module.indexPrimaryType(new koinfactory.FactoryInstanceFactory(aboutDefinition));
                         // The question, add-categories, game-name, category-name, delete-category,
-                        // feedback and entry-list screens' view models (nav args as parameter 0),
+                        // feedback and entry-list screens' view models (nav args as parameter 0), the
+                        // unlocked-category dialog's,
                         // the add-categories use cases and the reward ad source the
                         // reward view model takes.
                         module.declare(factory, Reflection.getOrCreateKotlinClass(app.question.QuestionViewModel.class), new factories.ViewModelLambda(10));
@@ -908,6 +909,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                         module.declare(Kind.Singleton, Reflection.getOrCreateKotlinClass(app.data.CategorySettings.class), new factories.FactoryLambda(43));
                         module.declare(factory, Reflection.getOrCreateKotlinClass(feedback.FeedbackViewModel.class), new factories.ViewModelLambda(15));
                         module.declare(factory, Reflection.getOrCreateKotlinClass(listing.ListViewModel.class), new factories.ViewModelLambda(16));
+                        module.declare(factory, Reflection.getOrCreateKotlinClass(app.viewmodel.MediaViewModel.class), new factories.ViewModelLambda(17));
                         module.declare(factory, Reflection.getOrCreateKotlinClass(app.usecase.ObserveDefaultCategories.class), new factories.FactoryLambda(39));
                         module.declare(factory, Reflection.getOrCreateKotlinClass(app.custom.ObserveCustomCategories.class), new factories.FactoryLambda(40));
                         module.declare(Kind.Singleton, Reflection.getOrCreateKotlinClass(rewardads.RewardAdManager.class), new factories.FactoryLambda(38),

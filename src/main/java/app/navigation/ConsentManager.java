@@ -6,7 +6,8 @@ import N5.O_2;
 import android.content.Context;
 
 /**
- * Holds a shared lock and a volatile instance field; the constructor itself takes no lock.
+ * Holds a shared lock and a volatile instance field; the constructor itself takes no lock, getInstance
+ * makes the one instance under it (the start asks for it before any ad).
  */
 public final class ConsentManager {
 
@@ -20,5 +21,20 @@ public final class ConsentManager {
         q7.k_2.d(consentInformation, "getConsentInformation(...)");
 
         this.consentInformation = consentInformation;
+    }
+
+    /** The one instance, made under the lock on first need. */
+    public static ConsentManager getInstance(Context context) {
+        ConsentManager manager = instance;
+        if (manager == null) {
+            synchronized (lock) {
+                manager = instance;
+                if (manager == null) {
+                    manager = new ConsentManager(context);
+                    instance = manager;
+                }
+            }
+        }
+        return manager;
     }
 }

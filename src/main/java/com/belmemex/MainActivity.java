@@ -29,6 +29,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.V
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         app.modules.AppModules.start(this);
+        app.navigation.ConsentManager.getInstance(this);
         boolean dark = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         composition = new androidx.compose.runtime.ComposerImpl();
         composition.setContent(new RootContent(this, dark));

@@ -1,7 +1,6 @@
 package app.sync;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import app.sync.documents.CategoriesDocument;
@@ -21,12 +20,13 @@ public class DocumentSyncTest {
         ClientHolder holder = TestApp.get(ClientHolder.class);
         CategoriesDocument item = CategoriesDocument.INSTANCE;
 
+        // The in-memory server outlives an app start, so other tests' syncs may be counted already.
         sync.sync(item, null);
         FirebaseFirestore firestore = (FirebaseFirestore) ((K6.h) holder.clientLazy.getValue()).a.p;
-        assertEquals(1L, ((Number) firestore.i.get("analytics/" + item.getId()).get(item.getName())).longValue());
+        long first = ((Number) firestore.i.get("analytics/" + item.getId()).get(item.getName())).longValue();
 
         sync.sync(item, null);
-        assertEquals(2L, ((Number) firestore.i.get("analytics/" + item.getId()).get(item.getName())).longValue());
+        assertEquals(first + 1, ((Number) firestore.i.get("analytics/" + item.getId()).get(item.getName())).longValue());
     }
 
     /** An id that makes the document path odd is refused before anything is written. */
@@ -47,12 +47,13 @@ public class DocumentSyncTest {
             }
         };
 
+        int documents = ((FirebaseFirestore) ((K6.h) holder.clientLazy.getValue()).a.p).i.documents.size();
         try {
             sync.sync(nested, null);
             fail();
         } catch (IllegalArgumentException expected) {
             // Document references must have an even number of segments.
         }
-        assertTrue(((FirebaseFirestore) ((K6.h) holder.clientLazy.getValue()).a.p).i.documents.isEmpty());
+        assertEquals(documents, ((FirebaseFirestore) ((K6.h) holder.clientLazy.getValue()).a.p).i.documents.size());
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalContext (the host provides it).
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalContext (the host provides it)
+// and LocalLifecycleOwner (the NavHost provides each entry; its default, DrawableResources kind 1, throws).
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
@@ -8,4 +9,6 @@ public final class AndroidCompositionLocals_androidKt {
             throw new IllegalStateException("CompositionLocal LocalContext not present");
         }
     });
+
+    public static final S.T0_2 LocalLifecycleOwner = new S.T0_2(new gamename.DrawableResources(1));
 }

@@ -7,8 +7,8 @@ import app.categories.ToggleDefaultCategories;
 
 /**
  * Click handler that sends one fixed event to onEvent, picked by kind: 1 feedback send, 2 feedback
- * back, 6 and 15 back, 7 create game, 9 and 13 toggle the default categories, 10 and 14 toggle the
- * custom categories. (The same merged lambda is read as BoundCallback, ClickLambda and
+ * back, 4 reward refresh, 6 and 15 back, 7 create game, 9 and 13 toggle the default categories, 10
+ * and 14 toggle the custom categories. (The same merged lambda is read as BoundCallback, ClickLambda and
  * ActionCallback; other screens' kinds go here.)
  */
 public final class IndexedCallback implements p7.Function0 {
@@ -31,6 +31,10 @@ public final class IndexedCallback implements p7.Function0 {
             case 2:
                 // The feedback dialog's back button (ScreenLambda case 11).
                 event = feedback.FeedbackBackAction.INSTANCE;
+                break;
+            case 4:
+                // The reward dialog's refresh button (ScreenContentLambda case 7).
+                event = app.reward.ConfirmRewardAction.INSTANCE;
                 break;
             case 7:
                 event = CreateGameAction.INSTANCE;

@@ -24,7 +24,6 @@ import app.navigation.NavigationHandler;
 import app.reward.ConfirmRewardAction;
 import app.reward.DismissRewardAction;
 import app.reward.RewardAction;
-import reward.RewardNavArgsNavigatable;
 import reward.RewardViewModel;
 
 import app.rewardstate.RewardCallbacks;
@@ -34,7 +33,7 @@ import app.categories2.AddCategoriesNavArgs;
 /**
  * Field roles depend on kind. For 0, target is the view model, input the nav args and extra the
  * NavigateAction. For 1 they are a NavigationHandler, EntryRoute and NavigateAction. For
- * 2 they are a RewardViewModel, NavigationHandler and RewardNavArgsNavigatable.
+ * 2 they are a RewardViewModel, NavigationHandler and RewardNavArgs.
  */
 public  final class EventHandlerLambda implements Function1 {
 
@@ -96,18 +95,20 @@ public  final class EventHandlerLambda implements Function1 {
             boolean cond = action.equals(ConfirmRewardAction.INSTANCE);
             RewardViewModel viewModel = (RewardViewModel) target;
             if (cond) {
-                // Both callbacks are replaced before navigating, so each confirmation overwrites
-                // the previous pair.
+                // Both callbacks are replaced before asking again for an ad, so each confirmation
+                // overwrites the previous pair.
                 N3.b_2 callback = new N3.b_2(4);
                 RewardCallbacks callbacks = (RewardCallbacks) viewModel.callbacks;
                 callbacks.callback = callback;
                 callbacks.fallback = new t_2(18);
-                ((NavigationHandler) input).navigate((RewardNavArgsNavigatable) extra);
+                viewModel.requestRewardAd();
             } else {
                 if (!action.equals(DismissRewardAction.INSTANCE)) {
                     throw new B7.r_2();
                 }
 
+                // Goes back to the screen the reward was asked from, dropping the waiting show.
+                ((NavigationHandler) input).b(extra);
                 viewModel.dismiss();
             }
 

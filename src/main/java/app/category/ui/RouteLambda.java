@@ -554,7 +554,7 @@ public final class RouteLambda implements Callback {
          case 18: {
             // A new observer is created on every call. The DisposeAction keeps that exact owner
             // and observer pair, so disposal refers to the same instance that was added here.
-            navcore.LifecycleObserverLambda observer = new navcore.LifecycleObserverLambda(2, (info.InfoViewModel) this.second);
+            navcore.LifecycleObserverLambda observer = new navcore.LifecycleObserverLambda(2, (app.viewmodel.MediaViewModel) this.second);
             androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.first;
             owner.f().a(observer);
             return new DisposeAction(11, owner, observer);

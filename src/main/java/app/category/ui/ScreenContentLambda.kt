@@ -22,7 +22,7 @@ import app.header.title.HeaderTitleLambda
 import app.resources.ImageResources.drawableFor as painterProfileState
 import A4.h.b0 as painterState
 import app.reward.RewardComposableSingletons
-import app.reward.RewardPoolState
+import reward.RewardState as RewardPoolState
 import app.screen.ui.CategoryNameRoute
 import app.screen.ui.GameListRoute
 import app.profiles.ProfileComponents.ProfileItem as SaveableStateProvider

@@ -8,13 +8,11 @@ public final class CategoryCard {
     private CategoryCard() {
     }
 
-    /** Icon, title and message (RewardComposables 0-2); confirm sends ConfirmRewardAction, dismiss DismissRewardAction. */
+    /** Icon, title and message (RewardComposables 0-2); refresh sends ConfirmRewardAction, dismiss DismissRewardAction. */
     public static void RewardContent(reward.RewardState state, p7.c_2 onEvent, S.l_2 composer, int changed) {
         S.p_2 composerImpl = ((S.p_2) composer).U(-1511206140);
-        p7.e confirmButton = (c, ch) -> {
-            P.P0_2.b(new StateEmitter(onEvent, 10), null, true, null, null, null, null, null, null, reward.RewardButtonStyles.iconedButtonStyle, c, 0);
-            return a7.y_2.a;
-        };
+        // The refresh button, enabled once loading failed (ScreenContentLambda case 7).
+        a0.d_2 confirmButton = a0.j_2.d(-1095421380, new app.category.ui.ScreenContentLambda(7, state, onEvent), composerImpl);
         p7.e dismissButton = (c, ch) -> {
             P.P0_2.l(new StateEmitter(onEvent, 11), null, true, null, null, null, null, reward.RewardButtonStyles.textButtonStyle, c, 0, 0);
             return a7.y_2.a;

@@ -1,0 +1,68 @@
+package reward;
+
+import E7.b0_2;
+
+import app.profile.DefaultCategoryId;
+import app.profile.ProfileCategoryModel;
+import app.sync.documents.CategoriesDocument;
+
+import com.belmemex.data.feature.category.CategoryEntity;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import org.jetbrains.compose.resources.Resources;
+
+import unlockstore.UnlockRepositoryImpl;
+
+/**
+ * The earned reward of an UnlockAndAddCategory: unlocks the category, syncs the unlocked-categories document, saves
+ * the category into the profile's game, then marks the reward earned (RewardEffectCollector then navigates on).
+ */
+public final class UnlockAndAddCategoryTask extends g7.i_2 implements p7.e {
+    public final RewardViewModel viewModel;
+    public int label;
+
+    public UnlockAndAddCategoryTask(RewardViewModel viewModel, e7.c_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        return ((UnlockAndAddCategoryTask) m((e7.c_2) completion, scope)).o(a7.y_2.a);
+    }
+
+    @Override
+    public final e7.c_2 m(e7.c_2 completion, Object value) {
+        return new UnlockAndAddCategoryTask(viewModel, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        UnlockAndAddCategory navArgs = (UnlockAndAddCategory) viewModel.navArgs;
+        CategoryEntity category = CategoryEntity.valueOf(navArgs.categoryId);
+        switch (label) {
+            case 0:
+                r4.i_2.W(result);
+                ((UnlockRepositoryImpl) viewModel.adHelper.repository).unlock(category);
+                label = 1;
+                if (viewModel.rewardTracker.sync(CategoriesDocument.INSTANCE, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                r4.i_2.W(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        viewModel.billingHelper.save(new ProfileCategoryModel(null, navArgs.profileId, new DefaultCategoryId(navArgs.categoryId),
+                Resources.getString(category.getTitle()), category.getImage(), Resources.getStringArray(category.getQuestions()), 0), this);
+        b0_2 stateFlow = viewModel.stateFlow;
+        Object current;
+        do {
+            current = stateFlow.getValue();
+        } while (!stateFlow.i(current, RewardState.copy$default((RewardState) current, null, true, 1)));
+        return a7.y_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package reward;
+
+import E7.b0_2;
+
+import app.sync.documents.CategoriesDocument;
+
+import com.belmemex.data.feature.category.CategoryEntity;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import unlockstore.UnlockRepositoryImpl;
+
+/**
+ * The earned reward of an UnlockCategory: unlocks the category, syncs the unlocked-categories document, then marks
+ * the reward earned (RewardEffectCollector then navigates on).
+ */
+public final class UnlockCategoryTask extends g7.i_2 implements p7.e {
+    public final RewardViewModel viewModel;
+    public int label;
+
+    public UnlockCategoryTask(RewardViewModel viewModel, e7.c_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        return ((UnlockCategoryTask) m((e7.c_2) completion, scope)).o(a7.y_2.a);
+    }
+
+    @Override
+    public final e7.c_2 m(e7.c_2 completion, Object value) {
+        return new UnlockCategoryTask(viewModel, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        switch (label) {
+            case 0:
+                r4.i_2.W(result);
+                String categoryId = ((UnlockCategory) viewModel.navArgs).categoryId;
+                ((UnlockRepositoryImpl) viewModel.adHelper.repository).unlock(CategoryEntity.valueOf(categoryId));
+                label = 1;
+                if (viewModel.rewardTracker.sync(CategoriesDocument.INSTANCE, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                r4.i_2.W(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        b0_2 stateFlow = viewModel.stateFlow;
+        Object current;
+        do {
+            current = stateFlow.getValue();
+        } while (!stateFlow.i(current, RewardState.copy$default((RewardState) current, null, true, 1)));
+        return a7.y_2.a;
+    }
+}
