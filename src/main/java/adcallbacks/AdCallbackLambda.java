@@ -1,10 +1,12 @@
-// Stand-in for an R8-merged ad callback lambda: kind 2 shows the manager's loaded ad, handing it the
-// reward action as its earned-reward listener (ListenerLambda kind 5, as RewardViewModel does).
 package adcallbacks;
 
 import com.google.android.gms.internal.ads.ec;
 import rewardads.RewardAdManager;
 
+/**
+ * An R8-merged ad callback lambda: kind 2 (RewardViewModel's pending show) shows the manager's loaded ad, handing it
+ * the reward action as its earned-reward listener (ListenerLambda kind 5, as RewardViewModel does).
+ */
 public final class AdCallbackLambda implements Runnable {
     public final int kind;
     public final RewardAdManager manager;
