@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavHostController (obfuscated name): a_3 context, b the back stack,
-// f the back-pressed callback it enables while g is set and more than one entry is stacked.
+// f the back-pressed callback (pops the back stack) it enables while g is set and more than one entry is stacked.
 package R2;
 
 import android.content.Context;
@@ -7,7 +7,12 @@ import android.content.Context;
 public class A_2 {
     public final Context a_3;
     public final U2.g_2 b;
-    public final c.t_2 f = new c.t_2(false);
+    public final c.t_2 f = new c.t_2(false) {
+        @Override
+        public void handleOnBackPressed() {
+            b.popBackStack();
+        }
+    };
     public boolean g = true;
 
     public A_2(Context context) {

@@ -75,6 +75,8 @@ public class p_2 implements androidx.compose.runtime.Composer {
     private j0_2 locals = j0_2.EMPTY;
     private final ArrayList<Remembered> entered = new ArrayList<>();
     private final ArrayList<Remembered> left = new ArrayList<>();
+    /** Values entered whose onRemembered has not run yet. */
+    private final ArrayList<Remembered> starting = new ArrayList<>();
     private CoroutineContext effectContext;
     private Function2 content;
     private volatile boolean busy;
@@ -212,10 +214,15 @@ public class p_2 implements androidx.compose.runtime.Composer {
         left.clear();
         entered.clear();
         for (int i = gone.size() - 1; i >= 0; i--) {
+            starting.remove(gone.get(i));
             gone.get(i).onForgotten();
         }
+        starting.addAll(come);
         for (Remembered value : come) {
-            value.onRemembered();
+            // A nested recomposition (a state written by an effect started before) may have forgotten it.
+            if (starting.remove(value)) {
+                value.onRemembered();
+            }
         }
     }
 

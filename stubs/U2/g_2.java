@@ -70,22 +70,26 @@ public class g_2 extends app.nav.NavStack {
         a(node, null, new R2.j_2(node, route, null), Collections.emptyList());
     }
 
-    /** addEntryToBackStack(node, args, entry, restoredEntries). */
+    /** addEntryToBackStack(node, args, entry, restoredEntries): a destination that is not a dialog first pops the dialogs on top. */
     public void a(R2.v_2 node, Bundle args, R2.j_2 entry, List restored) {
         if (args != null) {
             entry.args = args;
+        }
+        while (!(node instanceof S2.p_2) && !entries.isEmpty() && currentEntry().p instanceof S2.p_2) {
+            popBackStack();
         }
         entries.add(entry);
         entry.v.i = true;
         publish();
     }
 
-    /** popEntryFromBackStack: removes the entry and destroys its lifecycle. */
+    /** popEntryFromBackStack: removes the entry, destroys its lifecycle and clears its view models. */
     @Override
     public void dispatchEntry(NavEntry entry, boolean saveState, Object savedStates) {
         entries.remove(entry);
         entry.entryState.lifecycleState = Lifecycle.State.DESTROYED;
         entry.entryState.refresh();
+        k8.b_2.clear(((R2.j_2) entry).getViewModelStore());
         publish();
     }
 

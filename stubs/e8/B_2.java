@@ -1,5 +1,6 @@
 // Stand-in for an R8 grab-bag (obfuscated name): h is navigation-compose's NavHost (builds the graph once,
-// sets it on the controller, composes the top screen entry and the dialog entries above it); A and B are
+// sets it on the controller, hands the controller's back callback to the activity's dispatcher, composes the
+// top screen entry and the dialog entries above it, each entry the LocalViewModelStoreOwner of its content); A and B are
 // lazy, a is compose resources' Font(resource); f is the app's home menu screen merged in here (app.home.HomeScreen);
 // b is foundation's Image(painter, modifier, ...), which draws nothing here.
 package e8;
@@ -43,14 +44,21 @@ public class B_2 {
                 break;
             }
         }
+        Object context = impl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        if (context instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+            ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher().addCallback(controller.f);
+        }
         for (int i = Math.max(screen, 0); i < entries.size(); i++) {
             R2.j_2 entry = (R2.j_2) entries.get(i);
             impl.T(entry.id.hashCode());
-            if (entry.p instanceof S2.h) {
-                ((S2.h) entry.p).t.l(r.i_2.a, entry, impl, 0);
-            } else if (entry.p instanceof S2.p_2) {
-                ((S2.p_2) entry.p).u.h(entry, impl, 0);
-            }
+            impl.provide(new S.n0_2[] {L1.a_2.a.a(entry)}, (p7.e) (c, ch) -> {
+                if (entry.p instanceof S2.h) {
+                    ((S2.h) entry.p).t.l(r.i_2.a, entry, impl, 0);
+                } else if (entry.p instanceof S2.p_2) {
+                    ((S2.p_2) entry.p).u.h(entry, impl, 0);
+                }
+                return a7.y_2.a;
+            }, 0);
             impl.p(false);
         }
         impl.p(false);

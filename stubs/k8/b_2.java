@@ -1,4 +1,5 @@
-// Stand-in for Koin's Compose glue: currentKoinScope() and the view-model lookup (resolveViewModel).
+// Stand-in for Koin's Compose glue: currentKoinScope() and the view-model lookup (resolveViewModel);
+// clear(store) is ViewModelStore.clear() for the models kept here.
 package k8;
 
 import androidx.lifecycle.ViewModel;
@@ -42,6 +43,19 @@ public final class b_2 {
                 models.put(key, model);
             }
             return model;
+        }
+    }
+
+    /** ViewModelStore.clear(): clears the store's view models (their scopes end) and forgets them. */
+    public static void clear(Object store) {
+        Map<String, ViewModel> models;
+        synchronized (STORES) {
+            models = STORES.remove(store);
+        }
+        if (models != null) {
+            for (ViewModel model : models.values()) {
+                model.clear();
+            }
         }
     }
 }

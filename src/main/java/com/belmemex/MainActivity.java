@@ -11,7 +11,8 @@ import app.cards.CategoryCard;
 /**
  * The launcher activity: starts the app's parts and sets the root content.
  */
-public final class MainActivity extends Activity implements androidx.lifecycle.ViewModelStoreOwner {
+public final class MainActivity extends Activity implements androidx.lifecycle.ViewModelStoreOwner,
+        androidx.activity.OnBackPressedDispatcherOwner {
     public static int K;
 
     /** The composition of the root content (the theme, the router and the nav host). */
@@ -20,15 +21,34 @@ public final class MainActivity extends Activity implements androidx.lifecycle.V
     /** The key under which the screens' view models are kept. */
     private final Object viewModelStore = new Object();
 
+    /** The back key goes to the callbacks added here (the nav controller's), else finishes the activity. */
+    private final androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher =
+            new androidx.activity.OnBackPressedDispatcher(() -> super.onBackPressed());
+
     @Override
     public Object getViewModelStore() {
         return viewModelStore;
     }
 
     @Override
+    public androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        app.modules.AppModules.start(this);
+        // Koin starts once per process; a new activity (a configuration change) is handed to the activity module.
+        if (m8.a_2.b == null) {
+            app.modules.AppModules.start(this);
+        } else {
+            m8.a_2.b.loadModules(java.util.Collections.singletonList(app.modules.AppModules.activityModule(this)));
+        }
         boolean dark = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         composition = new androidx.compose.runtime.ComposerImpl();
         composition.setContent(new RootContent(this, dark));

@@ -6,16 +6,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 
 import app.category.callbacks.IndexedCallback;
+import app.category.ui.RouteLambda;
 import app.category.ui.StateEmitter;
 import app.home.HomeEventHandler;
 import app.home.HomeState;
+import app.profile.DefaultCategoryId;
+import app.profile.ProfileCategoryModel;
 import app.profile.ProfileModel;
 import app.profile.ProfileWithCategoriesModel;
 import app.profile.ProfileWithCategoriesSaver;
+import app.profiles.ProfileChosen;
 import com.belmemex.MainActivity;
 import com.belmemex.TestApp;
+import com.belmemex.domain.feature.category.CategoryImageModel;
 import com.belmemex.domain.feature.profile.ProfileImageModel;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -109,6 +115,47 @@ public class HomeMenuTest {
     }
 
     @Test
+    public void backKeyClosesHowToPlayAndLeavesOnlyFromTheMenu() {
+        activity = TestApp.start();
+        press(activity, 21);
+        backKey(activity);
+        assertEquals(Collections.singletonList("MENU"), routes(activity));
+        assertEquals(HOME_TEXTS, S.p_2.texts());
+        assertFalse(activity.isFinishing());
+        backKey(activity);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aSecondLoadedGameShowsItsOwnCategories() {
+        activity = TestApp.start();
+        ProfileWithCategoriesSaver saver = TestApp.get(ProfileWithCategoriesSaver.class);
+        long[] ids = new long[2];
+        for (int i = 0; i < 2; i++) {
+            ProfileCategoryModel category = new ProfileCategoryModel(null, null, new DefaultCategoryId(i == 0 ? "TIME" : "LOVE"),
+                    i == 0 ? "TIME" : "LOVE", CategoryImageModel.TIME, Collections.singletonList("q"), 0);
+            ids[i] = ((Number) saver.save(new ProfileWithCategoriesModel(new ProfileModel(null, "Game" + i, ProfileImageModel.CAT, null),
+                    Collections.singletonList(category)), null)).longValue();
+        }
+        TestApp.idle();
+        for (int i = 0; i < 2; i++) {
+            press(activity, 19);
+            for (Object value : activity.composition.remembered()) {
+                if (value instanceof RouteLambda && ((RouteLambda) value).kind == 4) {
+                    ((RouteLambda) value).invoke(new ProfileChosen(new ProfileModel(ids[i], "Game" + i, ProfileImageModel.CAT, null)));
+                    break;
+                }
+            }
+            // Back over what the game opened on top of itself (prompts, onboarding): the first game back to the menu, the second to itself.
+            for (int step = 0; step < 5 && routes(activity).size() > (i == 0 ? 1 : 2); step++) {
+                backKey(activity);
+            }
+        }
+        assertTrue(S.p_2.texts().contains("LOVE"));
+        assertFalse(S.p_2.texts().contains("TIME"));
+    }
+
+    @Test
     public void rateOpensTheStoreListing() {
         activity = TestApp.start();
         press(activity, 22);
@@ -144,22 +191,37 @@ public class HomeMenuTest {
         throw new AssertionError("The home menu holds no button " + variant);
     }
 
+    /** Presses the device back key and composes again. */
+    private static void backKey(MainActivity activity) {
+        S.p_2.clearTexts();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        TestApp.idle();
+        activity.composition.recompose();
+    }
+
     /** The routes on the back stack of the controller the app's NavHost composes. */
     private static List<String> routes(MainActivity activity) {
+        List<String> routes = new ArrayList<>();
+        for (Object entry : controller(activity).b.entries) {
+            routes.add(((R2.j_2) entry).route);
+        }
+        return routes;
+    }
+
+    /** The controller the app's NavHost composes. */
+    private static R2.A_2 controller(MainActivity activity) {
         for (Object value : activity.composition.remembered()) {
             if (value instanceof R2.A_2) {
-                List<String> routes = new ArrayList<>();
-                for (Object entry : ((R2.A_2) value).b.entries) {
-                    routes.add(((R2.j_2) entry).route);
-                }
-                return routes;
+                return (R2.A_2) value;
             }
         }
         throw new AssertionError("No nav controller is composed");
     }
 
     private static HomeState homeState(MainActivity activity) {
-        home.HomeViewModel viewModel = (home.HomeViewModel) k8.b_2.b(q7.w.a(home.HomeViewModel.class), activity.getViewModelStore(), null, null, null);
+        Object menu = ((R2.j_2) controller(activity).b.entries.get(0)).getViewModelStore();
+        home.HomeViewModel viewModel = (home.HomeViewModel) k8.b_2.b(q7.w.a(home.HomeViewModel.class), menu, null, null, null);
         return (HomeState) viewModel.state.getValue();
     }
 }

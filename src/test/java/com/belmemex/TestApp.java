@@ -21,6 +21,7 @@ public final class TestApp {
         if (last != null && last.composition != null) {
             last.composition.dispose();
         }
+        m8.a_2.b = null; // stopKoin(): each test's app starts its own
         try {
             android.content.Context context = RuntimeEnvironment.getApplication();
             ProviderInfo[] providers = context.getPackageManager()
