@@ -62,7 +62,10 @@ public class GameBoardTest {
                 texts.subList(texts.size() - 5, texts.size()));
         press(DismissCallback.class, click -> click.kind == 5);
         assertTrue(topRoute().startsWith("app.categories2.AddCategoriesNavArgs"));
+        // Add categories took the dialog's place: back lands on the game (past its onboarding step).
         back();
+        toBoard();
+        press(StateEmitter.class, emitter -> emitter.variant == 8);
         press(DismissCallback.class, click -> click.kind == 9);
         assertEquals("MENU", topRoute());
         assertEquals(1, navController.b.entries.size());
