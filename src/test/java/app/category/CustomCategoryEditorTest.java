@@ -81,9 +81,9 @@ public class CustomCategoryEditorTest {
         waitFor(() -> handler(20) != null && ((EditorState) ((EditorViewModel) handler(20).second).state.getValue()).category != null);
     }
 
-    /** The editor's add (FAB), then typing into the new empty row. */
+    /** The editor's add button, then typing into the new empty row. */
     private void addQuestion(String text) {
-        handler(20).invoke(editor.AddEntryAction.INSTANCE);
+        TestApp.remembered(activity, app.category.callbacks.IndexedCallback.class, add -> add.kind == 21).a();
         settle();
         ((Function1) rowCallback("", 1)).invoke(text);
         settle();
