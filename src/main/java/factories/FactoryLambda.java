@@ -8,7 +8,7 @@ import locale.LanguageTags;
  * The Koin factory definitions (merged), each given the Koin scope and parameters. Domain module:
  * 0-13 and 16-23 the use cases, 14 the ads manager, 15 the review manager, 25 the add-by-rating
  * and 26 the saved games (profiles) view models, 24 and 27-29 screens registered by class alone,
- * 38 the reward ad source, 39-40 the add-categories use cases, 43 the category settings. Data
+ * 39-40 the add-categories use cases, 43 the category settings. Data
  * module: 30-36 the profile store and its queries, 37 the sound player, 41-42 the remote sync.
  */
 public final class FactoryLambda implements Function2 {
@@ -122,8 +122,6 @@ public final class FactoryLambda implements Function2 {
                         (app.dispatch.Dispatcher) get(factory, params, app.dispatch.Dispatcher.class));
             case 37:
                 return new app.player.ExoMediaPlayer();
-            case 38:
-                return new rewardads.RewardAdManager((com.belmemex.MainActivity) get(factory, params, com.belmemex.MainActivity.class));
             case 39:
                 return new app.usecase.ObserveDefaultCategories(
                         (category.GetCategoriesUseCase) get(factory, params, category.GetCategoriesUseCase.class),

@@ -19,8 +19,8 @@ import org.koin.core.definition.Kind;
 
 /**
  * The app's Koin modules and their start: the data module (LambdaDispatcher 15), the domain
- * module of use cases and view models (LambdaDispatcher 26) and the activity module (DiModule 2-4,
- * with the running activity as the Context and MainActivity they resolve).
+ * module of use cases and view models (LambdaDispatcher 26) and the activity module (DiModule 2-4
+ * and the rewarded-ad manager, with the running activity as the Context and MainActivity they resolve).
  */
 public final class AppModules {
     private AppModules() {
@@ -41,6 +41,8 @@ public final class AppModules {
         module.declare(Kind.Factory, q7.w.a(RateAppLauncher.class), new DiModule(2), q7.w.a(app.share.AppAction.class));
         module.declare(Kind.Factory, q7.w.a(ShareLauncher.class), new DiModule(3), q7.w.a(app.share.ShareAction.class));
         module.declare(Kind.Singleton, q7.w.a(ActivityHolder.class), new DiModule(4));
+        module.declare(Kind.Singleton, q7.w.a(rewardads.RewardAdManager.class), (scope, params) -> new rewardads.RewardAdManager(activity),
+                q7.w.a(rewardads.RewardAdSource.class));
         return module;
     }
 

@@ -912,8 +912,6 @@ public final class LambdaDispatcher implements functions.Function1 {
                         module.declare(factory, Reflection.getOrCreateKotlinClass(app.viewmodel.MediaViewModel.class), new factories.ViewModelLambda(17));
                         module.declare(factory, Reflection.getOrCreateKotlinClass(app.usecase.ObserveDefaultCategories.class), new factories.FactoryLambda(39));
                         module.declare(factory, Reflection.getOrCreateKotlinClass(app.custom.ObserveCustomCategories.class), new factories.FactoryLambda(40));
-                        module.declare(Kind.Singleton, Reflection.getOrCreateKotlinClass(rewardads.RewardAdManager.class), new factories.FactoryLambda(38),
-                                Reflection.getOrCreateKotlinClass(rewardads.RewardAdSource.class));
                         return unit;
                     }
                 case 27:
