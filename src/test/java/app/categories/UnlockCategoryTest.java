@@ -31,7 +31,6 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.internal.ads.ec;
 import com.google.firebase.firestore.FirebaseFirestore;
 import feature.categories.rate.AddCategoriesByRatingNavArgs;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -70,9 +69,9 @@ public class UnlockCategoryTest {
         MainActivity activity = TestApp.start();
         press(activity, StateEmitter.class, e -> e.variant == 18 && e.onEvent instanceof HomeEventHandler);
         press(activity, CategoryAction.class, a -> a.kind == 0 && id(a).equals("CHILDHOOD"));
-        find(activity, EventHandlerLambda.class, h -> h.kind == 2).invoke(DismissRewardAction.INSTANCE);
-        settle(activity);
-        assertEquals(Arrays.asList("MENU", "CATEGORIES"), routes(activity));
+        TestApp.remembered(activity, EventHandlerLambda.class, h -> h.kind == 2).invoke(DismissRewardAction.INSTANCE);
+        TestApp.settle(activity);
+        assertEquals(Arrays.asList("MENU", "CATEGORIES"), TestApp.routes(activity));
         assertTrue(locked(activity).contains("CHILDHOOD"));
         assertTrue(TestApp.get(AppDatabase.class).unlockedCategoryDao().getAll().isEmpty());
     }
@@ -85,49 +84,29 @@ public class UnlockCategoryTest {
                 Arrays.asList("q1"), 0);
         long profileId = ((Number) TestApp.get(ProfileWithCategoriesSaver.class).save(new ProfileWithCategoriesModel(
                 new ProfileModel(null, "Party", ProfileImageModel.CAT, null), Collections.singletonList(time)), null)).longValue();
-        R2.A_2 controller = find(activity, R2.A_2.class, c -> true);
+        R2.A_2 controller = TestApp.remembered(activity, R2.A_2.class, c -> true);
         R2.A_2.b(controller, new GameNavArgs(profileId), null);
-        settle(activity);
+        TestApp.settle(activity);
         S.p_2.clearTexts();
         R2.A_2.b(controller, new AddCategoriesByRatingNavArgs(profileId), null);
-        settle(activity);
+        TestApp.settle(activity);
         assertTrue(S.p_2.texts().containsAll(Arrays.asList("daily_life", "childhood", "story")));
 
         press(activity, CategoryAction.class, a -> a.kind == 4 && id(a).equals("DAILY_LIFE"));
         // The store is given 5 seconds (a real delay) before the category is unlocked.
-        for (int i = 0; i < 200 && !routes(activity).get(routes(activity).size() - 1).startsWith("events"); i++) {
+        for (int i = 0; i < 200 && !TestApp.routes(activity).get(TestApp.routes(activity).size() - 1).startsWith("events"); i++) {
             Thread.sleep(50);
-            settle(activity);
+            TestApp.settle(activity);
         }
         assertEquals(CategoryEntity.DAILY_LIFE, ((UnlockedCategoryEntity) TestApp.get(AppDatabase.class).unlockedCategoryDao().getAll().get(0)).getCategory());
         List categories = ((app.profile.mapper.ProfileCategoryDao2) TestApp.get(AppDatabase.class).profileDao()).getProfile(profileId).categories;
         assertEquals(2, categories.size());
     }
 
-    private interface Match<T> {
-        boolean test(T value);
-    }
-
     /** Runs the first remembered callback of that type the match accepts, then lets the app settle and composes again. */
-    private static <T> void press(MainActivity activity, Class<T> type, Match<T> match) {
-        S.p_2.clearTexts();
-        ((kotlin.jvm.functions.Function0<?>) find(activity, type, match)).invoke();
-        settle(activity);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T find(MainActivity activity, Class<T> type, Match<T> match) {
-        for (Object value : activity.composition.remembered()) {
-            if (type.isInstance(value) && match.test((T) value)) {
-                return (T) value;
-            }
-        }
-        throw new AssertionError("Nothing composed is a matching " + type.getSimpleName());
-    }
-
-    private static void settle(MainActivity activity) {
-        TestApp.idle();
-        activity.composition.recompose();
+    private static <T> void press(MainActivity activity, Class<T> type, java.util.function.Predicate<T> match) {
+        ((kotlin.jvm.functions.Function0<?>) TestApp.remembered(activity, type, match)).invoke();
+        TestApp.settle(activity);
     }
 
     /** The unlocked-categories counter of the in-memory server (which outlives an app start). */
@@ -151,13 +130,5 @@ public class UnlockCategoryTest {
             }
         }
         return ids;
-    }
-
-    private static List<String> routes(MainActivity activity) {
-        List<String> routes = new ArrayList<>();
-        for (Object entry : find(activity, R2.A_2.class, c -> true).b.entries) {
-            routes.add(((R2.j_2) entry).route);
-        }
-        return routes;
     }
 }

@@ -72,7 +72,7 @@ public class CustomCategoryEditorTest {
             }
         }
         settle();
-        ((app.game.FunctionDispatch) find(app.game.FunctionDispatch.class)).b(w4.d_2.a); // the list's add button
+        TestApp.remembered(activity, app.game.FunctionDispatch.class, list -> true).b(w4.d_2.a); // the list's add button
         settle();
         RouteLambda dialog = handler(0);
         dialog.invoke(new app.category.ui.UpdateTitle(title));
@@ -113,14 +113,6 @@ public class CustomCategoryEditorTest {
         return null;
     }
 
-    private Object find(Class<?> type) {
-        for (Object value : activity.composition.remembered()) {
-            if (type.isInstance(value)) {
-                return value;
-            }
-        }
-        throw new AssertionError("Nothing composed keeps a " + type.getName());
-    }
 
     private void settle() {
         TestApp.idle();

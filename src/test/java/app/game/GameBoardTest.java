@@ -99,7 +99,7 @@ public class GameBoardTest {
                         new ProfileCategoryModel(null, null, new DefaultCategoryId("TIME"), "Time", CategoryImageModel.TIME, Arrays.asList("t1", "t2"), 0),
                         new ProfileCategoryModel(null, null, new DefaultCategoryId("MORAL"), "Moral", CategoryImageModel.MORAL, Arrays.asList("m1"), 0))),
                 null)).longValue();
-        navController = find(R2.A_2.class, controller -> true);
+        navController = TestApp.remembered(activity, R2.A_2.class, controller -> true);
         R2.A_2.b(navController, new GameNavArgs(profileId), null);
         settle();
         toBoard();
@@ -123,7 +123,7 @@ public class GameBoardTest {
 
     /** Calls what the composition remembers of that type and kind (a7 a() or the card's click), then lets it settle. */
     private <T> T press(Class<T> type, Predicate<T> which) {
-        T value = find(type, which);
+        T value = TestApp.remembered(activity, type, which);
         if (value instanceof p7.a_2) {
             ((p7.a_2) value).a();
             settle();
@@ -131,14 +131,6 @@ public class GameBoardTest {
         return value;
     }
 
-    private <T> T find(Class<T> type, Predicate<T> which) {
-        for (Object value : activity.composition.remembered()) {
-            if (type.isInstance(value) && which.test(type.cast(value))) {
-                return type.cast(value);
-            }
-        }
-        throw new AssertionError("Nothing composed is a " + type.getSimpleName() + " of that kind");
-    }
 
     /** Runs the main looper while the database's background work finishes, then composes again. */
     private void settle() {

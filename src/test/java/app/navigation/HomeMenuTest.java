@@ -23,7 +23,6 @@ import com.belmemex.MainActivity;
 import com.belmemex.TestApp;
 import com.belmemex.domain.feature.category.CategoryImageModel;
 import com.belmemex.domain.feature.profile.ProfileImageModel;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -50,7 +49,7 @@ public class HomeMenuTest {
     @Test
     public void startsOnTheHomeMenu() {
         activity = TestApp.start();
-        assertEquals(Collections.singletonList("MENU"), routes(activity));
+        assertEquals(Collections.singletonList("MENU"), TestApp.routes(activity));
         assertTrue(S.p_2.texts().containsAll(HOME_TEXTS));
     }
 
@@ -58,7 +57,7 @@ public class HomeMenuTest {
     public void newGameOpensTheCategories() {
         activity = TestApp.start();
         press(activity, 18);
-        assertEquals(Arrays.asList("MENU", "CATEGORIES"), routes(activity));
+        assertEquals(Arrays.asList("MENU", "CATEGORIES"), TestApp.routes(activity));
         assertTrue(S.p_2.texts().contains("categories"));
         assertFalse(S.p_2.texts().contains("load_game"));
     }
@@ -76,7 +75,7 @@ public class HomeMenuTest {
         }
         TestApp.idle();
         activity.composition.recompose();
-        assertEquals(Collections.singletonList("MENU"), routes(activity));
+        assertEquals(Collections.singletonList("MENU"), TestApp.routes(activity));
         assertEquals(HOME_TEXTS, S.p_2.texts());
     }
 
@@ -90,7 +89,7 @@ public class HomeMenuTest {
         assertTrue(homeState(activity).secondActionEnabled);
 
         press(activity, 19);
-        assertEquals(Arrays.asList("MENU", "Profiles"), routes(activity));
+        assertEquals(Arrays.asList("MENU", "Profiles"), TestApp.routes(activity));
         assertTrue(S.p_2.texts().contains("Team"));
     }
 
@@ -98,7 +97,7 @@ public class HomeMenuTest {
     public void customCategoriesOpensItsList() {
         activity = TestApp.start();
         press(activity, 20);
-        assertEquals(Arrays.asList("MENU", "CUSTOM_CATEGORIES"), routes(activity));
+        assertEquals(Arrays.asList("MENU", "CUSTOM_CATEGORIES"), TestApp.routes(activity));
         // No custom category yet: the list shows its empty state.
         assertTrue(S.p_2.texts().contains("custom_categories_empty_text"));
         assertFalse(S.p_2.texts().contains("load_game"));
@@ -108,7 +107,7 @@ public class HomeMenuTest {
     public void howToPlayOpensItsDialogOverTheMenu() {
         activity = TestApp.start();
         press(activity, 21);
-        assertEquals(Arrays.asList("MENU", "HOW_TO_PLAY"), routes(activity));
+        assertEquals(Arrays.asList("MENU", "HOW_TO_PLAY"), TestApp.routes(activity));
         List<String> texts = S.p_2.texts();
         assertTrue(texts.containsAll(HOME_TEXTS));
         assertTrue(texts.contains("how_to_play_text"));
@@ -119,7 +118,7 @@ public class HomeMenuTest {
         activity = TestApp.start();
         press(activity, 21);
         backKey(activity);
-        assertEquals(Collections.singletonList("MENU"), routes(activity));
+        assertEquals(Collections.singletonList("MENU"), TestApp.routes(activity));
         assertEquals(HOME_TEXTS, S.p_2.texts());
         assertFalse(activity.isFinishing());
         backKey(activity);
@@ -147,7 +146,7 @@ public class HomeMenuTest {
                 }
             }
             // Back over what the game opened on top of itself (prompts, onboarding): the first game back to the menu, the second to itself.
-            for (int step = 0; step < 5 && routes(activity).size() > (i == 0 ? 1 : 2); step++) {
+            for (int step = 0; step < 5 && TestApp.routes(activity).size() > (i == 0 ? 1 : 2); step++) {
                 backKey(activity);
             }
         }
@@ -162,7 +161,7 @@ public class HomeMenuTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertTrue(intent.getDataString().startsWith("market://details?id="));
-        assertEquals(Collections.singletonList("MENU"), routes(activity));
+        assertEquals(Collections.singletonList("MENU"), TestApp.routes(activity));
     }
 
     @Test
@@ -178,17 +177,8 @@ public class HomeMenuTest {
 
     /** Presses the home menu's button of that StateEmitter number, as the composed menu keeps it, and composes again. */
     private static void press(MainActivity activity, int variant) {
-        S.p_2.clearTexts();
-        for (Object value : activity.composition.remembered()) {
-            if (value instanceof StateEmitter && ((StateEmitter) value).variant == variant
-                    && ((StateEmitter) value).onEvent instanceof HomeEventHandler) {
-                ((StateEmitter) value).a();
-                TestApp.idle();
-                activity.composition.recompose();
-                return;
-            }
-        }
-        throw new AssertionError("The home menu holds no button " + variant);
+        TestApp.remembered(activity, StateEmitter.class, e -> e.variant == variant && e.onEvent instanceof HomeEventHandler).a();
+        TestApp.settle(activity);
     }
 
     /** Presses the device back key and composes again. */
@@ -200,27 +190,8 @@ public class HomeMenuTest {
         activity.composition.recompose();
     }
 
-    /** The routes on the back stack of the controller the app's NavHost composes. */
-    private static List<String> routes(MainActivity activity) {
-        List<String> routes = new ArrayList<>();
-        for (Object entry : controller(activity).b.entries) {
-            routes.add(((R2.j_2) entry).route);
-        }
-        return routes;
-    }
-
-    /** The controller the app's NavHost composes. */
-    private static R2.A_2 controller(MainActivity activity) {
-        for (Object value : activity.composition.remembered()) {
-            if (value instanceof R2.A_2) {
-                return (R2.A_2) value;
-            }
-        }
-        throw new AssertionError("No nav controller is composed");
-    }
-
     private static HomeState homeState(MainActivity activity) {
-        Object menu = ((R2.j_2) controller(activity).b.entries.get(0)).getViewModelStore();
+        Object menu = ((R2.j_2) TestApp.remembered(activity, R2.A_2.class, c -> true).b.entries.get(0)).getViewModelStore();
         home.HomeViewModel viewModel = (home.HomeViewModel) k8.b_2.b(q7.w.a(home.HomeViewModel.class), menu, null, null, null);
         return (HomeState) viewModel.state.getValue();
     }
