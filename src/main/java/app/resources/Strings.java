@@ -48,8 +48,8 @@ public abstract class Strings {
     public static final LazyResource stringResource18;
     public static final LazyResource stringResource19;
     public static final LazyResource stringResource20;
-    public static final LazyResource stringResource22;
     public static final LazyResource deleteCategoryConfirmation;
+    public static final LazyResource stringResource23;
     public static final LazyResource stringResource25;
     public static final LazyResource iconedButtonText;
     public static final LazyResource stringResource27;
@@ -124,8 +124,8 @@ public abstract class Strings {
         stringResource18 = LazyResources.lazyResource(new ResourceEntryFactory(18));
         stringResource19 = LazyResources.lazyResource(new ResourceEntryFactory(19));
         stringResource20 = LazyResources.lazyResource(new ResourceEntryFactory(20));
-        stringResource22 = LazyResources.lazyResource(new ResourceEntryFactory(22));
-        deleteCategoryConfirmation = LazyResources.lazyResource(new ResourceEntryFactory(23));
+        deleteCategoryConfirmation = LazyResources.lazyResource(new ResourceEntryFactory(22));
+        stringResource23 = LazyResources.lazyResource(new ResourceEntryFactory(23));
         stringResource25 = LazyResources.lazyResource(new ResourceEntryFactory(25));
         iconedButtonText = LazyResources.lazyResource(new ResourceEntryFactory(26));
         stringResource27 = LazyResources.lazyResource(new ResourceEntryFactory(27));

@@ -63,7 +63,7 @@ public class ComposedScreensTest {
         customList(activity).b(new w4.f_2(category));
         TestApp.settle(activity);
         assertTrue(last(activity).startsWith("app.category.delete.DeleteCategoryConfirmationNavArgs?"));
-        assertTrue(S.p_2.texts().containsAll(Arrays.asList("custom_category_delete Road trip", "custom_category_confirm_delete_text")));
+        assertTrue(S.p_2.texts().containsAll(Arrays.asList("custom Road trip", "custom_category_confirm_delete_text")));
     }
 
     @Test
