@@ -2,17 +2,22 @@ package reward;
 
 import E7.b0_2;
 
+import app.profile.DefaultCategoryId;
+import app.profile.ProfileCategoryModel;
 import app.sync.documents.CategoriesDocument;
 
 import com.belmemex.data.feature.category.CategoryEntity;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import org.jetbrains.compose.resources.Resources;
+
 import unlockstore.UnlockRepositoryImpl;
 
 /**
- * The earned reward of an UnlockCategory: unlocks the category, syncs the unlocked-categories document, then marks
- * the reward earned (RewardEffectCollector then navigates on).
+ * The earned reward of an UnlockCategory or an UnlockAndAddCategory: unlocks the category, syncs the
+ * unlocked-categories document, for UnlockAndAddCategory saves the category into the profile's game, then marks the
+ * reward earned (RewardEffectCollector then navigates on).
  */
 public final class UnlockCategoryTask extends g7.i_2 implements p7.e {
     public final RewardViewModel viewModel;
@@ -35,11 +40,13 @@ public final class UnlockCategoryTask extends g7.i_2 implements p7.e {
 
     @Override
     public final Object o(Object result) {
+        RewardNavArgs navArgs = viewModel.navArgs;
+        CategoryEntity category = CategoryEntity.valueOf(navArgs instanceof UnlockAndAddCategory
+                ? ((UnlockAndAddCategory) navArgs).categoryId : ((UnlockCategory) navArgs).categoryId);
         switch (label) {
             case 0:
                 r4.i_2.W(result);
-                String categoryId = ((UnlockCategory) viewModel.navArgs).categoryId;
-                ((UnlockRepositoryImpl) viewModel.adHelper.repository).unlock(CategoryEntity.valueOf(categoryId));
+                ((UnlockRepositoryImpl) viewModel.adHelper.repository).unlock(category);
                 label = 1;
                 if (viewModel.rewardTracker.sync(CategoriesDocument.INSTANCE, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -50,6 +57,11 @@ public final class UnlockCategoryTask extends g7.i_2 implements p7.e {
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (navArgs instanceof UnlockAndAddCategory) {
+            viewModel.billingHelper.save(new ProfileCategoryModel(null, ((UnlockAndAddCategory) navArgs).profileId,
+                    new DefaultCategoryId(category.name()), Resources.getString(category.getTitle()), category.getImage(),
+                    Resources.getStringArray(category.getQuestions()), 0), this);
         }
         b0_2 stateFlow = viewModel.stateFlow;
         Object current;

@@ -62,7 +62,7 @@ public final class SupplierDispatch implements p7.a_2 {
                 // The state must be one of these two subtypes; any other value throws B7.r_2, and
                 // the ad manager's load() runs only after a coroutine was launched.
                 if (state instanceof reward.UnlockCategory) { B7.C_2.v(Q_2.g(viewModel), null, null, new reward.UnlockCategoryTask(viewModel, null), 3); } 
-                else if (state instanceof reward.UnlockAndAddCategory) { B7.C_2.v(Q_2.g(viewModel), null, null, new reward.UnlockAndAddCategoryTask(viewModel, null), 3); } 
+                else if (state instanceof reward.UnlockAndAddCategory) { B7.C_2.v(Q_2.g(viewModel), null, null, new reward.UnlockCategoryTask(viewModel, null), 3); } 
                 else { throw new B7.r_2(); }
                 ((rewardads.RewardAdManager) viewModel.rewardRepository).load();
                 return unit;
