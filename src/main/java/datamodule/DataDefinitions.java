@@ -6,8 +6,6 @@ import customcategory.CustomCategoryDao;
 
 import kotlin.jvm.functions.Function2;
 
-import locale.LanguageTags;
-
 /**
  * The data module's factory and single definitions (merged), each given the Koin scope and parameters; the index
  * picks the class built (see LambdaDispatcher case 15, and the domain module for 25 to 29; 30 and 31 are the
@@ -20,13 +18,9 @@ public final class DataDefinitions implements Function2 {
         this.id = id;
     }
 
-    private static Object get(v8.a_2 scope, s8.a_2 params, Class<?> type) {
-        return scope.a(LanguageTags.resolveClass(scope, "$this$factory", params, "it", type), null);
-    }
-
     /** The profile DAO of the database, as the profile savers read it. */
     private static app.profile.mapper.RoomDatabaseHolder profileStore(v8.a_2 scope, s8.a_2 params) {
-        AppDatabase database = (AppDatabase) get(scope, params, AppDatabase.class);
+        AppDatabase database = (AppDatabase) factories.FactoryLambda.get(scope, params, AppDatabase.class);
         return new app.profile.mapper.RoomDatabaseHolder((app.profile.mapper.ProfileCategoryDao2) database.profileDao());
     }
 
@@ -36,17 +30,17 @@ public final class DataDefinitions implements Function2 {
         s8.a_2 params = (s8.a_2) obj2;
         switch (id) {
             case 0:
-                return new categorystore.CategoryRepositoryImpl((categorystore.CategorySource) get(scope, params, categorystore.CategorySource.class),
-                        (categorystore.CategoryMapper) get(scope, params, categorystore.CategoryMapper.class),
-                        (unlockstore.UnlockRepositoryImpl) get(scope, params, unlockstore.UnlockRepositoryImpl.class));
+                return new categorystore.CategoryRepositoryImpl((categorystore.CategorySource) factories.FactoryLambda.get(scope, params, categorystore.CategorySource.class),
+                        (categorystore.CategoryMapper) factories.FactoryLambda.get(scope, params, categorystore.CategoryMapper.class),
+                        (unlockstore.UnlockRepositoryImpl) factories.FactoryLambda.get(scope, params, unlockstore.UnlockRepositoryImpl.class));
             case 1:
-                return new categorystore.AssetCategorySource((android.content.Context) get(scope, params, android.content.Context.class));
+                return new categorystore.AssetCategorySource((android.content.Context) factories.FactoryLambda.get(scope, params, android.content.Context.class));
             case 2:
                 return new categorystore.CategoryMapper();
             case 3:
                 return new unlockstore.LocalUnlockSource();
             case 4:
-                return new unlockstore.UnlockRepositoryImpl(((AppDatabase) get(scope, params, AppDatabase.class)).unlockedCategoryDao());
+                return new unlockstore.UnlockRepositoryImpl(((AppDatabase) factories.FactoryLambda.get(scope, params, AppDatabase.class)).unlockedCategoryDao());
             case 5:
                 return new unlockstore.UnlockedCategoryMapper();
             case 6:
@@ -62,7 +56,7 @@ public final class DataDefinitions implements Function2 {
             case 11:
                 return new progressstore.ProgressEntityMapper();
             case 12:
-                return new preferencestore.PreferenceRepositoryImpl((preferencestore.PreferenceStorage) get(scope, params, preferencestore.PreferenceStorage.class));
+                return new preferencestore.PreferenceRepositoryImpl((preferencestore.PreferenceStorage) factories.FactoryLambda.get(scope, params, preferencestore.PreferenceStorage.class));
             case 13:
                 return new purchasestore.BillingPurchaseSource();
             case 14:
@@ -70,9 +64,9 @@ public final class DataDefinitions implements Function2 {
             case 15:
                 return new purchasestore.PurchaseMapper();
             case 16:
-                return new customstore.CustomCategoryRepositoryImpl((CustomCategoryDao) get(scope, params, CustomCategoryDao.class),
-                        (customstore.CustomCategoryMapper) get(scope, params, customstore.CustomCategoryMapper.class),
-                        (customstore.CustomCategoryEntityMapper) get(scope, params, customstore.CustomCategoryEntityMapper.class));
+                return new customstore.CustomCategoryRepositoryImpl((CustomCategoryDao) factories.FactoryLambda.get(scope, params, CustomCategoryDao.class),
+                        (customstore.CustomCategoryMapper) factories.FactoryLambda.get(scope, params, customstore.CustomCategoryMapper.class),
+                        (customstore.CustomCategoryEntityMapper) factories.FactoryLambda.get(scope, params, customstore.CustomCategoryEntityMapper.class));
             case 17:
                 return new customstore.CustomCategoryMapper();
             case 18:
@@ -82,25 +76,25 @@ public final class DataDefinitions implements Function2 {
             case 20:
                 return new ratingstore.LocalRatingSource();
             case 21:
-                return new ratingstore.RatingRepositoryImpl((ratingstore.QuestionRatingDao) get(scope, params, ratingstore.QuestionRatingDao.class),
-                        (ratingstore.RatingMapper) get(scope, params, ratingstore.RatingMapper.class),
-                        (ratingstore.RatingEntityMapper) get(scope, params, ratingstore.RatingEntityMapper.class));
+                return new ratingstore.RatingRepositoryImpl((ratingstore.QuestionRatingDao) factories.FactoryLambda.get(scope, params, ratingstore.QuestionRatingDao.class),
+                        (ratingstore.RatingMapper) factories.FactoryLambda.get(scope, params, ratingstore.RatingMapper.class),
+                        (ratingstore.RatingEntityMapper) factories.FactoryLambda.get(scope, params, ratingstore.RatingEntityMapper.class));
             case 22:
                 return new ratingstore.RatingMapper();
             case 23:
                 return new ratingstore.RatingEntityMapper();
             case 24:
-                return new preferencestore.PreferenceStorage((android.content.Context) get(scope, params, android.content.Context.class));
+                return new preferencestore.PreferenceStorage((android.content.Context) factories.FactoryLambda.get(scope, params, android.content.Context.class));
             case 25:
-                return new rating.GetRatingUseCase((rating.RatingRepository) get(scope, params, rating.RatingRepository.class));
+                return new rating.GetRatingUseCase((rating.RatingRepository) factories.FactoryLambda.get(scope, params, rating.RatingRepository.class));
             case 26:
-                return new category.GetCategoriesUseCase((category.CategoryRepository) get(scope, params, category.CategoryRepository.class));
+                return new category.GetCategoriesUseCase((category.CategoryRepository) factories.FactoryLambda.get(scope, params, category.CategoryRepository.class));
             case 27:
-                return new category.GetQuestionsUseCase((category.CategoryRepository) get(scope, params, category.CategoryRepository.class));
+                return new category.GetQuestionsUseCase((category.CategoryRepository) factories.FactoryLambda.get(scope, params, category.CategoryRepository.class));
             case 28:
-                return new category.GetCategoryUseCase((category.CategoryRepository) get(scope, params, category.CategoryRepository.class));
+                return new category.GetCategoryUseCase((category.CategoryRepository) factories.FactoryLambda.get(scope, params, category.CategoryRepository.class));
             case 29:
-                return new rating.RemoveRatingUseCase((rating.RatingRepository) get(scope, params, rating.RatingRepository.class));
+                return new rating.RemoveRatingUseCase((rating.RatingRepository) factories.FactoryLambda.get(scope, params, rating.RatingRepository.class));
             case 30:
                 return new app.profile.ProfileWithCategoriesSaver(profileStore(scope, params),
                         new app.profile.mapper.ProfileModelToEntityMapper(new app.profile.mapper.ProfileCategoryMapper()));

@@ -18,7 +18,8 @@ public final class FactoryLambda implements Function2 {
         this.id = id;
     }
 
-    private static Object get(v8.a_2 factory, s8.a_2 params, Class<?> type) {
+    /** What the Koin scope resolves for the class, with the definition's parameters (each definition's get()). */
+    public static Object get(v8.a_2 factory, s8.a_2 params, Class<?> type) {
         return factory.a(LanguageTags.resolveClass(factory, "$this$factory", params, "it", type), null);
     }
 
