@@ -21,14 +21,8 @@ public class RewardViewModelTest {
     @Test
     public void theRewardDialogShowsTheNoFillError() {
         MainActivity activity = TestApp.start();
-        for (Object value : activity.composition.remembered()) {
-            if (value instanceof R2.A_2) {
-                R2.A_2.b((R2.A_2) value, new RewardNavArgsNavigatable(new UnlockCategory("STORY")), null);
-            }
-        }
-        S.p_2.clearTexts();
-        TestApp.idle();
-        activity.composition.recompose();
+        R2.A_2.b(TestApp.remembered(activity, R2.A_2.class, c -> true), new RewardNavArgsNavigatable(new UnlockCategory("STORY")), null);
+        TestApp.settle(activity);
         assertTrue(S.p_2.texts().contains("reward_err_no_fill"));
         RewardViewModel viewModel = TestApp.get(RewardViewModel.class, new UnlockCategory("STORY"));
         TestApp.idle();

@@ -32,13 +32,7 @@ public class GameSoundTest {
         long profileId = ((Number) TestApp.get(ProfileWithCategoriesSaver.class).save(new ProfileWithCategoriesModel(
                 new ProfileModel(null, "Party", ProfileImageModel.CAT, null), Collections.singletonList(category)), null)).longValue();
 
-        R2.A_2 navController = null;
-        for (Object value : activity.composition.remembered()) {
-            if (value instanceof R2.A_2) {
-                navController = (R2.A_2) value;
-            }
-        }
-        R2.A_2.b(navController, new GameNavArgs(profileId), null);
+        R2.A_2.b(TestApp.remembered(activity, R2.A_2.class, c -> true), new GameNavArgs(profileId), null);
         TestApp.idle();
 
         ExoMediaPlayer soundPlayer = (ExoMediaPlayer) TestApp.get(player.SoundPlayer.class);

@@ -29,15 +29,8 @@ public class SavedGamesTest {
         save("Evening", now - 2 * 3_600_000L);
         save("Weekend", now - 3 * 86_400_000L);
         TestApp.idle();
-        S.p_2.clearTexts();
-        for (Object value : activity.composition.remembered()) {
-            if (value instanceof StateEmitter && ((StateEmitter) value).variant == 19
-                    && ((StateEmitter) value).onEvent instanceof HomeEventHandler) {
-                ((StateEmitter) value).a(); // load game
-            }
-        }
-        TestApp.idle();
-        activity.composition.recompose();
+        TestApp.remembered(activity, StateEmitter.class, e -> e.variant == 19 && e.onEvent instanceof HomeEventHandler).a(); // load game
+        TestApp.settle(activity);
         assertEquals(Arrays.asList("PROFILES", "Evening", "2 hours few", "Weekend", "3 few"), S.p_2.texts());
         activity.composition.dispose();
     }
