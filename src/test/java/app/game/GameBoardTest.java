@@ -54,11 +54,13 @@ public class GameBoardTest {
     @Test
     public void theTopBarActionShowsTheGameFinishedDialog() {
         openGame();
+        press(InvokeAction.class, card -> card.item.title.equals("Moral"));
+        toBoard();
         press(StateEmitter.class, emitter -> emitter.variant == 8);
         assertTrue(topRoute().startsWith("app.entry.EntryRoute"));
-        // Three questions in two categories, then the two buttons' labels.
+        // One question seen of two categories, then the two buttons' labels.
         List<String> texts = S.p_2.texts();
-        assertEquals(Arrays.asList("game_finished_title", "game_finished 3", "game_finished 2", "game_finished", "game"),
+        assertEquals(Arrays.asList("game_finished_title", "game_finished 1", "game_finished 2", "game_finished", "game"),
                 texts.subList(texts.size() - 5, texts.size()));
         press(DismissCallback.class, click -> click.kind == 5);
         assertTrue(topRoute().startsWith("app.categories2.AddCategoriesNavArgs"));

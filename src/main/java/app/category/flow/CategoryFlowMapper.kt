@@ -92,7 +92,7 @@ internal class CategoryFlowMapper(
 
         collector.emit(
           ProgressModel(
-            attempts = value.categories.sumOf { category -> category.questions.size },
+            attempts = value.categories.sumOf { category -> category.index },
             total = value.categories.size,
           ),
         )
