@@ -135,8 +135,9 @@ abstract class EntityInsertAdapter {
     abstract fun bindEntity(statement: SQLiteStatement, entity: Any?)
 
     open fun insertEntity(connection: SQLiteConnection, entity: Any?) {
-        // The statement is closed even if binding or stepping throws. entity reaches bindEntity as
-        // given, null included.
+        // The statement is closed even if binding or stepping throws. A null entity touches no
+        // table.
+        if (entity == null) return
         connection.prepare(createInsertSql()).use { statement ->
             bindEntity(statement, entity)
             statement.step()
