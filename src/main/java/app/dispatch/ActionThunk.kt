@@ -296,8 +296,8 @@ class ActionThunk(val caseId: Int, val target: Any?) : Lambda<Any?>(0), () -> An
                     val maxOffset = sheetState.maxOffset
                     1 - AppUtils.coerceInFloat(
                         maxOffset.floatValue() - sheetState.offset.floatValue(),
-                        maxOffset.floatValue(),
-                        0f
+                        0f,
+                        maxOffset.floatValue()
                     ) / maxOffset.floatValue()
                 } else {
                     0f
