@@ -28,7 +28,7 @@ import jsonwriter.JsonStringWriter;
 
 import ratingstore.RatingMapper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateHandleSupport;
@@ -93,7 +93,7 @@ public final class LambdaDispatcher implements functions.Function1 {
     public final Object invoke(Object obj) {
         try {
             // Returned by the cases that exist only for their side effects: 11, 15, 17 and 26.
-            kotlin.Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (this.caseIndex) {
                 case 0:
                     // Cases 0 and 4 build the same exit transition. The scope is only
