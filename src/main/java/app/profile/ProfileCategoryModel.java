@@ -72,7 +72,7 @@ public final class ProfileCategoryModel {
         Long profileId = this.profileId;
         // Fields are folded in the order id, profileId, categoryId, title, image, questions,
         // index, with a multiply by 31 between steps. A null id or profileId adds 0.
-        return Integer.hashCode(this.index) + ((this.questions.hashCode() + ((this.image.hashCode() + X2.a_2.b(this.title, (this.categoryId.hashCode() + ((hashCode + (profileId != null ? profileId.hashCode() : 0)) * 31)) * 31, 31)) * 31)) * 31);
+        return Integer.hashCode(this.index) + ((this.questions.hashCode() + ((this.image.hashCode() + X2.a_2.b(this.title, ((this.categoryId == null ? 0 : this.categoryId.hashCode()) + ((hashCode + (profileId != null ? profileId.hashCode() : 0)) * 31)) * 31, 31)) * 31)) * 31);
     }
 
     @Override
