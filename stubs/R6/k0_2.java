@@ -18,7 +18,6 @@ public class k0_2 {
     public void h(float x, float y) { b.add(new m_2(x, y)); }
     public void i(float dx, float dy) { b.add(new RelativeLineTo(dx, dy)); }
     public void j(float x, float y) { b.add(new n_2(x, y)); }
-    public void k(float x, float y) { b.add(new ReflectiveQuadTo(x, y)); }
     public void l(float dx1, float dy1, float dx2, float dy2) { b.add(new RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2)); }
     public void m(float y) { b.add(new PathNodes.VerticalTo(y)); }
     public void n(float dy) { b.add(new RelativeVerticalTo(dy)); }

@@ -73,7 +73,7 @@ public final class RewardComposables implements p7.e {
                path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                path.l(4.48F, 10.0F, 10.0F, 10.0F);
                path.l(10.0F, -4.48F, 10.0F, -10.0F);
-               path.k(17.52F, 12.0F);
+               path.l(-4.48F, -10.0F, -10.0F, -10.0F);
                path.c();
                path.j(13.0F, 17.0F);
                path.g(-2.0F);
