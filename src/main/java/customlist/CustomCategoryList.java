@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The custom categories list (the CUSTOM_CATEGORIES screen once loaded; app.game.AnimatedScreenContent's default
- * branch): one row per category, its title with an edit button (w4.g_2 -> the editor) and a delete button
- * (w4.f_2 -> the delete confirmation); the events go to onAction (app.game.FunctionDispatch kind 2).
+ * branch): one row per category, its title with an edit button (EditCustomCategoryEvent -> the editor) and a delete button
+ * (DeleteCustomCategoryEvent -> the delete confirmation); the events go to onAction (app.game.FunctionDispatch kind 2).
  */
 public final class CustomCategoryList {
     private CustomCategoryList() {
@@ -18,9 +18,9 @@ public final class CustomCategoryList {
             a0.d_2 row = new a0.d_2(-1180327443, (p7.g_2) (itemScope, index, c, ch) -> {
                 domain.CategoryModel category = (domain.CategoryModel) rows.get(((Number) index).intValue());
                 P.D1_2.b(category.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                u0.c_2.g(() -> onAction.b(new w4.g_2(category)), null, false, null, null, null,
+                u0.c_2.g(() -> onAction.b(new EditCustomCategoryEvent(category)), null, false, null, null, null,
                         r0.b_2.c(pathnode.Icons.named("Filled.Edit"), c), c, 0, 62);
-                u0.c_2.g(() -> onAction.b(new w4.f_2(category)), null, false, null, null, null,
+                u0.c_2.g(() -> onAction.b(new DeleteCustomCategoryEvent(category)), null, false, null, null, null,
                         r0.b_2.c(pathnode.Icons.named("Filled.Delete"), c), c, 0, 62);
                 return a7.y_2.a;
             }, true);

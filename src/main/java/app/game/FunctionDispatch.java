@@ -71,23 +71,23 @@ public final class FunctionDispatch implements p7.c_2 {
                 return unit;
             }
             case 2: {
-                w4.h action = (w4.h) value;
+                customlist.CustomCategoriesEvent action = (customlist.CustomCategoriesEvent) value;
                 q7.k_2.e(action, "a");
-                if (action.equals(w4.e.a)) { 
+                if (action.equals(customlist.CustomCategoriesBackEvent.a)) { 
                     ((O3.c_2) p).a(); 
                 } 
-                else if (action.equals(w4.d_2.a)) { 
+                else if (action.equals(customlist.AddCustomCategoryEvent.a)) { 
                     ((O3.c_2) q).a(); 
                 } 
-                else if (action instanceof w4.g_2) {
-                    long id = ((w4.g_2) action).a.id;
+                else if (action instanceof customlist.EditCustomCategoryEvent) {
+                    long id = ((customlist.EditCustomCategoryEvent) action).a.id;
                     app.destination.CategoryDestination route = new app.destination.CategoryDestination(id);
                     ((O3.b_2) target).b(route); 
                 } 
                 else {
                     // An action that is none of the four known kinds throws B7.r_2.
-                    if (!(action instanceof w4.f_2)) throw new B7.r_2();
-                    long id = ((w4.f_2) action).a.id;
+                    if (!(action instanceof customlist.DeleteCustomCategoryEvent)) throw new B7.r_2();
+                    long id = ((customlist.DeleteCustomCategoryEvent) action).a.id;
                     app.category.delete.DeleteCategoryConfirmationNavArgs route = new app.category.delete.DeleteCategoryConfirmationNavArgs(id);
                     ((O3.b_2) store).b(route);
                 }

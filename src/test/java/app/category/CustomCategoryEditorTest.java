@@ -72,7 +72,7 @@ public class CustomCategoryEditorTest {
             }
         }
         settle();
-        TestApp.remembered(activity, app.game.FunctionDispatch.class, list -> true).b(w4.d_2.a); // the list's add button
+        TestApp.remembered(activity, app.game.FunctionDispatch.class, list -> true).b(customlist.AddCustomCategoryEvent.a); // the list's add button
         settle();
         RouteLambda dialog = handler(0);
         dialog.invoke(new app.category.ui.UpdateTitle(title));

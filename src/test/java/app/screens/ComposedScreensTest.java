@@ -41,7 +41,7 @@ public class ComposedScreensTest {
     @Test
     public void customCategoryAddAsksForItsName() {
         MainActivity activity = home(20);
-        customList(activity).b(w4.d_2.a);
+        customList(activity).b(customlist.AddCustomCategoryEvent.a);
         TestApp.settle(activity);
         assertEquals(Arrays.asList("MENU", "CUSTOM_CATEGORIES", "CATEGORY_NAME"), TestApp.routes(activity));
         assertTrue(S.p_2.texts().contains("custom"));
@@ -54,13 +54,13 @@ public class ComposedScreensTest {
         long id = ((customstore.CustomCategoryRepositoryImpl) TestApp.get(CustomCategoryRepository.class)).save(new CategoryModel(null, "Road trip", CategoryImageModel.STORY, questions));
         MainActivity activity = home(20);
         domain.CategoryModel category = new domain.CategoryModel(id, "Road trip", CategoryImageModel.STORY, questions);
-        customList(activity).b(new w4.g_2(category));
+        customList(activity).b(new customlist.EditCustomCategoryEvent(category));
         TestApp.settle(activity);
         assertTrue(last(activity).startsWith("app.destination.CategoryDestination?"));
         // The title, each question in its labelled field, then the add button's label (custom_category_add).
         assertEquals(Arrays.asList("Road trip", "custom_category", "Where to?", "custom_category", "Who drives?", "custom"), S.p_2.texts());
         activity = home(20);
-        customList(activity).b(new w4.f_2(category));
+        customList(activity).b(new customlist.DeleteCustomCategoryEvent(category));
         TestApp.settle(activity);
         assertTrue(last(activity).startsWith("app.category.delete.DeleteCategoryConfirmationNavArgs?"));
         assertTrue(S.p_2.texts().containsAll(Arrays.asList("custom Road trip", "custom_category_confirm_delete_text")));
@@ -69,7 +69,7 @@ public class ComposedScreensTest {
     @Test
     public void customCategoryNameDialogShowsItsTitleLabelAndConfirm() {
         MainActivity activity = home(20);
-        customList(activity).b(w4.d_2.a);
+        customList(activity).b(customlist.AddCustomCategoryEvent.a);
         TestApp.settle(activity);
         List<String> texts = S.p_2.texts();
         // The dialog's title, its field's label and its confirm label (placeholders cut from their keys), after the list's texts.

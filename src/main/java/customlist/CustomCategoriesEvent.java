@@ -1,5 +1,5 @@
-package w4;
+package customlist;
 
 /** An event of the custom categories list (app.game.FunctionDispatch kind 2 handles it). */
-public interface h {
+public interface CustomCategoriesEvent {
 }

@@ -1,16 +1,16 @@
-package w4;
+package customlist;
 
 /** The custom categories list's edit (opens the editor) event for one category. */
-public final class g_2 implements h {
+public final class EditCustomCategoryEvent implements CustomCategoriesEvent {
     public final domain.CategoryModel a;
 
-    public g_2(domain.CategoryModel a) {
+    public EditCustomCategoryEvent(domain.CategoryModel a) {
         this.a = a;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof g_2 && a.equals(((g_2) other).a);
+        return other instanceof EditCustomCategoryEvent && a.equals(((EditCustomCategoryEvent) other).a);
     }
 
     @Override

@@ -1,16 +1,16 @@
-package w4;
+package customlist;
 
 /** The custom categories list's delete (opens the delete confirmation) event for one category. */
-public final class f_2 implements h {
+public final class DeleteCustomCategoryEvent implements CustomCategoriesEvent {
     public final domain.CategoryModel a;
 
-    public f_2(domain.CategoryModel a) {
+    public DeleteCustomCategoryEvent(domain.CategoryModel a) {
         this.a = a;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof f_2 && a.equals(((f_2) other).a);
+        return other instanceof DeleteCustomCategoryEvent && a.equals(((DeleteCustomCategoryEvent) other).a);
     }
 
     @Override
