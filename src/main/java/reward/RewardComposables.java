@@ -61,7 +61,7 @@ public final class RewardComposables implements p7.e {
             composerImpl.T(1920645540);
             // The cached vector lives in a shared static field, so every later composition reuses
             // the first one built.
-            r0.f_2 errorIcon = w4.i_2.a;
+            r0.f_2 errorIcon = app.components.ScreenComposables.a;
             // Builds the "Filled.Error" icon once and caches it.
             if (errorIcon == null) {
                // The viewport is 24 by 24, and the path coordinates below use those units.
@@ -89,7 +89,7 @@ public final class RewardComposables implements p7.e {
                path.c();
                r0.e.a(builder, path.b, fill);
                errorIcon = builder.b();
-               w4.i_2.a = errorIcon;
+               app.components.ScreenComposables.a = errorIcon;
             }
 
             n0_2.a(r0.b_2.c(errorIcon, composerImpl), null, null, ((W_2)composerImpl.k(Z_2.a)).w, composerImpl, 56, 4);

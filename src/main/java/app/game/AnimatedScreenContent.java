@@ -201,14 +201,14 @@ public final class AnimatedScreenContent implements p7.g_2 {
                     ((Number) flags).intValue();
                     q7.k_2.e(animatedScope, "$this$AnimatedContent");
                     X_2 insets = (X_2) this.state;
-                    // True shows w4.i_2.f padded by the insets. False builds the list (CustomCategoryList) with a
+                    // True shows app.components.ScreenComposables.f padded by the insets. False builds the list (CustomCategoryList) with a
                     // nested-scroll modifier tied to the q of the scroll behaviour.
                     if (booleanValue) {
                         S.p_2 composerImpl = (S.p_2) composer1;
                         // Each branch opens T with its own key and closes it with p(false) before
                         // returning.
                         composerImpl.T(73940491);
-                        w4.i_2.f(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c,
+                        app.components.ScreenComposables.f(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c,
                                 insets), ((app.theme.ThemeDimens) composerImpl.k(app.theme.ThemeSurface.typography)).spacingXs), composerImpl, 0);
                         composerImpl.p(false);
                     } else {

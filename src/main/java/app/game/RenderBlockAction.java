@@ -5,7 +5,7 @@ import com.belmemex.feature.categories.components.CategoryCardStatus;
 import r.c0_2;
 
 /**
- * Holds four arguments for one of the w4.i_2, GameScreen or CategoryCard calls picked by mode. Each case casts the
+ * Holds four arguments for one of the app.components.ScreenComposables, GameScreen or CategoryCard calls picked by mode. Each case casts the
  * fields to the types its call expects.
  */
 public final class RenderBlockAction implements p7.e {
@@ -36,7 +36,7 @@ public final class RenderBlockAction implements p7.e {
                 return a7.y_2.a;
             }
             case 1: {
-                w4.i_2.d((e0.q_2) first, (p7.c_2) fourth, (app.ui.SnackbarHost) second, (a0.d_2) third, composer, bits);
+                app.components.ScreenComposables.d((e0.q_2) first, (p7.c_2) fourth, (app.ui.SnackbarHost) second, (a0.d_2) third, composer, bits);
                 return a7.y_2.a;
             }
             case 2: {

@@ -1515,7 +1515,7 @@ public abstract class AppUtils {
       if ((dirty & 0x93) == 146 && composerImpl.x()) {
          composerImpl.N();
       } else {
-         w4.i_2.d(null, onEvent, topBarState, a0.j_2.d(-332311090, new ArgumentContent(5, navArgs), composerImpl),
+         app.components.ScreenComposables.d(null, onEvent, topBarState, a0.j_2.d(-332311090, new ArgumentContent(5, navArgs), composerImpl),
                composerImpl, dirty >> 3 & 0x70 | 0xc00 | dirty << 6 & 0x380);
       }
       p0_2 restartScope = composerImpl.r();

@@ -1,14 +1,14 @@
-package w4;
+package app.components;
 
 /**
  * R8-merged composables and cached values of the list screens: a is the cached Filled.Error icon the
  * reward screen builds; f is the custom categories list's empty state (its title and text); d is the
  * question screen's top bar.
  */
-public final class i_2 {
+public final class ScreenComposables {
     public static r0.f_2 a;
 
-    private i_2() {
+    private ScreenComposables() {
     }
 
     public static void f(e0.q_2 modifier, S.l_2 composer, int changed) {
