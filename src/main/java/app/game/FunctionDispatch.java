@@ -100,18 +100,18 @@ public final class FunctionDispatch implements p7.c_2 {
                 customdata.CustomCategory details = (customdata.CustomCategory) p;
                 List list = details.entries;
                 int size = list.size();
-                r4.n_2 itemKey = new r4.n_2(6, list);
+                editor.EditorEntryContentType itemKey = new editor.EditorEntryContentType(6, list);
                 p7.c_2 callback = (p7.c_2) target;
                 j0.h extra = (j0.h) store;
                 editor.EditorState screenState = (editor.EditorState) q;
-                y4.q_2 itemContent = new y4.q_2(list, screenState, details, modifier, callback, extra);
+                editor.EditorEntryItem itemContent = new editor.EditorEntryItem(list, screenState, details, modifier, callback, extra);
                 a0.d_2 itemsLambda = new a0.d_2(-1091073711, itemContent, true);
                 B.f_2 itemsInterval = new B.f_2(null, itemKey, itemsLambda);
                 Z_2 intervals = scope.b;
                 // One item per list entry is registered before the single footer, so the footer
                 // always comes last; an empty list yields just the footer.
                 intervals.b(size, itemsInterval);
-                a0.d_2 headerContent = y4.b_2.a;
+                a0.d_2 headerContent = editor.EditorComposableSingletons.a;
                 B.q_2 footerKey = new B.q_2(1, 2);
                 B.h footerFactory = new B.h(4);
                 a0.d_2 footerContent = new a0.d_2(-1010194746, footerFactory, true);

@@ -1,4 +1,4 @@
-package y4;
+package editor;
 
 import java.util.List;
 
@@ -7,7 +7,7 @@ import java.util.List;
  * the editor's actions (update and remove of that entry, focus on the new entry and its consumed
  * action) and to the focus manager for the keyboard's next action.
  */
-public final class q_2 implements p7.g_2 {
+public final class EditorEntryItem implements p7.g_2 {
     public final List entries;
     public final editor.EditorState state;
     public final customdata.CustomCategory category;
@@ -15,7 +15,7 @@ public final class q_2 implements p7.g_2 {
     public final p7.c_2 onAction;
     public final j0.h focusManager;
 
-    public q_2(List entries, editor.EditorState state, customdata.CustomCategory category, e0.q_2 modifier,
+    public EditorEntryItem(List entries, editor.EditorState state, customdata.CustomCategory category, e0.q_2 modifier,
             p7.c_2 onAction, j0.h focusManager) {
         this.entries = entries;
         this.state = state;
