@@ -241,15 +241,15 @@ abstract class AppUtils(@JvmField val type: Int) {
                 val fieldModifier = androidx.compose.ui.layout.a_2.d(focusModifier, onPlaced as (Any?) -> Unit)
                 val keyboardOptions = d0_2(6, 114)
                 val keyboardActions = c0_2(null, onImeAction, 59)
-                val trailingIcon = a0.j_2.d(1784068337, t4.b_2(1, onDeleteClick), impl)
+                val trailingIcon = a0.j_2.d(1784068337, QuestionDeleteButton(1, onDeleteClick), impl)
                 val shifted = dirty shr 3
                 D0_2.a(
-                    question, onQuestionChanged, fieldModifier, false, null, z4.b_2.a, trailingIcon, null,
+                    question, onQuestionChanged, fieldModifier, false, null, QuestionFieldLabel.a, trailingIcon, null,
                     keyboardOptions, keyboardActions, 0, 0, null, null, impl,
                     (shifted and 0xe) or 0x30180000 or (shifted and 0x70), 196608,
                 )
             }
-            impl.r()?.d = z4.c_2(
+            impl.r()?.d = QuestionFieldRestart(
                 modifier, question, onQuestionChanged, onDeleteClick, onImeAction, shouldRequestFocus,
                 onFocusRequested, changed,
             )

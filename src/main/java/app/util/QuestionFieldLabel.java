@@ -1,14 +1,14 @@
-package z4;
+package app.util;
 
 /**
  * QuestionField's label slot (composer, changed): custom_category_question_placeholder.
  */
-public final class b_2 {
+public final class QuestionFieldLabel {
     public static final a0.d_2 a = new a0.d_2(-1186537262, (p7.e) (composer, changed) -> {
         P.D1_2.b(A4.h.Y((e8.N) app.resources.Strings.stringResource29.getValue(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return a7.y_2.a;
     }, false);
 
-    private b_2() {
+    private QuestionFieldLabel() {
     }
 }

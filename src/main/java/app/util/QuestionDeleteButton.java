@@ -1,16 +1,16 @@
-package t4;
+package app.util;
 
 /**
  * R8-merged composable lambdas ((composer, changed)): kind 1 is QuestionField's trailing delete
  * button, whose click runs onClick.
  */
-public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class QuestionDeleteButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private static r0.f_2 deleteIcon;
 
     public final int kind;
     public final kotlin.jvm.functions.Function0<?> onClick;
 
-    public b_2(int kind, kotlin.jvm.functions.Function0<?> onClick) {
+    public QuestionDeleteButton(int kind, kotlin.jvm.functions.Function0<?> onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }

@@ -1,9 +1,9 @@
-package z4
+package app.util
 
 import app.util.AppUtils
 
 /** Restart lambda of AppUtils.QuestionField. */
-class c_2(
+class QuestionFieldRestart(
     @JvmField val modifier: e0.q_2,
     @JvmField val question: String,
     @JvmField val onQuestionChanged: (String) -> Unit,
