@@ -187,12 +187,12 @@ abstract class AppUtils(@JvmField val type: Int) {
                 impl.p(false)
                 P0_2.d(
                     onClick, r4.i_2.S(actualModifier, interactionSource), false, null, null, null, null,
-                    interactionSource, a0.j_2.d(-188599438, t4.u_2(text, actualStyle, enabled), impl), impl,
+                    interactionSource, a0.j_2.d(-188599438, TextActionButtonLabel(text, actualStyle, enabled), impl), impl,
                     (dirtyWithDefaults shr 12 and 0xe) or 0x6c00000, 124,
                 )
             }
             // This is set after both branches, so it is stored whether or not the body ran.
-            impl.r()?.d = t4.t_2(actualModifier, text, actualStyle, enabled, onClick, changed)
+            impl.r()?.d = TextActionButtonRestart(actualModifier, text, actualStyle, enabled, onClick, changed)
         }
 
         @JvmStatic

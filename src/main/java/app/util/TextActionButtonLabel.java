@@ -1,14 +1,14 @@
-package t4;
+package app.util;
 
 /**
  * TextActionButton's label: the text in the button's style ((row scope, composer, changed)).
  */
-public final class u_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class TextActionButtonLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String text;
     public final M0.M style;
     public final boolean enabled;
 
-    public u_2(String text, M0.M style, boolean enabled) {
+    public TextActionButtonLabel(String text, M0.M style, boolean enabled) {
         this.text = text;
         this.style = style;
         this.enabled = enabled;

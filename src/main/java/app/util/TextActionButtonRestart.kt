@@ -1,9 +1,9 @@
-package t4
+package app.util
 
 import app.util.AppUtils
 
 /** Restart lambda of AppUtils.TextActionButton. */
-class t_2(
+class TextActionButtonRestart(
     @JvmField val modifier: e0.q_2,
     @JvmField val text: String,
     @JvmField val style: M0.M,
