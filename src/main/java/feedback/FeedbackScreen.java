@@ -6,7 +6,7 @@ import app.category.ui.ScreenLambda;
 /**
  * The feedback dialog on a rated question (the RatingNavArgs route): FeedbackViewModel with the
  * nav args as Koin parameters, its events handled by RouteLambda case 7, the send and back
- * buttons ScreenLambda cases 10 and 11, the comment field (each change B4.c_2 kind 5); it
+ * buttons ScreenLambda cases 10 and 11, the comment field (each change app.util.TextFieldEventLambda kind 5); it
  * closes once the comment is sent. Restart: DispatchLambda case 8.
  */
 public final class FeedbackScreen {
@@ -37,11 +37,11 @@ public final class FeedbackScreen {
         composerImpl.T(5004770);
         Object onComment = composerImpl.H();
         if (composerImpl.g(sink) || onComment == S.k_2.a) {
-            onComment = new B4.c_2(sink, 5);
+            onComment = new app.util.TextFieldEventLambda(sink, 5);
             composerImpl.d0(onComment);
         }
         composerImpl.p(false);
-        B4.c_2 onCommentChange = (B4.c_2) onComment;
+        app.util.TextFieldEventLambda onCommentChange = (app.util.TextFieldEventLambda) onComment;
         p7.e label = (c, ch) -> {
             P.D1_2.b(A4.h.Y((e8.N) app.resources.Strings.commentLabel.getValue(), c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return a7.y_2.a;

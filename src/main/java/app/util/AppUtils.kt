@@ -372,7 +372,7 @@ abstract class AppUtils(@JvmField val type: Int) {
                 var onDone = impl.H()
                 val empty = S.k_2.a
                 if (actionChanged || onDone === empty) {
-                    onDone = B4.c_2(action, 3)
+                    onDone = TextFieldEventLambda(action, 3)
                     impl.d0(onDone)
                 }
                 impl.p(false)
@@ -381,18 +381,18 @@ abstract class AppUtils(@JvmField val type: Int) {
                 impl.T(5004770)
                 var onValueChange = impl.H()
                 if (actionChanged || onValueChange === empty) {
-                    onValueChange = B4.c_2(action, 4)
+                    onValueChange = TextFieldEventLambda(action, 4)
                     impl.d0(onValueChange)
                 }
                 impl.p(false)
                 val trailingIcon = a0.j_2.d(-1386472449, app.category.ui.ScreenLambda(action as p7.c_2, 7), impl)
                 D0_2.a(
-                    state.name, onValueChange as (String) -> Unit, modifier, false, null, G4.b_2.a, trailingIcon, null,
+                    state.name, onValueChange as (String) -> Unit, modifier, false, null, NameTextFieldLabel.a, trailingIcon, null,
                     keyboardOptions, keyboardActions, 0, 0, null, null, impl,
                     (dirty shl 6 and 0x380) or 0x30180000, 0,
                 )
             }
-            impl.r()?.d = B4.d_2(modifier, state, action, changed, 3)
+            impl.r()?.d = NameFieldItemButtonRestart(modifier, state, action, changed, 3)
         }
 
         @JvmStatic
@@ -502,7 +502,7 @@ abstract class AppUtils(@JvmField val type: Int) {
                     (dirty shr 6 and 0xe) or 0x6c00000, 124,
                 )
             }
-            impl.r()?.d = B4.d_2(actualModifier, item, onClick, changed, 5)
+            impl.r()?.d = NameFieldItemButtonRestart(actualModifier, item, onClick, changed, 5)
         }
 
         @JvmStatic

@@ -64,7 +64,7 @@ public class QuestionCardTest {
         recompose();
         remembered(StateEmitter.class, 29).a();
         recompose();
-        remembered(B4.c_2.class, 5).invoke("Deep one");
+        remembered(app.util.TextFieldEventLambda.class, 5).invoke("Deep one");
         recompose();
         remembered(IndexedCallback.class, 1).a();
         recompose();
@@ -118,8 +118,8 @@ public class QuestionCardTest {
         if (value instanceof IndexedCallback) {
             return ((IndexedCallback) value).kind;
         }
-        if (value instanceof B4.c_2) {
-            return ((B4.c_2) value).kind;
+        if (value instanceof app.util.TextFieldEventLambda) {
+            return ((app.util.TextFieldEventLambda) value).kind;
         }
         return ((ViewModelEventHandler) value).kind;
     }

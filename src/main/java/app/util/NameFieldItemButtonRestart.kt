@@ -1,9 +1,9 @@
-package B4
+package app.util
 
 import app.util.AppUtils
 
 /** R8-merged restart lambda: kind 3 restarts AppUtils.NameTextField, kind 5 AppUtils.ItemButton. */
-class d_2(
+class NameFieldItemButtonRestart(
     @JvmField val modifier: e0.q_2,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
