@@ -498,7 +498,7 @@ abstract class AppUtils(@JvmField val type: Int) {
                 impl.p(false)
                 P0_2.i(
                     onClick, r4.i_2.S(actualModifier, interactionSource), false, null, null, null, null,
-                    interactionSource, a0.j_2.d(-93673607, C4.j_2(6, item), impl), impl,
+                    interactionSource, a0.j_2.d(-93673607, ItemButtonContent(6, item), impl), impl,
                     (dirty shr 6 and 0xe) or 0x6c00000, 124,
                 )
             }
@@ -540,7 +540,7 @@ abstract class AppUtils(@JvmField val type: Int) {
                     content as (Any?) -> Unit, impl, (dirty shl 3 and 0x70) or (dirty shl 6 and 0x1c00),
                 )
             }
-            impl.r()?.d = I4.k_2(modifier, contentPadding, profiles, action, changed, 1)
+            impl.r()?.d = ProfileListRestart(modifier, contentPadding, profiles, action, changed, 1)
         }
 
         @JvmStatic
@@ -579,7 +579,7 @@ abstract class AppUtils(@JvmField val type: Int) {
             } else {
                 impl.N()
             }
-            impl.r()?.d = A0.G_2(changed, 8, modifier, content)
+            impl.r()?.d = ScaffoldLayoutRestart(changed, 8, modifier, content)
         }
 
         @JvmStatic

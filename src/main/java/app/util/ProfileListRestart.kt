@@ -1,9 +1,9 @@
-package I4
+package app.util
 
 import app.util.AppUtils
 
 /** R8-merged restart lambda; kind 1 restarts AppUtils.ProfileList. */
-class k_2(
+class ProfileListRestart(
     @JvmField val modifier: e0.q_2,
     @JvmField val contentPadding: z.Y_2,
     @JvmField val profiles: java.util.ArrayList<*>,
