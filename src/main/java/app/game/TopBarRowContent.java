@@ -84,7 +84,7 @@ public final class TopBarRowContent implements p7.f_2 {
                         }
                         p7.a_2 action = (p7.a_2) rememberedValue;
                         composerImpl1.p(false);
-                        app.support.util.AppUtils.IconButtonWithText(action, null, false, null, null, null, null, null, spacing, iconPainter, E4.c_2.a, composerImpl1, 0, 48, 510);
+                        app.support.util.AppUtils.IconButtonWithText(action, null, false, null, null, null, null, null, spacing, iconPainter, RewardRowComposableSingletons.a, composerImpl1, 0, 48, 510);
                         I_2 painter = r0.b_2.c(r4.i_2.y(), composerImpl1);
                         float spacing1 = ((app.theme.ThemeDimens) composerImpl1.k(key)).iconSize;
                         // This second cached slot has its own check. A changed onClick rebuilds
