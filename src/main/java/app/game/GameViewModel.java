@@ -76,7 +76,7 @@ public final class GameViewModel extends W_2
         E7.f_2 flow4 = ((DataStoreWrapper)holder.wrapper).store.getData();
         DataMapper dataMapper = new DataMapper(flow4);
         E7.s_2 flowMap = new E7.s_2(6, dataMapper, holder.dispatcher);
-        E7.y_2 flowBuilder = new E7.y_2(preferences, null, 2);
+        ShowUnlockByRatingTransform flowBuilder = new ShowUnlockByRatingTransform(preferences, null, 2);
         E7.f_2 flow5 = S_2.g(new I_2(flow3, flowMap, flowBuilder));
         RefreshUpdate lambda3 = new RefreshUpdate(this, null);
         S_2.k(new E7.t_2(flow5, lambda3, 1), Q_2.g(this));

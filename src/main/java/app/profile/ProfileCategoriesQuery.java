@@ -1,6 +1,6 @@
 package app.profile;
 
-import E7.M;
+import app.domain.MappedListFlow;
 import app.profile.mapper.ProfileCategoryDao;
 import app.profile.mapper.ProfileCategoryDao2;
 import app.profile.mapper.ProfileFlow;
@@ -14,13 +14,13 @@ public final class ProfileCategoriesQuery {
     }
 
     // Observes both tables so the flow emits again whenever either of them changes.
-    public final M categoriesFlow() {
+    public final MappedListFlow categoriesFlow() {
         // These casts assume the data source is a ProfileCategoryDao backed by a
         // RoomDatabaseHolder. Any other implementation throws ClassCastException.
         ProfileCategoryDao database = (ProfileCategoryDao) this.database;
         ProfileCategoryDao2 dao = ((RoomDatabaseHolder) database.database).database;
         // The table names must match the entity names exactly, or changes to that table emit
         // nothing.
-        return new M(2, new ProfileFlow(H4.e.A(dao.database, true, new String[]{"ProfileCategoryEntity", "ProfileEntity"}, new H4.f_2(14, dao)), database.queryFactory, 1));
+        return new MappedListFlow(2, new ProfileFlow(H4.e.A(dao.database, true, new String[]{"ProfileCategoryEntity", "ProfileEntity"}, new H4.f_2(14, dao)), database.queryFactory, 1));
     }
 }

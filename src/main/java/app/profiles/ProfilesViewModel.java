@@ -1,7 +1,6 @@
 package app.profiles;
 
 import E7.L_2;
-import E7.M;
 import E7.S_2;
 import E7.b0_2;
 import E7.t_2;
@@ -9,6 +8,7 @@ import E7.t_2;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.W_2;
 
+import app.domain.MappedListFlow;
 import app.profile.ProfileCategoriesQuery;
 
 import display.DurationDisplayableFactory;
@@ -21,7 +21,7 @@ public final class ProfilesViewModel extends W_2 {
     public final b0_2 mutableState = S_2.c(new ProfilesState(null));
 
     public ProfilesViewModel(ProfileCategoriesQuery profileCategoriesQuery, DurationDisplayableFactory localTimeDisplayableFactory) {
-        M profilesFlow = profileCategoriesQuery.categoriesFlow();
+        MappedListFlow profilesFlow = profileCategoriesQuery.categoriesFlow();
         LoadProfilesContinuation loadProfiles = new LoadProfilesContinuation(this, localTimeDisplayableFactory, null);
         this.state = new L_2(this.mutableState);
         // Collection starts in the constructor; every categoriesFlow emission passes through

@@ -1,4 +1,7 @@
-package E7;
+package app.domain;
+
+import E7.f_2;
+import E7.g_2;
 
 import app.category.flow.CategoryFlowMapper;
 
@@ -8,11 +11,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * A list flow mapped element by element (merged map operators); kind 2 sorts each emitted list (CategoryFlowMapper
  * flag 3).
  */
-public final class M implements f_2 {
+public final class MappedListFlow implements f_2 {
     public final int kind;
     public final f_2 flow;
 
-    public M(int kind, f_2 flow) {
+    public MappedListFlow(int kind, f_2 flow) {
         this.kind = kind;
         this.flow = flow;
     }

@@ -1,4 +1,4 @@
-package E7;
+package app.game;
 
 import app.settings.AppSettings;
 
@@ -8,11 +8,11 @@ import app.settings.AppSettings;
  * is not rated yet (the only condition the callers show; the progress is combined in but no
  * threshold on it is known).
  */
-public final class y_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ShowUnlockByRatingTransform implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object captured;
     public final int kind;
 
-    public y_2(Object captured, e7.c_2 completion, int kind) {
+    public ShowUnlockByRatingTransform(Object captured, e7.c_2 completion, int kind) {
         this.captured = captured;
         this.kind = kind;
     }
