@@ -97,7 +97,7 @@ public  final class EventHandlerLambda implements Function1 {
             if (cond) {
                 // Both callbacks are replaced before asking again for an ad, so each confirmation
                 // overwrites the previous pair.
-                N3.b_2 callback = new N3.b_2(4);
+                ConstantLambda callback = new ConstantLambda(4);
                 RewardCallbacks callbacks = (RewardCallbacks) viewModel.callbacks;
                 callbacks.callback = callback;
                 callbacks.fallback = new t_2(18);

@@ -309,7 +309,7 @@ public final class ScreenLambda implements Function3 {
             // The default value is created once and reused from then on.
             Object defaultValueHolder = composerImpl.H();
             if (defaultValueHolder == composerEmpty) {
-                defaultValueHolder = new N3.b_2(23);
+                defaultValueHolder = new ConstantLambda(23);
                 composerImpl.d0(defaultValueHolder);
             }
             Function0 defaultValue = (Function0) defaultValueHolder;

@@ -1,12 +1,12 @@
-package N3;
+package app.category.delete;
 
 import kotlin.Unit;
 
 // R8-merged no-argument lambdas, chosen by kind.
-public final class b_2 implements p7.a_2 {
+public final class ConstantLambda implements p7.a_2 {
     public final int kind;
 
-    public b_2(int kind) {
+    public ConstantLambda(int kind) {
         this.kind = kind;
     }
 
