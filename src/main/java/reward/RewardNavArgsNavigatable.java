@@ -25,7 +25,7 @@ public final class RewardNavArgsNavigatable {
       Y7.a_2 json = Y7.a_2.d;
       // Goes through the sealed RewardNavArgs serializer, so the concrete subtype is part of the
       // encoded string.
-      this.value = NavArgsCodec.encode(json.b((T7.a_2)RewardNavArgs.Companion.serializer(), navArgs));
+      this.value = NavArgsCodec.encode(json.b(RewardNavArgs.Companion.serializer(), navArgs));
    }
 
    public final boolean equals(Object other) {

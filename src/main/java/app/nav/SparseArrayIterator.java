@@ -27,7 +27,7 @@ public final class SparseArrayIterator implements Iterator, a_2 {
 
     @Override
     public final boolean hasNext() {
-        return ((SparseValues) holder.array).size() > index + 1;
+        return holder.array.size() > index + 1;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class SparseArrayIterator implements Iterator, a_2 {
         boolean canRemoveVal = true;
         canRemove = canRemoveVal;
         SparseHolder holder = this.holder;
-        SparseValues arr = (SparseValues) holder.array;
+        SparseValues arr = holder.array;
         index++;
         return (Destination) arr.valueAt(index);
     }
@@ -48,7 +48,7 @@ public final class SparseArrayIterator implements Iterator, a_2 {
         if (!canRemove) {
             throw new IllegalStateException("You must call next() before you can remove an element");
         }
-        SparseValues arr = (SparseValues) holder.array;
+        SparseValues arr = holder.array;
         Destination removed = (Destination) arr.valueAt(index);
         removed.parent = null;
         int deleteIndex = index;

@@ -17,6 +17,6 @@ public final class ActivityRefresher {
     public final void refreshMain() {
         ActivityHolder action = this.target;
         int i = MainActivity.K;
-        ((MainActivity) action.activity).i();
+        action.activity.i();
     }
 }

@@ -219,14 +219,14 @@ public final class ExoMediaPlayer implements UrlPlayer {
                windowPositionMs = -9223372036854775807L;
             } else {
                windowIndex = timeline.getFirstWindowIndex(false);
-               Timeline.Window window = (Timeline.Window)target.window;
+               Timeline.Window window = target.window;
                timeline.getWindow(windowIndex, window, 0L);
                windowPositionMs = Util.usToMs(window.defaultPositionUs);
             }
 
             Timeline.Period period = target.period;
             long windowPositionUs = Util.msToUs(windowPositionMs);
-            periodPosition = timeline.getPeriodPositionUs((Timeline.Window)target.window, period, windowIndex, windowPositionUs);
+            periodPosition = timeline.getPeriodPositionUs(target.window, period, windowIndex, windowPositionUs);
          }
 
          // periodPosition must be set whenever the timeline has windows; otherwise this throws

@@ -40,7 +40,7 @@ public final class CategoryDisplayableSerializer implements GeneratedSerializer 
         SerialDescriptor descriptor = this.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         compositeEncoder.encodeBooleanElement(descriptor, 0, categoryDisplayable.checked);
-        compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) typeSerial0, categoryDisplayable.holder);
+        compositeEncoder.encodeSerializableElement(descriptor, 1, typeSerial0, categoryDisplayable.holder);
         compositeEncoder.endStructure(descriptor);
     }
 
@@ -65,7 +65,7 @@ public final class CategoryDisplayableSerializer implements GeneratedSerializer 
                         throw new UnknownFieldException(index);
                     }
                     // The previously decoded holder, or null, is passed as the old value.
-                    holder = (CategoryHolderDisplayable) compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) typeSerial0, holder);
+                    holder = compositeDecoder.decodeSerializableElement(descriptor, 1, typeSerial0, holder);
                     seen |= 2;
                     continue;
                 }

@@ -59,7 +59,7 @@ public final class CustomSerializer implements GeneratedSerializer {
                     // Only index 0 exists; any other index throws UnknownFieldException.
                     throw new UnknownFieldException(index);
                 }
-                category = (CategoryModel) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), category);
+                category = compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), category);
                 // Assigned rather than OR-ed because there is a single element. A repeated
                 // category overwrites the earlier one.
                 seen = 1;

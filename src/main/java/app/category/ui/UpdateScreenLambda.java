@@ -391,7 +391,7 @@ public final class UpdateScreenLambda implements Function3 {
                 json.getClass();
                 // In this variant both first and second are NavigationHandler instances, passed on
                 // in that order.
-                CategoryCard.RewardContent((RewardNavArgs) json.a((T7.a_2) rewardNavArgsSerializer.serializer(), decoded), (NavigationHandler) this.first, (NavigationHandler) this.second, rewardComposer, 0);
+                CategoryCard.RewardContent((RewardNavArgs) json.a(rewardNavArgsSerializer.serializer(), decoded), (NavigationHandler) this.first, (NavigationHandler) this.second, rewardComposer, 0);
                 return Unit.INSTANCE;
         }
     }
