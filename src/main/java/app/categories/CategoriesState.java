@@ -38,7 +38,7 @@ public final class CategoriesState {
         this.customCategories = _customCategories;
         this.defaultCategoriesExpanded = z;
         this.customCategoriesExpanded = z1;
-        this.allCategories = b7.l_2.D0((Collection) _defaultCategories, (Iterable) _customCategories);
+        this.allCategories = b7.l_2.D0(_defaultCategories, _customCategories);
         List list = b7.u_2.o;
         // When the defaults are collapsed, the visible list is b7.u_2.o rather than the defaults.
         this.visibleDefaultCategories = this.defaultCategoriesExpanded ? _defaultCategories : list;

@@ -58,13 +58,13 @@ public final class CategoriesViewModel extends W_2 {
             boolean z = categoryHolderDisplayable instanceof Custom;
             CategoriesState categoriesStateCopy$default = null;
             if (z) {
-                ArrayList mutableList = b7.l_2.P0((Collection) categoriesState.visibleCustomCategories);
+                ArrayList mutableList = b7.l_2.P0(categoriesState.visibleCustomCategories);
                 int iIndexOf = mutableList.indexOf(category);
                 // A custom category simply flips its checked flag.
                 mutableList.set(iIndexOf, CategoryDisplayable.copy((CategoryDisplayable) mutableList.get(iIndexOf), !((CategoryDisplayable) mutableList.get(iIndexOf)).checked, 2));
                 categoriesStateCopy$default = CategoriesState.copy(categoriesState, null, mutableList, false, false, 13);
             } else if (categoryHolderDisplayable instanceof CategoryHolderDefault) {
-                ArrayList mutableList2 = b7.l_2.P0((Collection) categoriesState.visibleDefaultCategories);
+                ArrayList mutableList2 = b7.l_2.P0(categoriesState.visibleDefaultCategories);
                 int iIndexOf2 = mutableList2.indexOf(category);
                 CategoryDisplayable categoryDisplayable = (CategoryDisplayable) mutableList2.get(iIndexOf2);
                 boolean z2 = ((CategoryHolderDefault) ((CategoryDisplayable) mutableList2.get(iIndexOf2)).holder).category.locked;

@@ -59,7 +59,7 @@ public final class SyncCustomCategoriesJob extends g7.i_2 implements p7.e {
             for (Object obj2 : iterableMapCategories) {
                 // Categories with no children are dropped. Every holder must be Custom or the cast
                 // throws.
-                if (!((Collection) ((Custom) ((CategoryDisplayable) obj2).holder).category.items).isEmpty()) {
+                if (!((Custom) ((CategoryDisplayable) obj2).holder).category.items.isEmpty()) {
                     arrayList.add(obj2);
                 }
             }

@@ -29,7 +29,7 @@ public final class AddCategoriesState {
         this.defaultCategoriesExpanded = defaultExpanded;
         this.customCategoriesExpanded = customExpanded;
         this.recentlyAddedCategory = profileCategoryModel;
-        b7.l_2.D0((Collection) defaultCategories, (Iterable) customCategories);
+        b7.l_2.D0(defaultCategories, customCategories);
         b7.u_2 emptyList = b7.u_2.o;
         // A collapsed section shows an empty list while its full list is still kept, so expanding
         // again needs no reload.

@@ -61,7 +61,7 @@ public final class UpdateVisibleCustomsAction extends g7.i_2 implements p7.e {
             for (Object next : mapped) {
                 // Every mapped holder is cast to Custom, so any other holder type throws
                 // ClassCastException here.
-                if (!((Collection) ((Custom) ((CategoryDisplayable) next).holder).category.items).isEmpty()) {
+                if (!((Custom) ((CategoryDisplayable) next).holder).category.items.isEmpty()) {
                     arrayList.add(next);
                 }
             }

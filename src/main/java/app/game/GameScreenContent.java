@@ -42,7 +42,7 @@ public final class GameScreenContent implements p7.g_2 {
         // Keeps bits 1 to 3 of intValue and moves them to bits 19 to 21, since shift binds tighter
         // than &. For example, 0x0E becomes 0x380000, while bit 0 and the bits above 3 are
         // dropped.
-        GameScreen.Content(gameNavArgs, (O3.c_2) this.screenAction, (O3.b_2) navigationHandler, (O3.b_2) secondaryNavigationHandler, (O3.b_2) tertiaryNavigationHandler, sharedTransitionScope, scope, (O3.b_2) quaternary, (O3.b_2) quinary, composer, intValue << 18 & 0x380000);
+        GameScreen.Content(gameNavArgs, this.screenAction, navigationHandler, secondaryNavigationHandler, tertiaryNavigationHandler, sharedTransitionScope, scope, quaternary, quinary, composer, intValue << 18 & 0x380000);
         return a7.y_2.a;
     }
 }

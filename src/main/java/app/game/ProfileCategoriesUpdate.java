@@ -61,7 +61,7 @@ public final class ProfileCategoriesUpdate extends g7.i_2 implements p7.e
             Object value;
             value2 = value = flow.getValue();
             state = (GameUiState)value;
-            Iterable categories = (Iterable)profile.categories;
+            Iterable categories = profile.categories;
             filtered = new ArrayList();
             for (Object item : categories)
             {

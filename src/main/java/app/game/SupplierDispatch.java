@@ -78,7 +78,7 @@ public final class SupplierDispatch implements p7.a_2 {
                     // result is a new list, so the source is left unchanged.
                     if (q7.k_2.a(((R2.j_2) element).p.o, "composable")) { arrayList.add(element); }
                 }
-                return (List) arrayList;
+                return arrayList;
             }
             case 10: {
                 T7.d_2 serializer = (T7.d_2) p;
@@ -284,7 +284,7 @@ public final class SupplierDispatch implements p7.a_2 {
                 if (details != null) {
                     List list = details.entries;
                     if (list != null) {
-                        Iterable iterable = (Iterable) list;
+                        Iterable iterable = list;
                         // true when any entry is an empty string
                         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                             Iterator it = iterable.iterator();

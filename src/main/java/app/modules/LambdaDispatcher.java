@@ -283,7 +283,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                         // implementation class or the interface then runs this one definition.
                         // Putting the key without extending secondaryTypes would leave the
                         // definition's own type list without the interface.
-                        customSourceBean.secondaryTypes = CollectionsKt.plus((Collection) customSourceBean.secondaryTypes, customSourceBinding);
+                        customSourceBean.secondaryTypes = CollectionsKt.plus(customSourceBean.secondaryTypes, customSourceBinding);
                         // The key is built from the bean's own scopeQualifier, which is the root
                         // scope here, so lookups in that scope find it. A different qualifier
                         // gives a different key.
@@ -300,7 +300,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                         module.indexPrimaryType(customRepositoryFactory);
                         intrinsics.KClass customRepositoryBinding = Reflection.getOrCreateKotlinClass(customcategory.CustomCategoryRepository.class);
                         koindefinition.BeanDefinition customRepositoryBean = customRepositoryFactory.beanDefinition;
-                        customRepositoryBean.secondaryTypes = CollectionsKt.plus((Collection) customRepositoryBean.secondaryTypes, customRepositoryBinding);
+                        customRepositoryBean.secondaryTypes = CollectionsKt.plus(customRepositoryBean.secondaryTypes, customRepositoryBinding);
                         String customRepositoryKey = shop.DefinitionKeys.indexKey(customRepositoryBinding, customRepositoryBean.scopeQualifier);
                         Intrinsics.checkNotNullParameter(customRepositoryKey, "mapping");
                         mappings.put(customRepositoryKey, customRepositoryFactory);
@@ -325,7 +325,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                         module.indexPrimaryType(ratingSourceFactory);
                         intrinsics.KClass ratingSourceBinding = Reflection.getOrCreateKotlinClass(ratingstore.RatingSource.class);
                         koindefinition.BeanDefinition ratingSourceBean = ratingSourceFactory.beanDefinition;
-                        ratingSourceBean.secondaryTypes = CollectionsKt.plus((Collection) ratingSourceBean.secondaryTypes, ratingSourceBinding);
+                        ratingSourceBean.secondaryTypes = CollectionsKt.plus(ratingSourceBean.secondaryTypes, ratingSourceBinding);
                         String ratingSourceKey = shop.DefinitionKeys.indexKey(ratingSourceBinding, ratingSourceBean.scopeQualifier);
                         Intrinsics.checkNotNullParameter(ratingSourceKey, "mapping");
                         mappings.put(ratingSourceKey, ratingSourceFactory);
@@ -336,7 +336,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                         module.indexPrimaryType(ratingRepositoryFactory);
                         intrinsics.KClass ratingRepositoryBinding = Reflection.getOrCreateKotlinClass(rating.RatingRepository.class);
                         koindefinition.BeanDefinition ratingRepositoryBean = ratingRepositoryFactory.beanDefinition;
-                        ratingRepositoryBean.secondaryTypes = CollectionsKt.plus((Collection) ratingRepositoryBean.secondaryTypes, ratingRepositoryBinding);
+                        ratingRepositoryBean.secondaryTypes = CollectionsKt.plus(ratingRepositoryBean.secondaryTypes, ratingRepositoryBinding);
                         String ratingRepositoryKey = shop.DefinitionKeys.indexKey(ratingRepositoryBinding, ratingRepositoryBean.scopeQualifier);
                         Intrinsics.checkNotNullParameter(ratingRepositoryKey, "mapping");
                         mappings.put(ratingRepositoryKey, ratingRepositoryFactory);
@@ -355,7 +355,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                         module.indexPrimaryType(categoryRepositoryFactory);
                         intrinsics.KClass categoryRepositoryBinding = Reflection.getOrCreateKotlinClass(category.CategoryRepository.class);
                         koindefinition.BeanDefinition categoryRepositoryBean = categoryRepositoryFactory.beanDefinition;
-                        categoryRepositoryBean.secondaryTypes = CollectionsKt.plus((Collection) categoryRepositoryBean.secondaryTypes, categoryRepositoryBinding);
+                        categoryRepositoryBean.secondaryTypes = CollectionsKt.plus(categoryRepositoryBean.secondaryTypes, categoryRepositoryBinding);
                         String categoryRepositoryKey = shop.DefinitionKeys.indexKey(categoryRepositoryBinding, categoryRepositoryBean.scopeQualifier);
                         Intrinsics.checkNotNullParameter(categoryRepositoryKey, "mapping");
                         mappings.put(categoryRepositoryKey, categoryRepositoryFactory);
@@ -368,7 +368,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                         module.indexPrimaryType(categorySourceFactory);
                         intrinsics.KClass categorySourceBinding = Reflection.getOrCreateKotlinClass(categorystore.CategorySource.class);
                         koindefinition.BeanDefinition categorySourceBean = categorySourceFactory.beanDefinition;
-                        categorySourceBean.secondaryTypes = CollectionsKt.plus((Collection) categorySourceBean.secondaryTypes, categorySourceBinding);
+                        categorySourceBean.secondaryTypes = CollectionsKt.plus(categorySourceBean.secondaryTypes, categorySourceBinding);
                         String categorySourceKey = shop.DefinitionKeys.indexKey(categorySourceBinding, categorySourceBean.scopeQualifier);
                         Intrinsics.checkNotNullParameter(categorySourceKey, "mapping");
                         mappings.put(categorySourceKey, categorySourceFactory);
@@ -383,7 +383,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                         module.indexPrimaryType(unlockSourceFactory);
                         intrinsics.KClass unlockSourceBinding = Reflection.getOrCreateKotlinClass(UnlockSource.class);
                         koindefinition.BeanDefinition unlockSourceBean = unlockSourceFactory.beanDefinition;
-                        unlockSourceBean.secondaryTypes = CollectionsKt.plus((Collection) unlockSourceBean.secondaryTypes, unlockSourceBinding);
+                        unlockSourceBean.secondaryTypes = CollectionsKt.plus(unlockSourceBean.secondaryTypes, unlockSourceBinding);
                         String unlockSourceKey = shop.DefinitionKeys.indexKey(unlockSourceBinding, unlockSourceBean.scopeQualifier);
                         Intrinsics.checkNotNullParameter(unlockSourceKey, "mapping");
                         mappings.put(unlockSourceKey, unlockSourceFactory);
@@ -394,7 +394,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                         module.indexPrimaryType(unlockRepositoryFactory);
                         intrinsics.KClass unlockRepositoryBinding = Reflection.getOrCreateKotlinClass(unlock.UnlockRepository.class);
                         koindefinition.BeanDefinition unlockRepositoryBean = unlockRepositoryFactory.beanDefinition;
-                        unlockRepositoryBean.secondaryTypes = CollectionsKt.plus((Collection) unlockRepositoryBean.secondaryTypes, unlockRepositoryBinding);
+                        unlockRepositoryBean.secondaryTypes = CollectionsKt.plus(unlockRepositoryBean.secondaryTypes, unlockRepositoryBinding);
                         String unlockRepositoryKey = shop.DefinitionKeys.indexKey(unlockRepositoryBinding, unlockRepositoryBean.scopeQualifier);
                         Intrinsics.checkNotNullParameter(unlockRepositoryKey, "mapping");
                         mappings.put(unlockRepositoryKey, unlockRepositoryFactory);
@@ -413,7 +413,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                         module.indexPrimaryType(progressSourceFactory);
                         intrinsics.KClass progressSourceBinding = Reflection.getOrCreateKotlinClass(progressstore.ProgressSource.class);
                         koindefinition.BeanDefinition progressSourceBean = progressSourceFactory.beanDefinition;
-                        progressSourceBean.secondaryTypes = CollectionsKt.plus((Collection) progressSourceBean.secondaryTypes, progressSourceBinding);
+                        progressSourceBean.secondaryTypes = CollectionsKt.plus(progressSourceBean.secondaryTypes, progressSourceBinding);
                         String progressSourceKey = shop.DefinitionKeys.indexKey(progressSourceBinding, progressSourceBean.scopeQualifier);
                         Intrinsics.checkNotNullParameter(progressSourceKey, "mapping");
                         mappings.put(progressSourceKey, progressSourceFactory);
@@ -424,7 +424,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                         module.indexPrimaryType(progressRepositoryFactory);
                         intrinsics.KClass progressRepositoryBinding = Reflection.getOrCreateKotlinClass(progress.ProgressRepository.class);
                         koindefinition.BeanDefinition progressRepositoryBean = progressRepositoryFactory.beanDefinition;
-                        progressRepositoryBean.secondaryTypes = CollectionsKt.plus((Collection) progressRepositoryBean.secondaryTypes, progressRepositoryBinding);
+                        progressRepositoryBean.secondaryTypes = CollectionsKt.plus(progressRepositoryBean.secondaryTypes, progressRepositoryBinding);
                         String progressRepositoryKey = shop.DefinitionKeys.indexKey(progressRepositoryBinding, progressRepositoryBean.scopeQualifier);
                         Intrinsics.checkNotNullParameter(progressRepositoryKey, "mapping");
                         mappings.put(progressRepositoryKey, progressRepositoryFactory);
@@ -446,7 +446,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                         module.indexPrimaryType(preferenceStorageFactory);
                         intrinsics.KClass preferenceStorageBinding = Reflection.getOrCreateKotlinClass(preferencestore.PreferenceSource.class);
                         koindefinition.BeanDefinition preferenceStorageBean = preferenceStorageFactory.beanDefinition;
-                        preferenceStorageBean.secondaryTypes = CollectionsKt.plus((Collection) preferenceStorageBean.secondaryTypes, preferenceStorageBinding);
+                        preferenceStorageBean.secondaryTypes = CollectionsKt.plus(preferenceStorageBean.secondaryTypes, preferenceStorageBinding);
                         String preferenceStorageKey = shop.DefinitionKeys.indexKey(preferenceStorageBinding, preferenceStorageBean.scopeQualifier);
                         Intrinsics.checkNotNullParameter(preferenceStorageKey, "mapping");
                         mappings.put(preferenceStorageKey, preferenceStorageFactory);
@@ -457,13 +457,13 @@ public final class LambdaDispatcher implements functions.Function1 {
                         module.indexPrimaryType(preferenceRepositoryFactory);
                         intrinsics.KClass preferenceRepositoryBinding = Reflection.getOrCreateKotlinClass(preference.PreferenceRepository.class);
                         koindefinition.BeanDefinition preferenceRepositoryBean = preferenceRepositoryFactory.beanDefinition;
-                        preferenceRepositoryBean.secondaryTypes = CollectionsKt.plus((Collection) preferenceRepositoryBean.secondaryTypes, preferenceRepositoryBinding);
+                        preferenceRepositoryBean.secondaryTypes = CollectionsKt.plus(preferenceRepositoryBean.secondaryTypes, preferenceRepositoryBinding);
                         String preferenceRepositoryKey = shop.DefinitionKeys.indexKey(preferenceRepositoryBinding, preferenceRepositoryBean.scopeQualifier);
                         Intrinsics.checkNotNullParameter(preferenceRepositoryKey, "mapping");
                         mappings.put(preferenceRepositoryKey, preferenceRepositoryFactory);
                         // The same repository is the settings repository the game screen reads.
                         intrinsics.KClass settingsRepositoryBinding = Reflection.getOrCreateKotlinClass(app.repository.CategoryRepository.class);
-                        preferenceRepositoryBean.secondaryTypes = CollectionsKt.plus((Collection) preferenceRepositoryBean.secondaryTypes, settingsRepositoryBinding);
+                        preferenceRepositoryBean.secondaryTypes = CollectionsKt.plus(preferenceRepositoryBean.secondaryTypes, settingsRepositoryBinding);
                         mappings.put(shop.DefinitionKeys.indexKey(settingsRepositoryBinding, preferenceRepositoryBean.scopeQualifier), preferenceRepositoryFactory);
                         datamodule.DataDefinitions purchaseSourceLambda = new datamodule.DataDefinitions(13);
                         // BillingPurchaseSource is bound below to PurchaseSource and is Factory
@@ -474,7 +474,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                         module.indexPrimaryType(purchaseSourceFactory);
                         intrinsics.KClass purchaseSourceBinding = Reflection.getOrCreateKotlinClass(purchasestore.PurchaseSource.class);
                         koindefinition.BeanDefinition purchaseSourceBean = purchaseSourceFactory.beanDefinition;
-                        purchaseSourceBean.secondaryTypes = CollectionsKt.plus((Collection) purchaseSourceBean.secondaryTypes, purchaseSourceBinding);
+                        purchaseSourceBean.secondaryTypes = CollectionsKt.plus(purchaseSourceBean.secondaryTypes, purchaseSourceBinding);
                         String purchaseSourceKey = shop.DefinitionKeys.indexKey(purchaseSourceBinding, purchaseSourceBean.scopeQualifier);
                         Intrinsics.checkNotNullParameter(purchaseSourceKey, "mapping");
                         mappings.put(purchaseSourceKey, purchaseSourceFactory);
@@ -485,7 +485,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                         module.indexPrimaryType(purchaseRepositoryFactory);
                         intrinsics.KClass purchaseRepositoryBinding = Reflection.getOrCreateKotlinClass(purchase.PurchaseRepository.class);
                         koindefinition.BeanDefinition purchaseRepositoryBean = purchaseRepositoryFactory.beanDefinition;
-                        purchaseRepositoryBean.secondaryTypes = CollectionsKt.plus((Collection) purchaseRepositoryBean.secondaryTypes, purchaseRepositoryBinding);
+                        purchaseRepositoryBean.secondaryTypes = CollectionsKt.plus(purchaseRepositoryBean.secondaryTypes, purchaseRepositoryBinding);
                         String purchaseRepositoryKey = shop.DefinitionKeys.indexKey(purchaseRepositoryBinding, purchaseRepositoryBean.scopeQualifier);
                         Intrinsics.checkNotNullParameter(purchaseRepositoryKey, "mapping");
                         mappings.put(purchaseRepositoryKey, purchaseRepositoryFactory);
@@ -819,7 +819,7 @@ public final class LambdaDispatcher implements functions.Function1 {
                         module.indexPrimaryType(adsManagerFactory);
                         intrinsics.KClass adsManagerBinding = Reflection.getOrCreateKotlinClass(ads.AdsManager.class);
                         koindefinition.BeanDefinition adsManagerBean = adsManagerFactory.beanDefinition;
-                        adsManagerBean.secondaryTypes = CollectionsKt.plus((Collection) adsManagerBean.secondaryTypes, adsManagerBinding);
+                        adsManagerBean.secondaryTypes = CollectionsKt.plus(adsManagerBean.secondaryTypes, adsManagerBinding);
                         String adsManagerKey = shop.DefinitionKeys.indexKey(adsManagerBinding, adsManagerBean.scopeQualifier);
                         Intrinsics.checkNotNullParameter(adsManagerKey, "mapping");
                         // This uses the same two-step interface binding as the data module:

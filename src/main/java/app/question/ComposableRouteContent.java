@@ -51,7 +51,7 @@ public final class ComposableRouteContent implements Function2 {
                     ((Integer) changedArg).intValue();
                     int flags = S.b_2.x(changed | 1);
                     AppUtils.DetailScreenContent(animatedScope, sharedScope, (RatingState) this.argument, navArgs, (p7.c_2) callback,
-                            (S.l_2) composer, flags);
+                            composer, flags);
                     return Unit.INSTANCE;
                 }
         }

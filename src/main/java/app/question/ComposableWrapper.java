@@ -29,7 +29,7 @@ public final class ComposableWrapper implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int flags = S.b_2.x(changed | 1);
-        AppUtils.TopBarContent(this.dialogState, navArgs, (p7.c_2) onEvent, (S.l_2) composer, flags);
+        AppUtils.TopBarContent(this.dialogState, navArgs, (p7.c_2) onEvent, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class QuestionEventHandler implements p7.c_2 {
                     if (isBack) {
                         // The flip sound starts before navigating back.
                         String mediaPath = Sound.REVERSE_CARD_FLIP.getUri();
-                        ((SoundPlayer) viewModel.soundPlayer).play(mediaPath);
+                        viewModel.soundPlayer.play(mediaPath);
                         ((ScreenAction) this.target).a();
                     } else if (event instanceof RateAction) {
                         RatingModel rating = ((RateAction) event).rating;

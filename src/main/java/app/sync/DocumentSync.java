@@ -96,7 +96,7 @@ public final class DocumentSync implements Synchronizer {
             o6.e increment = new o6.e(one);
             K6.e fieldValue = new K6.e(increment);
             Map data = A_2.P(new i_2(name, fieldValue));
-            Iterable keys = (Iterable) data.keySet();
+            Iterable keys = data.keySet();
             // Every key must be a String; a map with no keys skips the loop.
             if (!(keys instanceof Collection) || !((Collection) keys).isEmpty()) {
                 for (Object key : keys) {

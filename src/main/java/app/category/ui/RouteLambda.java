@@ -601,7 +601,7 @@ public final class RouteLambda implements Callback {
                         return UnitValue.INSTANCE;
                      }
                      entries = category.entries;
-                     Iterable iterable = (Iterable) entries;
+                     Iterable iterable = entries;
                      // An empty collection skips the scan and falls straight to the CAS, so the
                      // first Add on a category with no entries always appends.
                      if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
@@ -621,7 +621,7 @@ public final class RouteLambda implements Callback {
                         return UnitValue.INSTANCE;
                      }
                   } while (!state.compareAndSet(value,
-                          editor.EditorState.copy(current, customdata.CustomCategory.copy(category, collections.CollectionHelpers.plus((Collection) entries, "")), true, null, 4)));
+                          editor.EditorState.copy(current, customdata.CustomCategory.copy(category, collections.CollectionHelpers.plus(entries, "")), true, null, 4)));
                   return UnitValue.INSTANCE;
                }
                if (action instanceof editor.RemoveEntryAction) {
@@ -645,7 +645,7 @@ public final class RouteLambda implements Callback {
                      // RemovedEntry therefore always matches what the CAS took out. An index
                      // outside the list throws IndexOutOfBoundsException.
                      removed = (String) entries.get(index);
-                     list = collections.CollectionHelpers.toMutableList((Collection) entries);
+                     list = collections.CollectionHelpers.toMutableList(entries);
                      // `remove(int)` removes by position, not by value. The edit goes to the list
                      // built by toMutableList, never to category.entries itself, so a failed CAS
                      // leaves the previous state's list intact for the retry.
@@ -666,7 +666,7 @@ public final class RouteLambda implements Callback {
                      if (category == null) {
                         return UnitValue.INSTANCE;
                      }
-                     list = collections.CollectionHelpers.toMutableList((Collection) category.entries);
+                     list = collections.CollectionHelpers.toMutableList(category.entries);
                      // `set` throws IndexOutOfBoundsException when update.index is not an existing
                      // position. Update never grows the list; only Add does.
                      list.set(update.index, update.text);

@@ -35,7 +35,7 @@ public final class ProfileToModelMapper implements Converter {
         final ProfileImageModel profileImage = profileEntity.getImage();
         final Long profileUpdateTimestamp = profileEntity.getUpdateTimestamp();
         ProfileModel profileModel = new ProfileModel(id, profileName, profileImage, profileUpdateTimestamp);
-        Iterable categories = (Iterable) from.categories;
+        Iterable categories = from.categories;
         // Presized to the category count when it is a Collection, otherwise to 10.
         ArrayList categoryModels = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
 

@@ -559,7 +559,7 @@ public abstract class AppUtils {
       x7.e elements = new x7.e(children, true, elementFilter);
       T3.b_2 itemFilter = new T3.b_2(27);
       List items = x7.i_2.k0(new x7.e(elements, true, itemFilter));
-      Iterable iterable = (Iterable) items;
+      Iterable iterable = items;
       ArrayList stops = new ArrayList<>();
       int index = 0;
       for (Object item : iterable) {
@@ -2637,7 +2637,7 @@ public abstract class AppUtils {
     * the document bound to the Android namespace. Returns null when none matches.
     */
    public static final h8.a_2 findAttrNode(h8.a_2 element, String attrName) {
-      g3.f_2 node = (g3.f_2) element;
+      g3.f_2 node = element;
       node.getClass();
       String androidPrefix = ((Node) node.o).lookupPrefix("http://schemas.android.com/apk/res/android");
       Object found = null;
@@ -2650,7 +2650,7 @@ public abstract class AppUtils {
       while (iterator.hasNext()) {
          Object next = iterator.next();
          h8.a_2 candidate = (h8.a_2) next;
-         g3.f_2 candidateNode = (g3.f_2) candidate;
+         g3.f_2 candidateNode = candidate;
          String namespaceURI = ((Node) candidateNode.o).getNamespaceURI();
          if (!namespaceURI.equals("http://schemas.android.com/aapt")) {
             continue;
@@ -2728,11 +2728,11 @@ public abstract class AppUtils {
          U5.m_2 executor = U5.h.b;
          // One awaiter is registered through three listener types, all on the same executor. The
          // wait below ends once its latch is counted down.
-         U5.k_2 successListener = new U5.k_2((Executor) executor, (U5.e) awaiter);
+         U5.k_2 successListener = new U5.k_2(executor, (U5.e) awaiter);
          L.I_2 listenerQueue = task.b;
          listenerQueue.l(successListener);
          task.k();
-         listenerQueue.l(new U5.k_2((Executor) executor, (U5.d_2) awaiter));
+         listenerQueue.l(new U5.k_2(executor, (U5.d_2) awaiter));
          task.k();
          listenerQueue.l(new U5.k_2(executor, (U5.b_2) awaiter));
          task.k();

@@ -40,7 +40,7 @@ public final class AddCategoryAction implements AddCategoriesAction {
   public final String toString() {
     StringBuilder stringBuilder = new StringBuilder();
     stringBuilder.append("Add(category=");
-    stringBuilder.append((Object) this.category);
+    stringBuilder.append(this.category);
     stringBuilder.append(')');
     return stringBuilder.toString();
   }
