@@ -66,8 +66,7 @@ public final class UnlockAndAddCategorySerializer implements C_2 {
    public final T7.a_2[] c() {
       // Child serializers follow descriptor index order, one per field; reordering fields means
       // reordering this array too.
-      T7.a_2[] serializers = new T7.a_2[]{n0_2.a, O_2.a};
-      return serializers;
+      return new T7.a_2[]{n0_2.a, O_2.a};
    }
 
    public final V7.g_2 e() {

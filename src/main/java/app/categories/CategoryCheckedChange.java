@@ -26,8 +26,7 @@ public final class CategoryCheckedChange implements CategoryEvent {
     @Override
     public final int hashCode() {
         // Calls category.hashCode() directly, so category must not be null.
-        int result = this.category.hashCode();
-        return result;
+        return this.category.hashCode();
     }
 
     @Override

@@ -26,8 +26,7 @@ public final class Unlock implements CategoryEvent {
     @Override
     public final int hashCode() {
         // Dereferences category directly, so a null category would throw here.
-        int result = this.category.hashCode();
-        return result;
+        return this.category.hashCode();
     }
 
     @Override

@@ -36,8 +36,7 @@ public final class HexCodec extends BaseEncoding {
             // 255.
             var b = bytes[i] & 255;
             var chars = this.hexChars;
-            var index = b;
-            target.append(chars[index]);
+            target.append(chars[b]);
             target.append(chars[b | 256]);
         }
 

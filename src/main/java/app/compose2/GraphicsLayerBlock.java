@@ -18,10 +18,9 @@ public final class GraphicsLayerBlock implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        int kind = this.kind;
         // Both kinds do the same thing. The state is read on every call, so the latest offset
         // applies, truncated to int by intValue().
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 I_2 current = (I_2) arg;
                 k_2.e(current, "$this$graphicsLayer");

@@ -47,10 +47,8 @@ public final class RowContent implements Function2 {
         // The incoming change flags are only type-checked; render always receives S.b_2.x(7)
         // instead.
         int value = S.b_2.x(7);
-        ArrayList items2 = items;
         ProfileImageModel imageResource = scope;
-        long duration2 = duration;
-        CategoryRows.render(modifier, content, onClick, onLongClick, enabled, items2, imageResource, duration2, p0, value);
+        CategoryRows.render(modifier, content, onClick, onLongClick, enabled, items, imageResource, duration, p0, value);
         return Unit.INSTANCE;
     }
 }

@@ -85,8 +85,7 @@ public final class PlayCardSoundEffect extends g7.i_2 implements p7.e {
             this.events.b(event);
             // Only STEP1 advances. STEP2 is sent to stepEvents, not events.
             if (((GameUiState) state.getValue()).onboardingStep == InGameOnboardingStepModel.STEP1) {
-                InGameOnboardingStepModel step = InGameOnboardingStepModel.STEP2;
-                this.stepEvents.b(step);
+                this.stepEvents.b(InGameOnboardingStepModel.STEP2);
             }
         }
         return a7.y_2.a;

@@ -68,8 +68,7 @@ public final class SupplierDispatch implements p7.a_2 {
                 return unit;
             }
             case 9: {
-                Object value = ((S.Y_2) p).getValue();
-                Iterable iterable = (Iterable) value;
+                Iterable iterable = (Iterable) ((S.Y_2) p).getValue();
                 ArrayList arrayList = new ArrayList<Object>();
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
@@ -299,8 +298,7 @@ public final class SupplierDispatch implements p7.a_2 {
             default: {
                 // Every kind above 28 lands here and returns arg unchanged, so arg must then be a
                 // y8.a_2.
-                y8.a_2 params = (y8.a_2) p;
-                return params;
+                return (y8.a_2) p;
             }
         }
     }

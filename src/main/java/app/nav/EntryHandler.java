@@ -26,8 +26,7 @@ public final class EntryHandler implements Function1 {
         // sees them set.
         first.o = true;
         second.o = true;
-        j_2 cb = callback;
-        state.dispatchEntry(pending, animate, cb);
+        state.dispatchEntry(pending, animate, callback);
         return Unit.INSTANCE;
     }
 

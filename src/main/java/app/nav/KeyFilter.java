@@ -13,10 +13,9 @@ public final class KeyFilter implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        int kind = this.kind;
         // Both kinds give the same result: true only when the key is absent from source.keys(),
         // which is fetched again on every call.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 String key = (String) arg;
                 k_2.e(key, "key");

@@ -70,10 +70,9 @@ public final class LifecycleDispatcher implements r_2 {
                 if (event == Lifecycle.Event.ON_RESUME) {
                     MediaViewModel vModel = (MediaViewModel) target;
                     b0_2 scBase = (b0_2) vModel.uiState.flow;
-                    Object current = scBase.getValue();
                     // If the state is already unlocked, nothing is written and the unlock sound is
                     // not set again.
-                    if (((MediaUiState) current).unlocked) return;
+                    if (((MediaUiState) scBase.getValue()).unlocked) return;
 
                     // Marks the state as unlocked with a compare-and-set retry loop.
                     b0_2 sc;

@@ -35,10 +35,8 @@ public final class SparseArrayIterator implements Iterator, a_2 {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        boolean canRemoveVal = true;
-        canRemove = canRemoveVal;
-        SparseHolder holder = this.holder;
-        SparseValues arr = holder.array;
+        canRemove = true;
+        SparseValues arr = this.holder.array;
         index++;
         return (Destination) arr.valueAt(index);
     }

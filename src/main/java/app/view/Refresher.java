@@ -9,8 +9,7 @@ public final class Refresher {
     public final void refreshIfReady() {
         RefreshHost h = host;
         h.getClass();
-        boolean ready = h.ready;
-        if (!ready) return;
+        if (!h.ready) return;
         h.renderer.dispatch(2);
     }
 

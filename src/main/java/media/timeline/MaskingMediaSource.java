@@ -233,8 +233,7 @@ public final class MaskingMediaSource extends BaseMediaSource {
         hasPendingTimeline = true;
         refreshSourceInfo(this.timeline);
         if (mediaPeriodId != null) {
-            MaskingMediaPeriod period = unpreparedPeriod;
-            period.createPeriod(mediaPeriodId);
+            unpreparedPeriod.createPeriod(mediaPeriodId);
         }
     }
 }

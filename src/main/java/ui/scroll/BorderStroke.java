@@ -18,8 +18,7 @@ public final class BorderStroke {
         if (this != o) {
             if (o instanceof BorderStroke) {
                 BorderStroke borderStroke = (BorderStroke) o;
-                float o2 = borderStroke.width;
-                if (Dp.equalsImpl0(this.width, o2)) {
+                if (Dp.equalsImpl0(this.width, borderStroke.width)) {
                     // brush is expected to be non-null, because equals and hashCode both call
                     // methods on it directly.
                     if (this.brush.equals(borderStroke.brush)) {

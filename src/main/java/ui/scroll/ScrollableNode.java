@@ -44,10 +44,8 @@ public final class ScrollableNode extends DelegatingNode implements LayoutDirect
      * layout returns false.
      */
     public final boolean isLtrOrVertical() {
-        LayoutDirection layoutDirection = LayoutDirection.Ltr;
-        LayoutDirection layoutDirection2 = this.isAttached ? ModifierNodes.requireLayoutNode(this).layoutDirection : layoutDirection;
-        Orientation orientation = this.orientation;
-        return layoutDirection2 != LayoutDirection.Rtl || orientation == Orientation.Vertical;
+        LayoutDirection layoutDirection2 = this.isAttached ? ModifierNodes.requireLayoutNode(this).layoutDirection : LayoutDirection.Ltr;
+        return layoutDirection2 != LayoutDirection.Rtl || this.orientation == Orientation.Vertical;
     }
 
     /**
@@ -134,9 +132,7 @@ public final class ScrollableNode extends DelegatingNode implements LayoutDirect
             ScrollableState scrollableState = this.scrollableState;
             ScrollBounds scrollBounds = this.reverse ? this.reversedBounds : this.bounds;
             Orientation orientation = this.orientation;
-            boolean z = this.enabled;
-            boolean z2 = this.ltrOrVertical;
-            ScrollingDelegate scrollingDelegate = new ScrollingDelegate(orientation, scrollBounds, this.flingBehavior, scrollableState, this.mutex, z, z2);
+            ScrollingDelegate scrollingDelegate = new ScrollingDelegate(orientation, scrollBounds, this.flingBehavior, scrollableState, this.mutex, this.enabled, this.ltrOrVertical);
             this.delegate(scrollingDelegate);
             this.delegate = scrollingDelegate;
         }
@@ -163,9 +159,7 @@ public final class ScrollableNode extends DelegatingNode implements LayoutDirect
             ScrollableState scrollableState = this.scrollableState;
             Orientation orientation = this.orientation;
             ScrollBounds scrollBounds = this.reverse ? this.reversedBounds : this.bounds;
-            boolean enabled = this.enabled;
-            boolean ltrOrVertical = this.ltrOrVertical;
-            delegate.updateParams(orientation, scrollBounds, this.flingBehavior, scrollableState, this.mutex, enabled, ltrOrVertical);
+            delegate.updateParams(orientation, scrollBounds, this.flingBehavior, scrollableState, this.mutex, this.enabled, this.ltrOrVertical);
         }
     }
 

@@ -54,8 +54,7 @@ public final class CategoryDisplayable<T extends CategoryHolderDisplayable> {
             return false;
         }
         CategoryDisplayable categoryDisplayable = (CategoryDisplayable) o;
-        boolean checked = categoryDisplayable.checked;
-        if (this.checked != checked) {
+        if (this.checked != categoryDisplayable.checked) {
             return false;
         }
         if (!Intrinsics.areEqual(holder, categoryDisplayable.holder)) {

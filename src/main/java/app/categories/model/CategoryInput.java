@@ -22,8 +22,7 @@ public final class CategoryInput {
             return false;
         }
         CategoryInput categoryInput = (CategoryInput) o;
-        Long profileId = categoryInput.profileId;
-        if (!Intrinsics.areEqual(this.profileId, profileId)) {
+        if (!Intrinsics.areEqual(this.profileId, categoryInput.profileId)) {
             return false;
         }
         if (!Intrinsics.areEqual(category, categoryInput.category)) {

@@ -31,8 +31,7 @@ public final class ComposeLambda1 implements p7.e {
         // changed is passed on with bit 0 set, so 6 becomes 7 and 7 stays 7.
         int flags = S.b_2.x(this.changed | 1);
         e8.e drawableResource = this.context;
-        long duration = this.duration;
-        CardHeaderKt.CardHeader(this.container, this.label, drawableResource, duration, composer, flags);
+        CardHeaderKt.CardHeader(this.container, this.label, drawableResource, this.duration, composer, flags);
         return y_2.a;
     }
 }

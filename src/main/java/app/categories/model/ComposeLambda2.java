@@ -32,10 +32,8 @@ public final class ComposeLambda2 implements p7.e {
         // The second argument is read only through getClass(), which throws if it is null. Flags
         // always come from the constant 1, never from the caller.
         int flags = S.b_2.x(1);
-        boolean selected = this.selected;
-        p7.a_2 onClick = this.onClick;
         // selected and onClick are passed on unchanged on every restart.
-        SuggestionChips.SuggestionChip(this.modifier, this.label, this.textStyle, selected, onClick, composer, flags);
+        SuggestionChips.SuggestionChip(this.modifier, this.label, this.textStyle, this.selected, this.onClick, composer, flags);
         return y_2.a;
     }
 }

@@ -43,7 +43,6 @@ public final class ProfileModelToEntityMapper implements Converter {
 
     @Override
     public final Object convert(final Object from) {
-        var model = (ProfileWithCategoriesModel) from;
-        return this.toEntity(model);
+        return this.toEntity((ProfileWithCategoriesModel) from);
     }
 }

@@ -72,7 +72,6 @@ public final class ProfileToModelMapper implements Converter {
 
     @Override
     public final Object convert(final Object from) {
-        final ProfileWithCategories profile = (ProfileWithCategories) from;
-        return toModel(profile);
+        return toModel((ProfileWithCategories) from);
     }
 }

@@ -482,8 +482,7 @@ public abstract class AppUtils {
     * Collections.singletonMap returns an immutable map.
     */
    public static Map mapOfPair(a7.i_2 pair) {
-      Map map = Collections.singletonMap(pair.o, pair.p);
-      return map;
+      return Collections.singletonMap(pair.o, pair.p);
    }
 
    /**
@@ -1535,8 +1534,7 @@ public abstract class AppUtils {
             return new LinkedHashMap<>(map);
          }
          Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
-         Map singleton = Collections.singletonMap(entry.getKey(), entry.getValue());
-         return singleton;
+         return Collections.singletonMap(entry.getKey(), entry.getValue());
       }
       return v_2.o;
    }
@@ -1697,8 +1695,7 @@ public abstract class AppUtils {
    public static final String toUnsignedString(long value, int radix) {
       if (value >= 0L) {
          u0.c_2.y(radix);
-         String result = Long.toString(value, radix);
-         return result;
+         return Long.toString(value, radix);
       }
       long radixLong = radix;
       // Signed division would give the wrong quotient for a negative value. So the value is halved
@@ -2628,8 +2625,7 @@ public abstract class AppUtils {
          }
       }
 
-      String result = builder.append("]").toString();
-      return result;
+      return builder.append("]").toString();
    }
 
    /**

@@ -44,8 +44,7 @@ public final class AddCategoriesByRatingState {
             return false;
         }
         AddCategoriesByRatingState other = (AddCategoriesByRatingState) object;
-        List list = other.categories;
-        if (!Intrinsics.areEqual(this.categories, list)) {
+        if (!Intrinsics.areEqual(this.categories, other.categories)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.addedCategoryId, other.addedCategoryId)) {
@@ -66,11 +65,9 @@ public final class AddCategoriesByRatingState {
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("AddCategoriesByRatingState(categories=");
-        List list = this.categories;
-        stringBuilder.append(list);
+        stringBuilder.append(this.categories);
         stringBuilder.append(", addedCategoryId=");
-        String string2 = this.addedCategoryId;
-        stringBuilder.append(string2);
+        stringBuilder.append(this.addedCategoryId);
         stringBuilder.append(')');
         return stringBuilder.toString();
     }
