@@ -287,7 +287,7 @@ abstract class EntityInsertAdapter {
         @JvmStatic
         fun CompatTextView.asTextView(): TextMetricsParams =
             when {
-                Build.VERSION.SDK_INT >= 28 -> TextMetricsParams(TextViewApi28.getTextMetricsParams(this))
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.P -> TextMetricsParams(TextViewApi28.getTextMetricsParams(this))
                 else -> {
                     val textPaint = TextPaint(paint)
                     val breakStrategy = TextViewApi23.getBreakStrategy(this)
@@ -300,7 +300,7 @@ abstract class EntityInsertAdapter {
                         if (transformationMethod is PasswordTransformationMethod) {
                             // Password transformations always use LTR.
                             boring = TextDirectionHeuristics.LTR
-                        } else if (Build.VERSION.SDK_INT >= 28 &&
+                        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P &&
                             (inputType and InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_PHONE
                         ) {
                             // Phone input uses the direction of the locale's first digit.
@@ -516,7 +516,7 @@ abstract class EntityInsertAdapter {
             // API 28 and up set the top-to-first-baseline distance directly. Earlier versions use
             // top padding instead. The font's top (with font padding) or ascent is negative, so
             // padding = top + baseline. Example: top 40 with ascent -30 gives padding 10.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 TextViewApi28.setFirstBaselineToTopHeight(this, top)
             } else {
                 val metrics = paint.fontMetricsInt

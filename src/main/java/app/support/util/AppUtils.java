@@ -196,7 +196,7 @@ public abstract class AppUtils {
     */
    public static boolean trackKeyEvent(View view, KeyEvent event) {
       Field viewField = p1.B_2.a;
-      if (Build.VERSION.SDK_INT < 28) {
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
          ArrayList trackedViews = p1.A_2.d;
          p1.A_2 state = (p1.A_2) view.getTag(2131230902);
          Reference reference = null;
@@ -334,7 +334,7 @@ public abstract class AppUtils {
     */
    public static InvocationHandler loadWebViewProviderFactory() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
       ClassLoader loader;
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          loader = x3.e.b();
       } else {
          // Before API 28, the provider's class loader is reached through the hidden static
@@ -1091,13 +1091,13 @@ public abstract class AppUtils {
     */
    public static void setInitialSurroundingText(EditorInfo info, CharSequence text) {
       int sdkInt = Build.VERSION.SDK_INT;
-      if (sdkInt >= 30) {
+      if (sdkInt >= Build.VERSION_CODES.R) {
          G0.d_2.b(info, text);
          return;
       }
       // Null text fails here with NullPointerException before anything is stored.
       text.getClass();
-      if (sdkInt >= 30) {
+      if (sdkInt >= Build.VERSION_CODES.R) {
          G0.d_2.b(info, text);
          return;
       }
