@@ -22,11 +22,11 @@ public final class GameNameNavArgsNavigatable {
     public final String value;
 
     // Used by the generated serializer; bit 0 of the mask marks "value" as present.
-    public GameNameNavArgsNavigatable(String str, int i) {
-        if (1 == (i & 1)) {
-            this.value = str;
+    public GameNameNavArgsNavigatable(String value, int mask) {
+        if (1 == (mask & 1)) {
+            this.value = value;
         } else {
-            a0_2.i(i, 1, GameNameNavArgsNavigatableSerializer.INSTANCE.e());
+            a0_2.i(mask, 1, GameNameNavArgsNavigatableSerializer.INSTANCE.e());
             throw null;
         }
     }

@@ -26,9 +26,9 @@ public final class GameNameNavArgsNavigatableSerializer implements C_2 {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         V7.g_2 descriptor2 = descriptor;
         W7.a_2 beginStructure = decoder.a(descriptor2);
-        String str = null;
+        String value = null;
         boolean decoding = true;
-        int i = 0;
+        int mask = 0;
         while (decoding) {
             // -1 ends the structure; index 0 is the only known element, and any other index
             // throws.
@@ -39,14 +39,14 @@ public final class GameNameNavArgsNavigatableSerializer implements C_2 {
                 if (decodeElementIndex != 0) {
                     throw new T7.k_2(decodeElementIndex);
                 }
-                str = beginStructure.r(descriptor2, 0);
+                value = beginStructure.r(descriptor2, 0);
                 // Marks "value" as seen. If it never appears, the constructor gets mask 0 and
                 // rejects the result.
-                i = 1;
+                mask = 1;
             }
         }
         beginStructure.d(descriptor2);
-        return new GameNameNavArgsNavigatable(str, i);
+        return new GameNameNavArgsNavigatable(value, mask);
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class GameNameState {
     public final boolean imagePickerExpanded;
     public final String name;
 
-    public GameNameState(String str, Long l, boolean z, ProfileImageModel profileImageModel) {
+    public GameNameState(String name, Long createdProfileId, boolean imagePickerExpanded, ProfileImageModel profileImageModel) {
         Intrinsics.checkNotNullParameter(profileImageModel, "image");
-        this.name = str;
-        this.createdProfileId = l;
-        this.imagePickerExpanded = z;
+        this.name = name;
+        this.createdProfileId = createdProfileId;
+        this.imagePickerExpanded = imagePickerExpanded;
         this.image = profileImageModel;
         this.entries = ProfileImageModel.getEntries();
     }
@@ -31,23 +31,23 @@ public final class GameNameState {
      * keeps createdProfileId, 4 keeps imagePickerExpanded, 8 keeps image. Mask 13 (1+4+8) keeps
      * everything except createdProfileId.
      */
-    public static GameNameState copy(GameNameState gameNameState, String str, Long l, boolean z, ProfileImageModel profileImageModel, int i) {
-        if ((i & 1) != 0) {
-            str = gameNameState.name;
+    public static GameNameState copy(GameNameState gameNameState, String name, Long createdProfileId, boolean imagePickerExpanded, ProfileImageModel profileImageModel, int mask) {
+        if ((mask & 1) != 0) {
+            name = gameNameState.name;
         }
-        if ((i & 2) != 0) {
-            l = gameNameState.createdProfileId;
+        if ((mask & 2) != 0) {
+            createdProfileId = gameNameState.createdProfileId;
         }
-        if ((i & 4) != 0) {
-            z = gameNameState.imagePickerExpanded;
+        if ((mask & 4) != 0) {
+            imagePickerExpanded = gameNameState.imagePickerExpanded;
         }
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             profileImageModel = gameNameState.image;
         }
         gameNameState.getClass();
-        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(profileImageModel, "image");
-        return new GameNameState(str, l, z, profileImageModel);
+        return new GameNameState(name, createdProfileId, imagePickerExpanded, profileImageModel);
     }
 
     public final boolean equals(Object obj) {
@@ -64,10 +64,10 @@ public final class GameNameState {
 
     public final int hashCode() {
         int hashCode = this.name.hashCode() * 31;
-        Long l = this.createdProfileId;
+        Long createdProfileId = this.createdProfileId;
         // A null id hashes as 0, and the fields are combined in the same order that equals checks
         // them.
-        int combined = gp.f((hashCode + (l == null ? 0 : l.hashCode())) * 31, 31, this.imagePickerExpanded);
+        int combined = gp.f((hashCode + (createdProfileId == null ? 0 : createdProfileId.hashCode())) * 31, 31, this.imagePickerExpanded);
         return this.image.hashCode() + combined;
     }
 

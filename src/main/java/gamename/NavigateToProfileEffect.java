@@ -44,9 +44,9 @@ public final class NavigateToProfileEffect extends g7.i_2 implements Function2<O
         r4.i_2.W(obj);
         // The state is read when the body runs, not when it was created, so the latest id is used.
         // A null id means no profile exists yet, and no navigation happens.
-        Long l = ((GameNameState) state.getValue()).createdProfileId;
-        if (l != null) {
-            this.navigator.navigateTo(new GameNavArgs(l.longValue()));
+        Long profileId = ((GameNameState) state.getValue()).createdProfileId;
+        if (profileId != null) {
+            this.navigator.navigateTo(new GameNavArgs(profileId.longValue()));
         }
         return Unit.INSTANCE;
     }

@@ -6,8 +6,8 @@ package gamename;
 public final class UpdateImagePickerExpanded implements GameNameAction {
     public final boolean expanded;
 
-    public UpdateImagePickerExpanded(boolean z) {
-        this.expanded = z;
+    public UpdateImagePickerExpanded(boolean expanded) {
+        this.expanded = expanded;
     }
 
     public final boolean equals(Object obj) {

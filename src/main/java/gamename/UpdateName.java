@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UpdateName implements GameNameAction {
     public final String name;
 
-    public UpdateName(String str) {
+    public UpdateName(String name) {
         // Null is rejected here, so hashCode and toString can use name without a null check.
-        Intrinsics.checkNotNullParameter(str, "name");
-        this.name = str;
+        Intrinsics.checkNotNullParameter(name, "name");
+        this.name = name;
     }
 
     public final boolean equals(Object obj) {

@@ -31,22 +31,22 @@ public final class CategoriesState {
     public final ArrayList selectedCategories;
     public final int selectedCount;
 
-    public CategoriesState(List _defaultCategories, List _customCategories, boolean z, boolean z1) {
+    public CategoriesState(List _defaultCategories, List _customCategories, boolean defaultExpanded, boolean customExpanded) {
         q7.k_2.e(_defaultCategories, "_defaultCategories");
         q7.k_2.e(_customCategories, "_customCategories");
         this.defaultCategories = _defaultCategories;
         this.customCategories = _customCategories;
-        this.defaultCategoriesExpanded = z;
-        this.customCategoriesExpanded = z1;
+        this.defaultCategoriesExpanded = defaultExpanded;
+        this.customCategoriesExpanded = customExpanded;
         this.allCategories = b7.l_2.D0(_defaultCategories, _customCategories);
         List list = b7.u_2.o;
         // When the defaults are collapsed, the visible list is b7.u_2.o rather than the defaults.
         this.visibleDefaultCategories = this.defaultCategoriesExpanded ? _defaultCategories : list;
         Iterable iterable = this.defaultCategories;
-        boolean z2 = iterable instanceof Collection;
-        int i = 0;
+        boolean isCollection = iterable instanceof Collection;
+        int customCount = 0;
         int defaultCount;
-        if (z2 && ((Collection) iterable).isEmpty()) {
+        if (isCollection && ((Collection) iterable).isEmpty()) {
             defaultCount = 0;
         } else {
             Iterator it = iterable.iterator();
@@ -68,21 +68,21 @@ public final class CategoriesState {
             Iterator it2 = iterable2.iterator();
             while (it2.hasNext()) {
                 // Every checked custom category counts, with no locked check.
-                if (((CategoryDisplayable) it2.next()).checked && (i = i + 1) < 0) {
+                if (((CategoryDisplayable) it2.next()).checked && (customCount = customCount + 1) < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }
         }
-        this.selectedCustomCount = i;
+        this.selectedCustomCount = customCount;
         ArrayList arrayList = this.allCategories;
         ArrayList arrayList2 = new ArrayList();
         int size = arrayList.size();
-        for (int i2 = 0; i2 < size; i2++) {
-            Object obj = arrayList.get(i2);
+        for (int index = 0; index < size; index++) {
+            Object category = arrayList.get(index);
             // Filters only on checked, so checked locked defaults appear here even though
             // selectedDefaultCount skips them.
-            if (((CategoryDisplayable) obj).checked) {
-                arrayList2.add(obj);
+            if (((CategoryDisplayable) category).checked) {
+                arrayList2.add(category);
             }
         }
         this.selectedCategories = arrayList2;
@@ -92,32 +92,32 @@ public final class CategoriesState {
     }
 
     /**
-     * A set bit in i keeps the current value: 1 keeps the defaults, 2 the customs, 4
+     * A set bit in mask keeps the current value: 1 keeps the defaults, 2 the customs, 4
      * defaultExpanded, 8 customExpanded. Mask 14 replaces only the defaults, and 13 only the
      * customs. The result always goes back through the constructor, so derived fields are
      * recomputed.
      */
-    public static CategoriesState copy(CategoriesState categoriesState, ArrayList arrayList, ArrayList arrayList2, boolean z, boolean z1, int i) {
-        List list = arrayList;
-        if ((i & 1) != 0) {
+    public static CategoriesState copy(CategoriesState categoriesState, ArrayList defaultCategories, ArrayList customCategories, boolean defaultExpanded, boolean customExpanded, int mask) {
+        List list = defaultCategories;
+        if ((mask & 1) != 0) {
             list = categoriesState.defaultCategories;
         }
-        List list2 = arrayList2;
-        if ((i & 2) != 0) {
+        List list2 = customCategories;
+        if ((mask & 2) != 0) {
             list2 = categoriesState.customCategories;
         }
-        boolean z2 = z;
-        if ((i & 4) != 0) {
-            z2 = categoriesState.defaultCategoriesExpanded;
+        boolean newDefaultExpanded = defaultExpanded;
+        if ((mask & 4) != 0) {
+            newDefaultExpanded = categoriesState.defaultCategoriesExpanded;
         }
-        boolean z3 = z1;
-        if ((i & 8) != 0) {
-            z3 = categoriesState.customCategoriesExpanded;
+        boolean newCustomExpanded = customExpanded;
+        if ((mask & 8) != 0) {
+            newCustomExpanded = categoriesState.customCategoriesExpanded;
         }
         categoriesState.getClass();
         q7.k_2.e(list, "_defaultCategories");
         q7.k_2.e(list2, "_customCategories");
-        return new CategoriesState(list, list2, z2, z3);
+        return new CategoriesState(list, list2, newDefaultExpanded, newCustomExpanded);
     }
 
     public final boolean equals(Object obj) {

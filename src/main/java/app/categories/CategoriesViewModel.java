@@ -55,9 +55,9 @@ public final class CategoriesViewModel extends W_2 {
             Object value = mutableStateFlow.getValue();
             CategoriesState categoriesState = (CategoriesState) value;
             CategoryHolderDisplayable categoryHolderDisplayable = category.holder;
-            boolean z = categoryHolderDisplayable instanceof Custom;
+            boolean isCustom = categoryHolderDisplayable instanceof Custom;
             CategoriesState categoriesStateCopy$default = null;
-            if (z) {
+            if (isCustom) {
                 ArrayList mutableList = b7.l_2.P0(categoriesState.visibleCustomCategories);
                 int iIndexOf = mutableList.indexOf(category);
                 // A custom category simply flips its checked flag.
@@ -67,13 +67,13 @@ public final class CategoriesViewModel extends W_2 {
                 ArrayList mutableList2 = b7.l_2.P0(categoriesState.visibleDefaultCategories);
                 int iIndexOf2 = mutableList2.indexOf(category);
                 CategoryDisplayable categoryDisplayable = (CategoryDisplayable) mutableList2.get(iIndexOf2);
-                boolean z2 = ((CategoryHolderDefault) ((CategoryDisplayable) mutableList2.get(iIndexOf2)).holder).category.locked;
+                boolean locked = ((CategoryHolderDefault) ((CategoryDisplayable) mutableList2.get(iIndexOf2)).holder).category.locked;
                 // locked categories always end up checked
-                boolean z3 = true;
-                if (!z2 && ((CategoryDisplayable) mutableList2.get(iIndexOf2)).checked) {
-                    z3 = false;
+                boolean checked = true;
+                if (!locked && ((CategoryDisplayable) mutableList2.get(iIndexOf2)).checked) {
+                    checked = false;
                 }
-                mutableList2.set(iIndexOf2, CategoryDisplayable.copy(categoryDisplayable, z3, 2));
+                mutableList2.set(iIndexOf2, CategoryDisplayable.copy(categoryDisplayable, checked, 2));
                 categoriesStateCopy$default = CategoriesState.copy(categoriesState, mutableList2, null, false, false, 14);
             } else {
                 throw new B7.r_2();

@@ -63,18 +63,18 @@ public final class SyncDefaultCategoriesJob extends g7.i_2 implements p7.e {
             for (CategoryDisplayable categoryDisplayable : iterable) {
                 Iterable iterable2 = categoriesState.visibleDefaultCategories;
                 // checked only if the same category was checked in the current state
-                boolean z = false;
+                boolean checked = false;
                 if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
                     Iterator it = iterable2.iterator();
                     while (it.hasNext()) {
                         CategoryDisplayable categoryDisplayable2 = (CategoryDisplayable) it.next();
                         if (q7.k_2.a(((CategoryHolderDefault) categoryDisplayable2.holder).category.id, ((CategoryHolderDefault) categoryDisplayable.holder).category.id) && categoryDisplayable2.checked) {
-                            z = true;
+                            checked = true;
                             break;
                         }
                     }
                 }
-                arrayList.add(CategoryDisplayable.copy(categoryDisplayable, z, 2));
+                arrayList.add(CategoryDisplayable.copy(categoryDisplayable, checked, 2));
             }
             // Retries with a fresh snapshot while i(value, ...) returns false. Mask 14 replaces
             // only the default list, leaving the custom list and both expanded flags as read.

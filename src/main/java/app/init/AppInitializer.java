@@ -46,12 +46,12 @@ public final class AppInitializer {
     public final void discoverComponents(Bundle bundle) {
         try {
             // Only metadata keys whose value equals this string resource are loaded as classes.
-            String str = this.appContext.getString(2131623963);
+            String expectedValue = this.appContext.getString(2131623963);
             if (bundle != null) {
                 HashSet hashSet = new HashSet();
-                for (String str2 : bundle.keySet()) {
-                    if (str.equals(bundle.getString(str2, null))) {
-                        Class<?> cls = Class.forName(str2);
+                for (String key : bundle.keySet()) {
+                    if (expectedValue.equals(bundle.getString(key, null))) {
+                        Class<?> cls = Class.forName(key);
                         if (Initializer.class.isAssignableFrom(cls)) {
                             this.discoveredClasses.add(cls);
                         }

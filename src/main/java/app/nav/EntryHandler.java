@@ -30,11 +30,11 @@ public final class EntryHandler implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public EntryHandler(r_2 flag, r_2 flag2, NavStack state, boolean z, j_2 cb) {
+    public EntryHandler(r_2 flag, r_2 flag2, NavStack state, boolean animate, j_2 cb) {
         first = flag;
         second = flag2;
         this.state = state;
-        animate = z;
+        this.animate = animate;
         callback = cb;
     }
 }

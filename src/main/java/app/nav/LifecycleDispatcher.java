@@ -57,12 +57,12 @@ public final class LifecycleDispatcher implements r_2 {
                 return;
             }
             case 1: {
-                StartTracker obj = (StartTracker) target;
+                StartTracker tracker = (StartTracker) target;
                 if (event == Lifecycle.Event.ON_START) {
-                    obj.started = true;
+                    tracker.started = true;
                 } else if (event == Lifecycle.Event.ON_STOP) {
                     // Events other than ON_START and ON_STOP leave started unchanged.
-                    obj.started = false;
+                    tracker.started = false;
                 }
                 return;
             }

@@ -83,9 +83,9 @@ public class NavigationHandler implements p7.c_2, navigation.ResultNavigator {
                 q7.k_2.e(navArgs, "navArgs");
                 // UnlockAndAddCategory and UnlockCategory are the only accepted subtypes; any other
                 // RewardNavArgs throws r_2.
-                boolean z = navArgs instanceof UnlockAndAddCategory;
+                boolean addAfterUnlock = navArgs instanceof UnlockAndAddCategory;
                 A_2 navigator = this.navController;
-                if (z) {
+                if (addAfterUnlock) {
                     navigator.d(w.a(AddCategoriesNavArgs.class));
                 } else {
                     if (!(navArgs instanceof UnlockCategory)) {

@@ -49,9 +49,9 @@ public final class MaskingTimeline extends ForwardingTimeline {
 
     @Override
     public final Object l(int periodIndex) {
-        Object obj = timeline.l(periodIndex);
+        Object uid = timeline.l(periodIndex);
         int i = Q1.z_2.a_3;
-        return Objects.equals(obj, periodUid) ? PLACEHOLDER_UID : obj;
+        return Objects.equals(uid, periodUid) ? PLACEHOLDER_UID : uid;
     }
 
     @Override

@@ -26,15 +26,15 @@ public final class PlaceholderTimeline extends N {
     }
 
     @Override
-    public final L_2 f(int i, L_2 period, boolean z) {
+    public final L_2 f(int periodIndex, L_2 period, boolean setIds) {
         Object id;
         Object uid;
-        if (z) {
+        if (setIds) {
             id = Integer.valueOf(0);
         } else {
             id = null;
         }
-        if (z) {
+        if (setIds) {
             uid = MaskingTimeline.PLACEHOLDER_UID;
         } else {
             uid = null;

@@ -44,8 +44,8 @@ public final class ScrollableNode extends DelegatingNode implements LayoutDirect
      * layout returns false.
      */
     public final boolean isLtrOrVertical() {
-        LayoutDirection layoutDirection2 = this.isAttached ? ModifierNodes.requireLayoutNode(this).layoutDirection : LayoutDirection.Ltr;
-        return layoutDirection2 != LayoutDirection.Rtl || this.orientation == Orientation.Vertical;
+        LayoutDirection layoutDirection = this.isAttached ? ModifierNodes.requireLayoutNode(this).layoutDirection : LayoutDirection.Ltr;
+        return layoutDirection != LayoutDirection.Rtl || this.orientation == Orientation.Vertical;
     }
 
     /**
@@ -80,23 +80,23 @@ public final class ScrollableNode extends DelegatingNode implements LayoutDirect
      * before the ScrollingDelegate receives the new values.
      */
     public final void updateParams(Orientation orientation, ScrollBounds bounds, FlingBehavior flingBehavior, ScrollableState scrollableState, InteractionStateHolder mutex, boolean reverse, boolean enabled) {
-        boolean z;
+        boolean boundsChanged;
         this.scrollableState = scrollableState;
         this.orientation = orientation;
-        boolean z2 = this.reverse != reverse;
-        if (z2) {
+        boolean reverseChanged = this.reverse != reverse;
+        if (reverseChanged) {
             this.reverse = reverse;
         }
         if (!Intrinsics.areEqual(this.bounds, bounds)) {
             this.bounds = bounds;
-            z = true;
+            boundsChanged = true;
         } else {
-            z = false;
+            boundsChanged = false;
         }
         // The node is swapped when reverse flips, or when bounds change while not reversed. In
         // reverse mode a bounds change alone keeps the current node, because reversedBounds is in
         // use.
-        if (z2 || (z && !reverse)) {
+        if (reverseChanged || (boundsChanged && !reverse)) {
             DelegatableNode delegatableNode = this.delegatedNode;
             if (delegatableNode != null) {
                 this.undelegate(delegatableNode);
@@ -108,12 +108,12 @@ public final class ScrollableNode extends DelegatingNode implements LayoutDirect
         this.flingBehavior = flingBehavior;
         this.mutex = mutex;
         this.ltrOrVertical = this.isLtrOrVertical();
-        boolean z3 = this.ltrOrVertical;
+        boolean ltrOrVertical = this.ltrOrVertical;
         ScrollingDelegate scrollingDelegate = this.delegate;
         if (scrollingDelegate != null) {
             // Before onAttach has created the ScrollingDelegate there is nothing to update;
             // onAttach builds it from these same fields.
-            scrollingDelegate.updateParams(orientation, this.reverse ? this.reversedBounds : this.bounds, flingBehavior, scrollableState, mutex, enabled, z3);
+            scrollingDelegate.updateParams(orientation, this.reverse ? this.reversedBounds : this.bounds, flingBehavior, scrollableState, mutex, enabled, ltrOrVertical);
         }
     }
 

@@ -43,12 +43,12 @@ public final class CategoryHolderDefaultSerializer implements C_2 {
         while (reading) {
             // Reads element indexes until -1. Any index other than 0 throws, so an unknown field
             // stops decoding instead of being skipped.
-            int p = composite.p(descriptor2);
-            if (p == -1) {
+            int index = composite.p(descriptor2);
+            if (index == -1) {
                 reading = false;
             } else {
-                if (p != 0) {
-                    throw new T7.k_2(p);
+                if (index != 0) {
+                    throw new T7.k_2(index);
                 }
                 // If "category" appears twice, the later value replaces the earlier one, and bit 0
                 // of i stays set.

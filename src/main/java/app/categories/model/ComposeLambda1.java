@@ -15,9 +15,9 @@ public final class ComposeLambda1 implements p7.e {
 
     public final String label;
 
-    public ComposeLambda1(z.u_2 columnScope, String str, e8.e drawableResource, long duration, int changed) {
+    public ComposeLambda1(z.u_2 columnScope, String label, e8.e drawableResource, long duration, int changed) {
         this.container = columnScope;
-        this.label = str;
+        this.label = label;
         // The context field holds the drawable resource passed in as drawableResource.
         this.context = drawableResource;
         this.duration = duration;

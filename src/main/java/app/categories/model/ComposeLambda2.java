@@ -17,9 +17,9 @@ public final class ComposeLambda2 implements p7.e {
     public final p7.a_2 onClick;
 
     // The changed flags are not kept: the restart always passes flags of 1
-    public ComposeLambda2(e0.q_2 modifier, String str, M textStyle, boolean selected, p7.a_2 onClick, int changed) {
+    public ComposeLambda2(e0.q_2 modifier, String label, M textStyle, boolean selected, p7.a_2 onClick, int changed) {
         this.modifier = modifier;
-        this.label = str;
+        this.label = label;
         this.textStyle = textStyle;
         this.selected = selected;
         this.onClick = onClick;

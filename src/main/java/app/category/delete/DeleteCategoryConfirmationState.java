@@ -9,20 +9,20 @@ public final class DeleteCategoryConfirmationState {
     public final CategoryModel category;
     public final boolean deleted;
 
-    public DeleteCategoryConfirmationState( CategoryModel category, boolean z) {
+    public DeleteCategoryConfirmationState( CategoryModel category, boolean deleted) {
         this.category = category;
-        this.deleted = z;
+        this.deleted = deleted;
     }
 
     // Bit 1 keeps the current category, bit 2 keeps the current deleted flag.
-    public static DeleteCategoryConfirmationState copy(DeleteCategoryConfirmationState deleteCategoryConfirmationState, CategoryModel categoryModel, boolean z, int i9) {
-        if ((i9 & 1) != 0) {
+    public static DeleteCategoryConfirmationState copy(DeleteCategoryConfirmationState deleteCategoryConfirmationState, CategoryModel categoryModel, boolean deleted, int mask) {
+        if ((mask & 1) != 0) {
             categoryModel = deleteCategoryConfirmationState.category;
         }
-        if ((i9 & 2) != 0) {
-            z = deleteCategoryConfirmationState.deleted;
+        if ((mask & 2) != 0) {
+            deleted = deleteCategoryConfirmationState.deleted;
         }
-        return new DeleteCategoryConfirmationState(categoryModel, z);
+        return new DeleteCategoryConfirmationState(categoryModel, deleted);
     }
 
     @Override // java.lang.Object

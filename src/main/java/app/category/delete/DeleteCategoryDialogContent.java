@@ -147,8 +147,8 @@ public final class DeleteCategoryDialogContent implements p7.e {
 
                     DetailsState detailsState = (DetailsState) this.captured;
 
-                    Object[] objArr = {detailsState.entry.primaryValue};
-                    D1_2.b(A4.h.Z(firstLine, objArr, composer), textModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
+                    Object[] formatArgs = {detailsState.entry.primaryValue};
+                    D1_2.b(A4.h.Z(firstLine, formatArgs, composer), textModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
 
                     T0_2 dimensLocal = ThemeSurface.typography;
                     // A spacingMd gap separates the primary and secondary values.

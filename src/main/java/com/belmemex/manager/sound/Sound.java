@@ -41,14 +41,14 @@ public enum Sound {
      */
     public final String getUri() {
         try {
-            final String str = "composeResources/cardgamemultiplatform.composeapp.generated.resources/files/" + this.soundUri;
+            final String path = "composeResources/cardgamemultiplatform.composeapp.generated.resources/files/" + this.soundUri;
             E_2 provider = D_2.a;
             AssetManager manager = (AssetManager) provider.a.getValue();
             InputStream stream;
             try {
                 // The stream is opened only to prove the file exists. It is closed before the URI
                 // is returned.
-                stream = manager.open(str);
+                stream = manager.open(path);
                 if (stream == null) {
                     throw new FileNotFoundException("Current AssetManager is null.");
                 }
@@ -64,7 +64,7 @@ public enum Sound {
                     assets = null;
                 }
                 try {
-                    if (assets == null || (stream = assets.open(str)) == null) {
+                    if (assets == null || (stream = assets.open(path)) == null) {
                         throw new FileNotFoundException("Current AssetManager is null.");
                     }
                 } catch (FileNotFoundException missing) {
@@ -72,16 +72,16 @@ public enum Sound {
                     if (classLoader == null) {
                         throw new IllegalStateException("Cannot find class loader");
                     }
-                    URL resource = classLoader.getResource(str);
+                    URL resource = classLoader.getResource(path);
                     if (resource == null) {
                         // If no source has the file, this fails with m_2 naming the full path.
-                        throw new m_2("Missing resource with path: ".concat(str));
+                        throw new m_2("Missing resource with path: ".concat(path));
                     }
                     return resource.toURI().toString();
                 }
             }
             stream.close();
-            return Uri.parse("file:///android_asset/".concat(str)).toString();
+            return Uri.parse("file:///android_asset/".concat(path)).toString();
         } catch (Throwable thrown) {
             // Every failure, checked or not, reaches the caller unwrapped.
             throw sneakyThrow(thrown);
