@@ -59,21 +59,21 @@ public final class CategoriesViewModel extends W_2 {
             CategoriesState categoriesStateCopy$default = null;
             if (isCustom) {
                 ArrayList mutableList = b7.l_2.P0(categoriesState.visibleCustomCategories);
-                int iIndexOf = mutableList.indexOf(category);
+                int customIndex = mutableList.indexOf(category);
                 // A custom category simply flips its checked flag.
-                mutableList.set(iIndexOf, CategoryDisplayable.copy((CategoryDisplayable) mutableList.get(iIndexOf), !((CategoryDisplayable) mutableList.get(iIndexOf)).checked, 2));
+                mutableList.set(customIndex, CategoryDisplayable.copy((CategoryDisplayable) mutableList.get(customIndex), !((CategoryDisplayable) mutableList.get(customIndex)).checked, 2));
                 categoriesStateCopy$default = CategoriesState.copy(categoriesState, null, mutableList, false, false, 13);
             } else if (categoryHolderDisplayable instanceof CategoryHolderDefault) {
                 ArrayList mutableList2 = b7.l_2.P0(categoriesState.visibleDefaultCategories);
-                int iIndexOf2 = mutableList2.indexOf(category);
-                CategoryDisplayable categoryDisplayable = (CategoryDisplayable) mutableList2.get(iIndexOf2);
-                boolean locked = ((CategoryHolderDefault) ((CategoryDisplayable) mutableList2.get(iIndexOf2)).holder).category.locked;
+                int defaultIndex = mutableList2.indexOf(category);
+                CategoryDisplayable categoryDisplayable = (CategoryDisplayable) mutableList2.get(defaultIndex);
+                boolean locked = ((CategoryHolderDefault) ((CategoryDisplayable) mutableList2.get(defaultIndex)).holder).category.locked;
                 // locked categories always end up checked
                 boolean checked = true;
-                if (!locked && ((CategoryDisplayable) mutableList2.get(iIndexOf2)).checked) {
+                if (!locked && ((CategoryDisplayable) mutableList2.get(defaultIndex)).checked) {
                     checked = false;
                 }
-                mutableList2.set(iIndexOf2, CategoryDisplayable.copy(categoryDisplayable, checked, 2));
+                mutableList2.set(defaultIndex, CategoryDisplayable.copy(categoryDisplayable, checked, 2));
                 categoriesStateCopy$default = CategoriesState.copy(categoriesState, mutableList2, null, false, false, 14);
             } else {
                 throw new B7.r_2();

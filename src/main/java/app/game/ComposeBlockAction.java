@@ -14,8 +14,8 @@ public final class ComposeBlockAction implements p7.e {
     public final r.r_2 style;
     public final int flags;
 
-    public ComposeBlockAction(c0_2 r, e0.q_2 m, app.profile.ProfileCategoryModel i, p7.a_2 ca, app.profile.ProfileCategoryModel la, r.r_2 s, int f) {
-        this.scope = r; this.modifier = m; this.item = i; this.callback = ca; this.label = la; this.style = s; this.flags = f;
+    public ComposeBlockAction(c0_2 scope, e0.q_2 modifier, app.profile.ProfileCategoryModel item, p7.a_2 callback, app.profile.ProfileCategoryModel label, r.r_2 style, int flags) {
+        this.scope = scope; this.modifier = modifier; this.item = item; this.callback = callback; this.label = label; this.style = style; this.flags = flags;
     }
 
     @Override

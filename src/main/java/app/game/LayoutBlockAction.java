@@ -17,8 +17,8 @@ public final class LayoutBlockAction implements p7.e {
     public final r.r_2 padding;
     public final int mode;
 
-    public LayoutBlockAction(c0_2 h, e0.q_2 m, e0.q_2 c, app.profile.ProfileCategoryModel a, app.profile.ProfileCategoryModel b, p7.c_2 cb, app.profile.ProfileCategoryModel c2, r.r_2 p, int changed, int mode) { 
-        this.mode = mode; this.header = h; this.modifier = m; this.contentModifier = c; this.itemA = a; this.itemB = b; this.callback = cb; this.itemC = c2; this.padding = p; 
+    public LayoutBlockAction(c0_2 header, e0.q_2 modifier, e0.q_2 contentModifier, app.profile.ProfileCategoryModel itemA, app.profile.ProfileCategoryModel itemB, p7.c_2 callback, app.profile.ProfileCategoryModel itemC, r.r_2 padding, int changed, int mode) { 
+        this.mode = mode; this.header = header; this.modifier = modifier; this.contentModifier = contentModifier; this.itemA = itemA; this.itemB = itemB; this.callback = callback; this.itemC = itemC; this.padding = padding; 
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class RenderBlockHost implements p7.e {
     public final O3.b_2 onClose;
     public final int flags;
 
-    public RenderBlockHost(GameNavArgs h, O3.c_2 r, O3.b_2 s, O3.b_2 e, O3.b_2 d, c0_2 c, r.r_2 sh, O3.b_2 o, O3.b_2 cl, int f) {
-        this.host = h; this.onRetry = r; this.onSelect = s; this.onEdit = e; this.onDelete = d; this.colors = c; this.shape = sh; this.onOpen = o; this.onClose = cl; this.flags = f;
+    public RenderBlockHost(GameNavArgs host, O3.c_2 onRetry, O3.b_2 onSelect, O3.b_2 onEdit, O3.b_2 onDelete, c0_2 colors, r.r_2 shape, O3.b_2 onOpen, O3.b_2 onClose, int flags) {
+        this.host = host; this.onRetry = onRetry; this.onSelect = onSelect; this.onEdit = onEdit; this.onDelete = onDelete; this.colors = colors; this.shape = shape; this.onOpen = onOpen; this.onClose = onClose; this.flags = flags;
     }
 
     @Override

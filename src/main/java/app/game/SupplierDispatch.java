@@ -135,12 +135,12 @@ public final class SupplierDispatch implements p7.a_2 {
                     q7.k_2.b(separator);
                     result.H(separator);
                 } else {
-                    // j is the position of the first separator left in the text, or -1. With none
+                    // separatorIndex is the position of the first separator left in the text, or -1. With none
                     // at all the separator falls back to b8.h.p, which must be "/" or "\", else
                     // this throws.
-                    long j = source.d(anySeparator);
+                    long separatorIndex = source.d(anySeparator);
                     if (separator == null) {
-                        if (j == -1) {
+                        if (separatorIndex == -1) {
                             String name = b8.h.p;
                             if (q7.k_2.a(name, "/")) {
                                 separator = c8.c_2.a;
@@ -150,7 +150,7 @@ public final class SupplierDispatch implements p7.a_2 {
                                 throw new IllegalArgumentException(gp.k("not a directory separator: ", name));
                             }
                         } else {
-                            separator = c8.c_2.a(source.c(j));
+                            separator = c8.c_2.a(source.c(separatorIndex));
                         }
                     }
                     // keep a drive letter prefix such as "C:"
@@ -160,9 +160,9 @@ public final class SupplierDispatch implements p7.a_2 {
                         if (source.c(1) == 58) {
                             char charAt0 = (char) source.c(0);
                             if (('a' <= charAt0 && charAt0 < '{') || ('A' <= charAt0 && charAt0 < '[')) {
-                                // When the separator directly follows the colon ("C:\x", j = 2)
+                                // When the separator directly follows the colon ("C:\x", separatorIndex = 2)
                                 // three bytes "C:\" move to the result, otherwise just "C:".
-                                if (j == 2) {
+                                if (separatorIndex == 2) {
                                     result.N(source, 3);
                                 } else {
                                     result.N(source, 2);
@@ -192,11 +192,11 @@ public final class SupplierDispatch implements p7.a_2 {
                     } else if (!q7.k_2.a(part, dot) && !q7.k_2.a(part, b8.f_2.r)) { list.add(part); }
                 }
                 int size = list.size();
-                for (int i2 = 0; i2 < size; i2++) {
+                for (int segmentIndex = 0; segmentIndex < size; segmentIndex++) {
                     // Segments are joined with the single chosen separator, so "a\b/c" becomes
                     // "a\b\c".
-                    if (i2 > 0) result.H(separator);
-                    result.H((b8.f_2) list.get(i2));
+                    if (segmentIndex > 0) result.H(separator);
+                    result.H((b8.f_2) list.get(segmentIndex));
                 }
                 // A result with nothing left becomes dot, never an empty path.
                 if (result.p == 0) { result.H(dot); }
@@ -217,10 +217,10 @@ public final class SupplierDispatch implements p7.a_2 {
                 // A negative o throws NegativeArraySizeException; a zero o gives an empty array.
                 int size = ((C2.f_2) p).o;
                 byte[] arr = new byte[size];
-                int i3 = 0;
-                while (i3 < size) { 
-                    arr[i3] = 0;
-                    i3++;
+                int index = 0;
+                while (index < size) { 
+                    arr[index] = 0;
+                    index++;
                 }
                 return arr;
             }

@@ -81,8 +81,8 @@ public final class LambdaDispatcher implements functions.Function1 {
      */
     public final int caseIndex;
 
-    public LambdaDispatcher(int i2) {
-        caseIndex = i2;
+    public LambdaDispatcher(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     /**

@@ -27,10 +27,10 @@ public final class ScrollBoundsLambda extends Lambda implements Function0 {
                 // Zero is the lower bound, so an offset of 0 or less reports false.
                 return Boolean.valueOf(state.offset.getIntValue() > 0);
             default:
-                int i2 = state.offset.getIntValue();
+                int offset = state.offset.getIntValue();
                 // While maxOffset still holds its initial Integer.MAX_VALUE, any smaller offset
                 // reports true.
-                return Boolean.valueOf(i2 < state.maxOffset.getIntValue());
+                return Boolean.valueOf(offset < state.maxOffset.getIntValue());
         }
     }
 }

@@ -220,10 +220,10 @@ abstract class EntityInsertAdapter {
             resourceReader: ResourceReader,
             environment: ResourceEnvironment,
         ): String {
-            val str = loadString(resource, resourceReader, environment)
+            val template = loadString(resource, resourceReader, environment)
             // The first capture group is a 1-based argument number, so "2" takes args[1]. A number
             // above args.size throws IndexOutOfBoundsException.
-            return simpleStringFormatRegex.replace(str) { matchResult ->
+            return simpleStringFormatRegex.replace(template) { matchResult ->
                 args[matchResult.groupValues[1].toInt() - 1]
             }
         }

@@ -13,11 +13,11 @@ public final class AddCategoriesByRatingState {
     public final List categories;
     public final String addedCategoryId;
 
-    public AddCategoriesByRatingState(List list, String string2) {
+    public AddCategoriesByRatingState(List categories, String addedCategoryId) {
         // categories must not be null, while addedCategoryId may be.
-        Intrinsics.checkNotNullParameter(list, "categories");
-        this.categories = list;
-        this.addedCategoryId = string2;
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        this.categories = categories;
+        this.addedCategoryId = addedCategoryId;
     }
 
     /**
