@@ -1,6 +1,6 @@
 package app.category.ui;
 
-import a7.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the image picker. Case 0 uses app.category.ui events and every other caseIndex uses the
@@ -27,12 +27,12 @@ public final class ActionLambda implements p7.Function0 {
                 this.callback.b(new UpdateImagePickerExpanded(true));
                 this.state.b();
                 ((j0.j_2) this.focusManager).b(8, false, true);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.b(new gamename.UpdateImagePickerExpanded(true));
                 this.state.b();
                 ((j0.j_2) this.focusManager).b(8, false, true);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,11 +5,11 @@ import P.D1_2;
 import S.Composer;
 import S.ComposerImpl;
 
-import a7.Unit;
-
 import app.resources.Strings;
 
 import e8.N;
+
+import kotlin.Unit;
 
 import q7.Intrinsics;
 
@@ -35,9 +35,9 @@ public final class IconedButtonContent implements p7.Function3 {
         // Change them only together.
         if((changed & 0x11) == 16 && (composerImpl = (ComposerImpl)composer).x()) {
             composerImpl.N();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         D1_2.b(A4.h.Y((N)Strings.iconedButtonText.getValue(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.category.ui;
 
-import a7.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a picked image index. Case 0 sends the app.category.ui events and every other caseIndex
@@ -29,12 +29,12 @@ public final class ItemsLambda implements p7.Function1 {
                 this.callback.b(new UpdateImage(intValue));
                 this.callback.b(new UpdateImagePickerExpanded(false));
                 j0.m_2.c(this.state);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.b(new gamename.UpdateImage(intValue));
                 this.callback.b(new gamename.UpdateImagePickerExpanded(false));
                 j0.m_2.c(this.state);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,8 +8,6 @@ import S.Composer;
 import S.ComposerImpl;
 import S.T_2;
 
-import a7.Unit;
-
 import app.actions.ActionButtonContents;
 import app.category.callbacks.IndexedCallback;
 import app.buttons.ButtonLabels;
@@ -24,6 +22,8 @@ import app.theme.ThemeSurface;
 import e8.B_2;
 
 import gamename.IconButtonLambdas;
+
+import kotlin.Unit;
 
 import l0.N;
 
@@ -55,14 +55,14 @@ public final class ScreenLambda implements p7.Function2 {
     }
 
     /**
-     * Always returns Unit.a. The output is whatever the chosen case emits through composerArg.
+     * Always returns Unit.INSTANCE. The output is whatever the chosen case emits through composerArg.
      */
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         // S.k_2.a marks a slot that has never been written. Every remember block compares H()
         // against it by identity.
         T_2 slotEmpty = S.k_2.a;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         p7.c_2 callback = this.callback;
         // caseIndex is fixed at construction. Any value outside 0..17, including negative ones,
         // falls to the default branch.
