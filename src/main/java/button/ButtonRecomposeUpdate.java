@@ -3,7 +3,7 @@ package button;
 import functions.ComposableFunction2;
 import functions.ValueProvider;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ElevationValue;
 

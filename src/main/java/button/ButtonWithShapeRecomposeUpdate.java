@@ -4,7 +4,7 @@ import functions.ComposableFunction2;
 import functions.ComposableFunction3;
 import functions.ValueProvider;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ElevationValue;
 

@@ -5,7 +5,7 @@ import functions.ValueProvider;
 
 import iconbutton.IconButtons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconButtonElevation;
 

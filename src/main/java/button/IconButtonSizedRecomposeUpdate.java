@@ -1,13 +1,13 @@
 package button;
 
+import kotlin.Unit;
+
 import ui.scroll.BorderStroke;
 
 import functions.ComposableFunction2;
 import functions.ValueProvider;
 
 import iconbutton.IconButtons;
-
-import lang.Unit;
 
 import material.IconButtonElevation;
 

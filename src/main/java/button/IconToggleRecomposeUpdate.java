@@ -5,7 +5,7 @@ import defaults.ButtonDefaults;
 import functions.ComposableFunction2;
 import functions.ValueProvider;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ElevationValue;
 

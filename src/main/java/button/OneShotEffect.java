@@ -5,7 +5,7 @@ import coroutines.CoroutineScope;
 
 import functions.ValueProvider;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

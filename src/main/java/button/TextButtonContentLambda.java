@@ -6,7 +6,7 @@ import functions.ComposableFunction3;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.RowScope;
 

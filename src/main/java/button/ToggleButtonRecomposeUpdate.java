@@ -1,11 +1,11 @@
 package button;
 
+import kotlin.Unit;
+
 import ui.scroll.BorderStroke;
 
 import functions.ComposableFunction2;
 import functions.ValueProvider;
-
-import lang.Unit;
 
 import layout.ElevationValue;
 
