@@ -4,9 +4,8 @@ import androidx.compose.foundation.layout.c_2;
 
 import functions.ComposableFunction3;
 
-import intrinsics.Intrinsics;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
 import layout.Spacers;

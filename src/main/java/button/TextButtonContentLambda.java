@@ -4,9 +4,8 @@ import defaults.ButtonDefaults;
 
 import functions.ComposableFunction3;
 
-import intrinsics.Intrinsics;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
 

@@ -13,7 +13,7 @@ public final class IndexedLambda implements functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        intrinsics.Intrinsics.checkNotNullParameter((transitions.TransitionScope) obj, "$this$Transitions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((transitions.TransitionScope) obj, "$this$Transitions");
         switch (id) {
             case 26:
                 return androidx.compose.animation.b_2.b(motion.TransitionSpecs.exitSpec(), 2);

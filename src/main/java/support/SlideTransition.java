@@ -13,7 +13,7 @@ public final class SlideTransition implements functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        intrinsics.Intrinsics.checkNotNullParameter((transitions.TransitionScope) obj, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((transitions.TransitionScope) obj, "$this$composable");
         if (kind == 5) {
             return androidx.compose.animation.b_2.c(motion.TransitionSpecs.enterSpec(), 2);
         }

@@ -29,6 +29,7 @@ import jsonwriter.JsonStringWriter;
 import ratingstore.RatingMapper;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateHandleSupport;
@@ -61,7 +62,6 @@ import java.util.Map;
 import org.koin.core.definition.Kind;
 import org.w3c.dom.Node;
 
-import intrinsics.Intrinsics;
 import intrinsics.Reflection;
 
 import transitions.EnterTransitionImpl;

@@ -2,7 +2,7 @@ package app.category.ui;
 
 import com.belmemex.domain.feature.category.CategoryImageModel;
 
-import q7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the category name screen state. entries is filled on every construction and is left out of
@@ -19,7 +19,7 @@ public final class CategoryNameState {
      * Only image is checked here. title and newCategoryId are stored as given.
      */
     public CategoryNameState(Long newCategoryId, String title, CategoryImageModel image, boolean imagePickerExpanded) {
-        Intrinsics.e(image, "image");
+        Intrinsics.checkNotNullParameter(image, "image");
         this.newCategoryId = newCategoryId;
         this.title = title;
         this.image = image;
@@ -45,8 +45,8 @@ public final class CategoryNameState {
         state.getClass();
         // These checks run after masking, so a null title or image is accepted as an argument when
         // its bit is set.
-        Intrinsics.e(title, "title");
-        Intrinsics.e(image, "image");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(image, "image");
         return new CategoryNameState(newCategoryId, title, image, imagePickerExpanded);
     }
 
@@ -60,10 +60,10 @@ public final class CategoryNameState {
         }
         CategoryNameState state = (CategoryNameState)other;
         Long otherId = state.newCategoryId;
-        if(!Intrinsics.a(this.newCategoryId, otherId)) {
+        if(!Intrinsics.areEqual(this.newCategoryId, otherId)) {
             return false;
         }
-        if(!Intrinsics.a(this.title, state.title)) {
+        if(!Intrinsics.areEqual(this.title, state.title)) {
             return false;
         }
         // image is compared by reference, not with equals.

@@ -10,8 +10,7 @@ import app.resources.Strings;
 import e8.N;
 
 import kotlin.Unit;
-
-import q7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.RowScope;
 
@@ -29,7 +28,7 @@ public final class IconedButtonContent implements p7.Function3 {
         int changed = ((Number)changedArg).intValue();
         // The receiver is checked before the skip test, so a null scope fails even when drawing
         // would be skipped.
-        Intrinsics.e(rowScope, "$this$IconedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$IconedButton");
         ComposerImpl composerImpl;
         // This uses mask 0x11 with value 16, not the 3 and 2 used by the two-argument lambdas.
         // Change them only together.

@@ -36,7 +36,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ClassRef;
 import intrinsics.ClassRefs;
 
@@ -393,7 +393,7 @@ public final class RouteLambda implements Callback {
                   }
                   element = (Destination) iterator.next();
                   current = controller.core.currentDestination();
-               } while (!Checks.areEqual(element, current != null ? current.parent : null));
+               } while (!Intrinsics.areEqual(element, current != null ? current.parent : null));
             }
             return UnitValue.INSTANCE;
          }
