@@ -40,7 +40,7 @@ public final class h {
 
     /** The drawable of a category image (CategoryImageModel.toDrawableResource()). */
     public static e8.e b0(com.belmemex.domain.feature.category.CategoryImageModel image) {
-        core.LazyResource drawable;
+        kotlin.Lazy drawable;
         switch (image) {
             case ROMANTIC: drawable = app.resources.ComposeResourceIndex.romantic; break;
             case TIME: drawable = app.resources.ComposeResourceIndex.time; break;

@@ -7,7 +7,7 @@ public final class LazyValues {
     private LazyValues() {
     }
 
-    public static core.LazyResource lazy(Function0 initializer) {
-        return core.LazyResource.of(initializer);
+    public static kotlin.Lazy lazy(Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 }

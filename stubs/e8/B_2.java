@@ -10,13 +10,13 @@ import java.util.List;
 
 public class B_2 {
     /** lazy(mode, initializer): computed once on the first getValue(). */
-    public static a7.n_2 A(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return a7.n_2.of(initializer);
+    public static kotlin.Lazy A(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     /** lazy(initializer): synchronized, computed once on the first getValue(). */
-    public static a7.n_2 B(kotlin.jvm.functions.Function0 initializer) {
-        return a7.n_2.of(initializer);
+    public static kotlin.Lazy B(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     /** Font(resource): compose resources' font composable. */

@@ -1,10 +1,27 @@
-// Stand-in for kotlin.Lazy (renamed; same as core.LazyResource).
+// Stand-in for kotlin.Lazy (renamed).
 package lazy;
 
 import kotlin.jvm.functions.Function0;
 
-public interface LazyResource extends core.LazyResource {
+public interface LazyResource extends kotlin.Lazy<Object> {
+    /** lazy(initializer): synchronized, computed once on the first getValue(). */
     static LazyResource of(Function0<?> initializer) {
-        return (LazyResource) core.LazyResource.of(initializer);
+        kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(initializer);
+        return new LazyResource() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return lazy.toString();
+            }
+        };
     }
 }

@@ -1,6 +1,6 @@
 package app.resources;
 
-import core.LazyResource;
+import kotlin.Lazy;
 
 import assets.LazyValues;
 
@@ -8,5 +8,5 @@ public abstract class FontResources {
     /**
      * Kind 4 is the signika.ttf font entry in ResourceEntryFactory.
      */
-    public static final LazyResource fontSignika = LazyValues.lazy(new ResourceEntryFactory(4));
+    public static final Lazy fontSignika = LazyValues.lazy(new ResourceEntryFactory(4));
 }

@@ -10,7 +10,7 @@ public final class ImageResources {
     }
 
     public static e8.e drawableFor(ProfileImageModel image) {
-        core.LazyResource drawable;
+        kotlin.Lazy drawable;
         switch (image) {
             case CAT:
                 drawable = ComposeResourceIndex.stringRef23;

@@ -7,7 +7,7 @@ import customcategory.CustomCategoryDao;
 import database.AppDatabaseOpenHelper;
 import database.DaoFactory;
 
-import a7.n_2;
+import kotlin.Lazy;
 
 import app.support.util.u_2;
 
@@ -35,13 +35,13 @@ public final class AppDatabase_Impl extends AppDatabase {
      * The second DaoFactory argument must match the cast in the accessor below: 0 profile, 1
      * profile category, 2 custom category, 3 unlocked category.
      */
-    public final n_2 profileDaoHolder = B_2.B(new DaoFactory(this, 0));
+    public final Lazy profileDaoHolder = B_2.B(new DaoFactory(this, 0));
 
-    public final n_2 profileCategoryDaoHolder = B_2.B(new DaoFactory(this, 1));
+    public final Lazy profileCategoryDaoHolder = B_2.B(new DaoFactory(this, 1));
 
-    public final n_2 customCategoryDaoHolder = B_2.B(new DaoFactory(this, 2));
+    public final Lazy customCategoryDaoHolder = B_2.B(new DaoFactory(this, 2));
 
-    public final n_2 unlockedCategoryDaoHolder = B_2.B(new DaoFactory(this, 3));
+    public final Lazy unlockedCategoryDaoHolder = B_2.B(new DaoFactory(this, 3));
 
     @Override
     public final CustomCategoryDao customCategoryDao() {
