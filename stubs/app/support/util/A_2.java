@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated name): P is mapOf(pair), c0 toMap(pairs) over a7.i_2 pairs.
+// Stand-in for an R8-merged class (obfuscated name): P is mapOf(pair), c0 toMap(pairs) over kotlin.Pair pairs.
 // Other owners may add their members here.
 package app.support.util;
 
@@ -7,14 +7,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class A_2 {
-    public static Map P(a7.i_2 pair) {
-        return Collections.singletonMap(pair.o, pair.p);
+    public static Map P(kotlin.Pair pair) {
+        return Collections.singletonMap(pair.getFirst(), pair.getSecond());
     }
 
     public static Map c0(Iterable<?> pairs) {
         Map<Object, Object> map = new LinkedHashMap<>();
         for (Object pair : pairs) {
-            map.put(((a7.i_2) pair).o, ((a7.i_2) pair).p);
+            map.put(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
         }
         return map;
     }

@@ -520,12 +520,12 @@ public final class LambdaDispatcher implements functions.Function1 {
                     }
                 case 16:
                     {
-                        core.TupleValue pair = (core.TupleValue) obj;
+                        kotlin.Pair pair = (kotlin.Pair) obj;
                         Intrinsics.checkNotNullParameter(pair, "<destruct>");
                         // Renders the pair as "(first, 'second')", so a pair of 3 and "abc" gives
                         // (3, 'abc'). first must be a Number; a null second prints as null inside
                         // the quotes.
-                        return "(" + ((Number) pair.first).intValue() + ", '" + (String) pair.second + "')";
+                        return "(" + ((Number) pair.getFirst()).intValue() + ", '" + (String) pair.getSecond() + "')";
                     }
                 case 17:
                     {

@@ -3,7 +3,6 @@ package app.sync;
 import X7.E_2;
 import X7.n0_2;
 
-import a7.i_2;
 import a7.y_2;
 
 import app.support.util.A_2;
@@ -22,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Pair;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -95,7 +95,7 @@ public final class DocumentSync implements Synchronizer {
             Double one = (double) 1;
             o6.e increment = new o6.e(one);
             K6.e fieldValue = new K6.e(increment);
-            Map data = A_2.P(new i_2(name, fieldValue));
+            Map data = A_2.P(new Pair(name, fieldValue));
             Iterable keys = data.keySet();
             // Every key must be a String; a map with no keys skips the loop.
             if (!(keys instanceof Collection) || !((Collection) keys).isEmpty()) {
@@ -151,7 +151,7 @@ public final class DocumentSync implements Synchronizer {
                     String message = "Expected a String key but received " + key;
                     throw new IllegalArgumentException(message);
                 }
-                pairs.add(new i_2(key, entryValue));
+                pairs.add(new Pair(key, entryValue));
             }
             Map fields = A_2.c0(pairs);
             L6.a_2 nativeWrapper = documentReference.a;

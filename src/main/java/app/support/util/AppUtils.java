@@ -481,20 +481,20 @@ public abstract class AppUtils {
    /**
     * Collections.singletonMap returns an immutable map.
     */
-   public static Map mapOfPair(a7.i_2 pair) {
-      return Collections.singletonMap(pair.o, pair.p);
+   public static Map mapOfPair(kotlin.Pair pair) {
+      return Collections.singletonMap(pair.getFirst(), pair.getSecond());
    }
 
    /**
     * Keys keep insertion order. A repeated key keeps its first position with the last value. No
     * pairs returns the shared v_2.o instance.
     */
-   public static Map mapOfPairs(a7.i_2... pairs) {
+   public static Map mapOfPairs(kotlin.Pair... pairs) {
       if (pairs.length > 0) {
          Map destination = new LinkedHashMap<>(mapCapacity(pairs.length));
 
-         for (a7.i_2 pair : pairs) {
-            destination.put(pair.o, pair.p);
+         for (kotlin.Pair pair : pairs) {
+            destination.put(pair.getFirst(), pair.getSecond());
          }
 
          return destination;
@@ -550,7 +550,7 @@ public abstract class AppUtils {
     * Stops come from the gradient's child items. Only when none of them yields a colour are
     * startColor, centerColor and endColor used instead, at offsets 0, 0.5 and 1.
     */
-   public static final a7.i_2[] parseGradientStops(h8.a_2 gradient) {
+   public static final kotlin.Pair[] parseGradientStops(h8.a_2 gradient) {
       Integer endColor = null;
       g8.b_2 childrenSource = new g8.b_2(gradient, null);
       s_2 children = new s_2(childrenSource);
@@ -584,13 +584,13 @@ public abstract class AppUtils {
          }
 
          String colorValue = getAndroidAttribute(itemElement, "color");
-         a7.i_2 stop;
+         kotlin.Pair stop;
          if (colorValue != null) {
             int color = r4.i_2.N(colorValue);
             Float stopOffset = offset;
             long packedColor = H_2.c(color);
             l0.r_2 stopColor = new l0.r_2(packedColor);
-            stop = new a7.i_2(stopOffset, stopColor);
+            stop = new kotlin.Pair(stopOffset, stopColor);
          } else {
             // An item without a colour adds no stop but still takes its index, so later default
             // offsets keep their spacing.
@@ -630,25 +630,25 @@ public abstract class AppUtils {
             Float stopOffset = 0.0F;
             long packedColor = H_2.c(startColor);
             l0.r_2 stopColor = new l0.r_2(packedColor);
-            stops.add(new a7.i_2(stopOffset, stopColor));
+            stops.add(new kotlin.Pair(stopOffset, stopColor));
          }
 
          if (centerColor != null) {
             Float stopOffset = 0.5F;
             long packedColor = H_2.c(centerColor);
             l0.r_2 stopColor = new l0.r_2(packedColor);
-            stops.add(new a7.i_2(stopOffset, stopColor));
+            stops.add(new kotlin.Pair(stopOffset, stopColor));
          }
 
          if (endColor != null) {
             Float stopOffset = 1.0F;
             long packedColor = H_2.c(endColor);
             l0.r_2 stopColor = new l0.r_2(packedColor);
-            stops.add(new a7.i_2(stopOffset, stopColor));
+            stops.add(new kotlin.Pair(stopOffset, stopColor));
          }
       }
 
-      return (a7.i_2[]) stops.toArray(new a7.i_2[0]);
+      return (kotlin.Pair[]) stops.toArray(new kotlin.Pair[0]);
    }
 
    /**
@@ -685,8 +685,8 @@ public abstract class AppUtils {
             if (hashCode != -1102672091) {
                if (hashCode != -938579425) {
                   if (hashCode == 109850348 && type.equals("sweep")) {
-                     a7.i_2[] parsedStops = parseGradientStops(gradient);
-                     a7.i_2[] stops = Arrays.copyOf(parsedStops, parsedStops.length);
+                     kotlin.Pair[] parsedStops = parseGradientStops(gradient);
+                     kotlin.Pair[] stops = Arrays.copyOf(parsedStops, parsedStops.length);
                      String centerXValue = getAndroidAttribute(gradient, "centerX");
                      float centerX = centerXValue != null ? Float.parseFloat(centerXValue) : 0.0F;
                      String centerYValue = getAndroidAttribute(gradient, "centerY");
@@ -698,21 +698,21 @@ public abstract class AppUtils {
                      int length = stops.length;
                      ArrayList colors = new ArrayList<>(length);
                      for (int colorIndex = 0; colorIndex < length; colorIndex++) {
-                        long color = ((l0.r_2) stops[colorIndex].p).a;
+                        long color = ((l0.r_2) stops[colorIndex].getSecond()).a;
                         colors.add(new l0.r_2(color));
                      }
 
                      int offsetCount = stops.length;
                      ArrayList offsets = new ArrayList<>(offsetCount);
                      for (; stopIndex < offsetCount; stopIndex++) {
-                        offsets.add(Float.valueOf(((Number) stops[stopIndex].o).floatValue()));
+                        offsets.add(Float.valueOf(((Number) stops[stopIndex].getFirst()).floatValue()));
                      }
 
                      return new O_2(center, colors, offsets);
                   }
                } else if (type.equals("radial")) {
-                  a7.i_2[] parsedStops = parseGradientStops(gradient);
-                  a7.i_2[] stops = Arrays.copyOf(parsedStops, parsedStops.length);
+                  kotlin.Pair[] parsedStops = parseGradientStops(gradient);
+                  kotlin.Pair[] stops = Arrays.copyOf(parsedStops, parsedStops.length);
                   String centerXValue = getAndroidAttribute(gradient, "centerX");
                   float centerX = centerXValue != null ? Float.parseFloat(centerXValue) : 0.0F;
                   String centerYValue = getAndroidAttribute(gradient, "centerY");
@@ -726,21 +726,21 @@ public abstract class AppUtils {
                   int length = stops.length;
                   ArrayList colors = new ArrayList<>(length);
                   for (int colorIndex = 0; colorIndex < length; colorIndex++) {
-                     long color = ((l0.r_2) stops[colorIndex].p).a;
+                     long color = ((l0.r_2) stops[colorIndex].getSecond()).a;
                      colors.add(new l0.r_2(color));
                   }
 
                   int offsetCount = stops.length;
                   ArrayList offsets = new ArrayList<>(offsetCount);
                   for (; stopIndex < offsetCount; stopIndex++) {
-                     offsets.add(Float.valueOf(((Number) stops[stopIndex].o).floatValue()));
+                     offsets.add(Float.valueOf(((Number) stops[stopIndex].getFirst()).floatValue()));
                   }
 
                   return new l0.G_2(colors, offsets, center, radius, tileMode);
                }
             } else if (type.equals("linear")) {
-               a7.i_2[] parsedStops = parseGradientStops(gradient);
-               a7.i_2[] stops = Arrays.copyOf(parsedStops, parsedStops.length);
+               kotlin.Pair[] parsedStops = parseGradientStops(gradient);
+               kotlin.Pair[] stops = Arrays.copyOf(parsedStops, parsedStops.length);
                String startXValue = getAndroidAttribute(gradient, "startX");
                float startX = startXValue != null ? Float.parseFloat(startXValue) : 0.0F;
                String startYValue = getAndroidAttribute(gradient, "startY");
@@ -756,14 +756,14 @@ public abstract class AppUtils {
                int length = stops.length;
                ArrayList colors = new ArrayList<>(length);
                for (int colorIndex = 0; colorIndex < length; colorIndex++) {
-                  long color = ((l0.r_2) stops[colorIndex].p).a;
+                  long color = ((l0.r_2) stops[colorIndex].getSecond()).a;
                   colors.add(new l0.r_2(color));
                }
 
                int offsetCount = stops.length;
                ArrayList offsets = new ArrayList<>(offsetCount);
                for (; stopIndex < offsetCount; stopIndex++) {
-                  offsets.add(Float.valueOf(((Number) stops[stopIndex].o).floatValue()));
+                  offsets.add(Float.valueOf(((Number) stops[stopIndex].getFirst()).floatValue()));
                }
 
                return new l0.B_2(colors, offsets, start, end, tileMode);
@@ -1485,12 +1485,12 @@ public abstract class AppUtils {
             while (index < count) {
                Object item = pairs.get(index);
                index++;
-               a7.i_2 pair = (a7.i_2) item;
-               destination.put(pair.o, pair.p);
+               kotlin.Pair pair = (kotlin.Pair) item;
+               destination.put(pair.getFirst(), pair.getSecond());
             }
             return destination;
          }
-         return mapOfPair((a7.i_2) pairs.get(0));
+         return mapOfPair((kotlin.Pair) pairs.get(0));
       }
       return emptyMap;
    }
