@@ -8,6 +8,7 @@ import app.profile.mapper.ProfileCategoryDao2;
 
 import com.belmemex.data.feature.profile.entity.ProfileEntity;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
@@ -52,7 +53,7 @@ public final class f_2 implements p7.c_2 {
         }
         ProfileCategoryDao2 dao = (ProfileCategoryDao2) captured;
         n3.a_2 connection = (n3.a_2) obj;
-        q7.k_2.e(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         try (n3.c_2 cursor = connection.S("SELECT * FROM ProfileEntity")) {
             int idIndex = I5.h.r(cursor, "id");
             int nameIndex = I5.h.r(cursor, "name");

@@ -20,6 +20,8 @@ import java.util.Set;
 
 import app.store.a_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppDatabaseOpenHelper extends h {
     public final AppDatabase_Impl database;
 
@@ -32,7 +34,7 @@ public final class AppDatabaseOpenHelper extends h {
 
     @Override
     public final void a(a_2 connection) {
-        q7.k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // IF NOT EXISTS lets these statements run against a file that already has the tables
         // without failing.
         e.K(connection, "CREATE TABLE IF NOT EXISTS `ProfileEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `image` TEXT NOT NULL, `updateTimestamp` INTEGER NOT NULL)");
@@ -50,7 +52,7 @@ public final class AppDatabaseOpenHelper extends h {
 
     @Override
     public final void b(a_2 connection) {
-        q7.k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Drops only the five entity tables, losing their rows; room_master_table is left in
         // place.
         e.K(connection, "DROP TABLE IF EXISTS `ProfileEntity`");
@@ -62,23 +64,23 @@ public final class AppDatabaseOpenHelper extends h {
 
     @Override
     public final void c(a_2 connection) {
-        q7.k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void d(a_2 connection) {
-        q7.k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         this.database.o(connection);
     }
 
     @Override
     public final void e(a_2 connection) {
-        q7.k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void f(a_2 connection) {
-        q7.k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         A4.h.p(connection);
     }
 
@@ -87,7 +89,7 @@ public final class AppDatabaseOpenHelper extends h {
         // Tables are checked in the order a() creates them. The first mismatch returns false with
         // the expected and found descriptions, and later tables are not read. Success needs all
         // five to match.
-        q7.k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // These column entries must agree with the CREATE TABLE statements in a(). Editing one
         // side alone makes this check report a mismatch for that table.
         Map map = new LinkedHashMap();

@@ -2,7 +2,7 @@ package display;
 
 import com.belmemex.ui.display.duration.DurationUnit;
 
-import q7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of an amount and a display unit, compared and hashed on both fields.
@@ -12,7 +12,7 @@ public final class DurationDisplayable {
     public final DurationUnit unit;
 
     public DurationDisplayable(long amount, DurationUnit durationUnit) {
-        k_2.e(durationUnit, "unit");
+        Intrinsics.checkNotNullParameter(durationUnit, "unit");
         this.amount = amount;
         this.unit = durationUnit;
     }

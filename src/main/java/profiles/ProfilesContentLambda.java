@@ -1,5 +1,7 @@
 package profiles;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Route content of the Profiles screen (kind 0: app.profiles.ui.ProfilesComposables.NavigationContent)
  * and of the add-categories-by-rating screen (kind 1: app.rating.ui.ResourceMapper
@@ -19,8 +21,8 @@ public final class ProfilesContentLambda implements p7.g_2 {
 
     @Override
     public final Object l(Object scope, Object entry, Object composer, Object changed) {
-        q7.k_2.e(scope, "$this$composable");
-        q7.k_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         if (kind == 0) {
             app.profiles.ui.ProfilesComposables.NavigationContent((app.navigation.ScreenAction) up, (app.navigation.NavigationHandler) navigator, (S.l_2) composer, 0);
         } else {

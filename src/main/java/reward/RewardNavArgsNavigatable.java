@@ -2,6 +2,8 @@ package reward;
 
 import X7.a0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import navargs.NavArgsCodec;
 
 @T7.g_2
@@ -34,7 +36,7 @@ public final class RewardNavArgsNavigatable {
       } else if (!(other instanceof RewardNavArgsNavigatable)) {
          return false;
       } else {
-         return q7.k_2.a(this.value, ((RewardNavArgsNavigatable)other).value);
+         return Intrinsics.areEqual(this.value, ((RewardNavArgsNavigatable)other).value);
       }
    }
 

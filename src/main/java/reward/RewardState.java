@@ -1,5 +1,7 @@
 package reward;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import rewardads.RewardAdError;
 
 /**
@@ -37,7 +39,7 @@ public final class RewardState {
       } else {
          RewardState that = (RewardState)other;
          RewardAdError otherError = that.error;
-         if (!q7.k_2.a(this.error, otherError)) {
+         if (!Intrinsics.areEqual(this.error, otherError)) {
             return false;
          } else {
             return this.earned == that.earned;

@@ -2,6 +2,8 @@ package reward;
 
 import X7.a0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @T7.g_2
 public final class UnlockAndAddCategory implements RewardNavArgs {
    public static final UnlockAndAddCategoryCompanion Companion = new UnlockAndAddCategoryCompanion();
@@ -38,7 +40,7 @@ public final class UnlockAndAddCategory implements RewardNavArgs {
          UnlockAndAddCategory that = (UnlockAndAddCategory)other;
          String otherCategoryId = that.categoryId;
          boolean sameCategory;
-         if (!q7.k_2.a(this.categoryId, otherCategoryId)) {
+         if (!Intrinsics.areEqual(this.categoryId, otherCategoryId)) {
             sameCategory = false;
          } else {
             sameCategory = true;

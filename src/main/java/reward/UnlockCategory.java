@@ -2,6 +2,8 @@ package reward;
 
 import X7.a0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @T7.g_2
 public final class UnlockCategory implements RewardNavArgs {
    public static final UnlockCategoryCompanion Companion = new UnlockCategoryCompanion();
@@ -29,7 +31,7 @@ public final class UnlockCategory implements RewardNavArgs {
       } else if (!(other instanceof UnlockCategory)) {
          return false;
       } else {
-         return q7.k_2.a(this.categoryId, ((UnlockCategory)other).categoryId);
+         return Intrinsics.areEqual(this.categoryId, ((UnlockCategory)other).categoryId);
       }
    }
 

@@ -5,6 +5,8 @@ import J.o_2;
 import android.adservices.topics.GetTopicsRequest;
 import android.adservices.topics.TopicsManager;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApiTopicsRequestMapper extends TopicsRepository {
     public final int variant;
 
@@ -19,9 +21,9 @@ public final class ApiTopicsRequestMapper extends TopicsRepository {
         // defers to TopicsRepository.
         switch (variant) {
             case 1: {
-                q7.k_2.e(request, "request");
+                Intrinsics.checkNotNullParameter(request, "request");
                 GetTopicsRequest build = o_2.d(TopicsRequestBuilders.newBuilder()).setShouldRecordObservation(request.shouldRecordObservation).build();
-                q7.k_2.d(build, "Builder()\n            .s\u2026ion)\n            .build()");
+                Intrinsics.checkNotNullExpressionValue(build, "Builder()\n            .s\u2026ion)\n            .build()");
                 return build;
             }
             default: {

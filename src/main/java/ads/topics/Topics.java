@@ -4,6 +4,7 @@ import java.util.AbstractCollection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Topics {
     /**
@@ -13,7 +14,7 @@ public final class Topics {
     public final AbstractCollection topics;
 
     public Topics(List topics) {
-        q7.k_2.e(topics, "topics");
+        Intrinsics.checkNotNullParameter(topics, "topics");
         this.topics = (AbstractCollection) topics;
     }
 

@@ -10,6 +10,8 @@ import java.util.List;
 import app.categories.model.CategoryDisplayable;
 import app.categories.model.CategoryHolderDefault;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the four input fields; every other field is derived from them once, in the constructor.
  * equals, hashCode and toString use only the four inputs.
@@ -32,8 +34,8 @@ public final class CategoriesState {
     public final int selectedCount;
 
     public CategoriesState(List _defaultCategories, List _customCategories, boolean defaultExpanded, boolean customExpanded) {
-        q7.k_2.e(_defaultCategories, "_defaultCategories");
-        q7.k_2.e(_customCategories, "_customCategories");
+        Intrinsics.checkNotNullParameter(_defaultCategories, "_defaultCategories");
+        Intrinsics.checkNotNullParameter(_customCategories, "_customCategories");
         this.defaultCategories = _defaultCategories;
         this.customCategories = _customCategories;
         this.defaultCategoriesExpanded = defaultExpanded;
@@ -115,8 +117,8 @@ public final class CategoriesState {
             newCustomExpanded = categoriesState.customCategoriesExpanded;
         }
         categoriesState.getClass();
-        q7.k_2.e(list, "_defaultCategories");
-        q7.k_2.e(list2, "_customCategories");
+        Intrinsics.checkNotNullParameter(list, "_defaultCategories");
+        Intrinsics.checkNotNullParameter(list2, "_customCategories");
         return new CategoriesState(list, list2, newDefaultExpanded, newCustomExpanded);
     }
 
@@ -128,7 +130,7 @@ public final class CategoriesState {
             return false;
         }
         CategoriesState categoriesState = (CategoriesState) obj;
-        return q7.k_2.a(this.defaultCategories, categoriesState.defaultCategories) && q7.k_2.a(this.customCategories, categoriesState.customCategories) && this.defaultCategoriesExpanded == categoriesState.defaultCategoriesExpanded && this.customCategoriesExpanded == categoriesState.customCategoriesExpanded;
+        return Intrinsics.areEqual(this.defaultCategories, categoriesState.defaultCategories) && Intrinsics.areEqual(this.customCategories, categoriesState.customCategories) && this.defaultCategoriesExpanded == categoriesState.defaultCategoriesExpanded && this.customCategoriesExpanded == categoriesState.customCategoriesExpanded;
     }
 
     public final int hashCode() {

@@ -22,6 +22,8 @@ import j4.SettingsRepository;
 
 import l4.CategoryProvider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * state starts with both lists set to b7.u_2.o and both sections expanded. The job fed by
  * settings() writes only the default list and the one fed by categories() only the custom list, so
@@ -49,7 +51,7 @@ public final class CategoriesViewModel extends W_2 {
      * Any holder other than Custom or CategoryHolderDefault throws B7.r_2.
      */
     public final void toggleCategory(CategoryDisplayable category) {
-        q7.k_2.e(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         b0_2 mutableStateFlow = this.state;
         while (true) {
             Object value = mutableStateFlow.getValue();

@@ -2,15 +2,17 @@ package app.categories;
 
 import app.categories.model.CategoryDisplayable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Event carrying one category. Two events are equal when q7.k_2.a reports their categories equal.
+ * Event carrying one category. Two events are equal when Intrinsics.areEqual reports their categories equal.
  */
 public final class CategoryCheckedChange implements CategoryEvent {
 
     public final CategoryDisplayable category;
 
     public CategoryCheckedChange(CategoryDisplayable category) {
-        q7.k_2.e(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.category = category;
     }
 
@@ -19,7 +21,7 @@ public final class CategoryCheckedChange implements CategoryEvent {
         if (this == o) return true;
         if (!(o instanceof CategoryCheckedChange)) return false;
         CategoryCheckedChange that = (CategoryCheckedChange) o;
-        if (!q7.k_2.a(this.category, that.category)) return false;
+        if (!Intrinsics.areEqual(this.category, that.category)) return false;
         return true;
     }
 

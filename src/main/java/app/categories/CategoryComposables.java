@@ -9,6 +9,8 @@ import app.theme.ThemeSurface;
 
 import e8.N;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import z.e0_2;
 
 /**
@@ -39,7 +41,7 @@ public final class CategoryComposables implements p7.f_2 {
                 C.l_2 lazyItemScope = (C.l_2) obj;
                 S.l_2 composer = (S.l_2) obj2;
                 changed = ((Number) obj3).intValue();
-                q7.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // If the test fails, only N() is called.
                 if ((changed & 17) != 16 || !((S.p_2) composer).x()) {
                     z.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(((ThemeDimens) ((S.p_2) composer).k(ThemeSurface.typography)).spacingSm));
@@ -51,7 +53,7 @@ public final class CategoryComposables implements p7.f_2 {
                 e0_2 rowScope = (e0_2) obj;
                 S.l_2 composer2 = (S.l_2) obj2;
                 changed = ((Number) obj3).intValue();
-                q7.k_2.e(rowScope, "$this$IconedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$IconedButton");
                 if ((changed & 17) != 16 || !((S.p_2) composer2).x()) {
                     String stringResource = A4.h.Y((N) Strings.stringResource21.getValue(), composer2);
                     D1_2.b(stringResource, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);

@@ -12,6 +12,7 @@ import H4.Preconditions;
 import r4.i_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.categories.model.CategoryDisplayable;
 import app.categories.model.CategoryHolderDefault;
@@ -68,7 +69,7 @@ public final class SyncDefaultCategoriesJob extends g7.i_2 implements p7.e {
                     Iterator it = iterable2.iterator();
                     while (it.hasNext()) {
                         CategoryDisplayable categoryDisplayable2 = (CategoryDisplayable) it.next();
-                        if (q7.k_2.a(((CategoryHolderDefault) categoryDisplayable2.holder).category.id, ((CategoryHolderDefault) categoryDisplayable.holder).category.id) && categoryDisplayable2.checked) {
+                        if (Intrinsics.areEqual(((CategoryHolderDefault) categoryDisplayable2.holder).category.id, ((CategoryHolderDefault) categoryDisplayable.holder).category.id) && categoryDisplayable2.checked) {
                             checked = true;
                             break;
                         }

@@ -12,6 +12,8 @@ import app.theme.ThemeDimens;
 
 import app.theme.ThemeSurface;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable lambda; kind 0 renders the top bar actions, kind 1 the default
  * categories header item and any other kind the custom categories header item.
@@ -45,7 +47,7 @@ public final class TopBarContent implements p7.f_2 {
                 z.e0_2 rowScope = (z.e0_2) scope;
                 S.l_2 composer = (S.l_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                q7.k_2.e(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 S.p_2 skipping;
                 if ((changedFlags & 0x11) == 16 && (skipping = (S.p_2) composer).x()) {
                     skipping.N();
@@ -80,7 +82,7 @@ public final class TopBarContent implements p7.f_2 {
                 C.l_2 itemScope = (C.l_2) scope;
                 S.l_2 composer = (S.l_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                q7.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 S.p_2 skipping;
                 if ((changedFlags & 0x11) == 16 && (skipping = (S.p_2) composer).x()) {
                     skipping.N();
@@ -125,7 +127,7 @@ public final class TopBarContent implements p7.f_2 {
                 C.l_2 itemScope = (C.l_2) scope;
                 S.l_2 composer = (S.l_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                q7.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 S.p_2 skipping;
                 if ((changedFlags & 0x11) == 16 && (skipping = (S.p_2) composer).x()) {
                     skipping.N();

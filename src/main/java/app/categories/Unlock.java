@@ -2,6 +2,8 @@ package app.categories;
 
 import app.categories.model.CategoryDisplayable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event sent for a locked category; equality and the hash depend only on the category.
  */
@@ -10,7 +12,7 @@ public final class Unlock implements CategoryEvent {
     public final CategoryDisplayable category;
 
     public Unlock(CategoryDisplayable category) {
-        q7.k_2.e(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.category = category;
     }
 
@@ -19,7 +21,7 @@ public final class Unlock implements CategoryEvent {
         if (this == o) return true;
         if (!(o instanceof Unlock)) return false;
         Unlock that = (Unlock) o;
-        if (!q7.k_2.a(this.category, that.category)) return false;
+        if (!Intrinsics.areEqual(this.category, that.category)) return false;
         return true;
     }
 

@@ -3,6 +3,7 @@ package app.categories2;
 import X7.C_2;
 import X7.O_2;
 import X7.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddCategoriesNavArgsSerializer implements C_2 {
     public static final AddCategoriesNavArgsSerializer INSTANCE;
@@ -20,8 +21,8 @@ public final class AddCategoriesNavArgsSerializer implements C_2 {
     @Override
     public final void a(W7.d_2 encoder, Object obj) {
         AddCategoriesNavArgs addCategoriesNavArgs = (AddCategoriesNavArgs) obj;
-        q7.k_2.e(encoder, "encoder");
-        q7.k_2.e(addCategoriesNavArgs, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(addCategoriesNavArgs, "value");
         V7.g_2 descriptor = AddCategoriesNavArgsSerializer.descriptor;
         W7.b_2 output = encoder.a(descriptor);
         output.z(descriptor, 0, addCategoriesNavArgs.profileId);
@@ -30,7 +31,7 @@ public final class AddCategoriesNavArgsSerializer implements C_2 {
 
     @Override
     public final Object b(W7.c_2 decoder) {
-        q7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         V7.g_2 descriptor = AddCategoriesNavArgsSerializer.descriptor;
         W7.a_2 input = decoder.a(descriptor);
         long profileId = 0L;

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds both full category lists and their expanded flags. The visible lists are derived and are
  * left out of equals, hashCode and toString.
@@ -22,8 +24,8 @@ public final class AddCategoriesState {
     public final List visibleDefaultCategories;
 
     public AddCategoriesState(List defaultCategories, List customCategories, boolean defaultExpanded, boolean customExpanded, ProfileCategoryModel profileCategoryModel) {
-        q7.k_2.e(defaultCategories, "_defaultCategories");
-        q7.k_2.e(customCategories, "_customCategories");
+        Intrinsics.checkNotNullParameter(defaultCategories, "_defaultCategories");
+        Intrinsics.checkNotNullParameter(customCategories, "_customCategories");
         this._defaultCategories = defaultCategories;
         this._customCategories = customCategories;
         this.defaultCategoriesExpanded = defaultExpanded;
@@ -48,8 +50,8 @@ public final class AddCategoriesState {
         boolean newCustomExpanded = (mask & 8) != 0 ? addCategoriesState.customCategoriesExpanded : customExpanded;
         ProfileCategoryModel newRecentlyAddedCategory = (mask & 16) != 0 ? addCategoriesState.recentlyAddedCategory : profileCategoryModel;
         addCategoriesState.getClass();
-        q7.k_2.e(newDefaultCategories, "_defaultCategories");
-        q7.k_2.e(newCustomCategories, "_customCategories");
+        Intrinsics.checkNotNullParameter(newDefaultCategories, "_defaultCategories");
+        Intrinsics.checkNotNullParameter(newCustomCategories, "_customCategories");
         // Goes through the constructor, so the visible lists are recomputed from the chosen flags.
         return new AddCategoriesState(newDefaultCategories, newCustomCategories, newDefaultExpanded, newCustomExpanded, newRecentlyAddedCategory);
     }
@@ -66,10 +68,10 @@ public final class AddCategoriesState {
         List list = addCategoriesState._defaultCategories;
         // Only the full lists are compared. The visible lists follow from the compared fields, so
         // they can't differ on their own.
-        if (!q7.k_2.a(this._defaultCategories, list)) {
+        if (!Intrinsics.areEqual(this._defaultCategories, list)) {
             return false;
         }
-        if (!q7.k_2.a(this._customCategories, addCategoriesState._customCategories)) {
+        if (!Intrinsics.areEqual(this._customCategories, addCategoriesState._customCategories)) {
             return false;
         }
         if (this.defaultCategoriesExpanded != addCategoriesState.defaultCategoriesExpanded) {
@@ -78,7 +80,7 @@ public final class AddCategoriesState {
         if (this.customCategoriesExpanded != addCategoriesState.customCategoriesExpanded) {
             return false;
         }
-        if (!q7.k_2.a(this.recentlyAddedCategory, addCategoriesState.recentlyAddedCategory)) {
+        if (!Intrinsics.areEqual(this.recentlyAddedCategory, addCategoriesState.recentlyAddedCategory)) {
             return false;
         }
         return true;

@@ -8,6 +8,8 @@ import app.categories.model.SuggestionChips;
 
 import e8.N;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 builds the default-categories header chip, and any other kind builds the custom one. Both
  * read expansion from state and toggle through onToggle.
@@ -30,7 +32,7 @@ public final class CategoryItemLambda implements p7.f_2 {
                 C.l_2 lazyItemScope = (C.l_2) obj;
                 S.l_2 composer = (S.l_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q7.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The chip is skipped, calling N() instead, only when the flag's bits 0 and 4 read
                 // exactly 16 and x() returns true.
                 if ((intValue & 17) != 16 || !((S.p_2) composer).x()) {
@@ -63,7 +65,7 @@ public final class CategoryItemLambda implements p7.f_2 {
                 C.l_2 lazyItemScope2 = (C.l_2) obj;
                 S.l_2 composer2 = (S.l_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                q7.k_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !((S.p_2) composer2).x()) {
                     String stringResource2 = A4.h.Y((N) Strings.categoriesCustomHeader.getValue(), composer2);
                     boolean expanded2 = this.state.customCategoriesExpanded;

@@ -7,6 +7,8 @@ import a7.y_2;
 import app.theme.ThemeDimens;
 import app.theme.ThemeSurface;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Emits spacing sized by the theme's spacingSm. It is skipped with N() only when the flag's bits 0
  * and 4 read exactly 16 and x() returns true.
@@ -19,7 +21,7 @@ public final class ItemComposableSingleton implements p7.f_2 {
         C.l_2 lazyItemScope = (C.l_2) obj;
         S.l_2 composer = (S.l_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        q7.k_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 17) != 16 || !((S.p_2) composer).x()) {
             T0_2 localDimens = ThemeSurface.typography;
             z.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(((ThemeDimens) ((S.p_2) composer).k(localDimens)).spacingSm));

@@ -2,6 +2,8 @@ package app.categories2;
 
 import app.categories.model.CategoryDisplayable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on the category. The type check keeps an Unlock and an Add for the
  * same category unequal.
@@ -10,7 +12,7 @@ public final class UnlockCategoryAction implements CategoryAction {
     public final CategoryDisplayable category;
 
     public UnlockCategoryAction(CategoryDisplayable categoryDisplayable) {
-        q7.k_2.e(categoryDisplayable, "category");
+        Intrinsics.checkNotNullParameter(categoryDisplayable, "category");
         this.category = categoryDisplayable;
     }
 
@@ -23,7 +25,7 @@ public final class UnlockCategoryAction implements CategoryAction {
             return false;
         }
         UnlockCategoryAction unlockCategoryAction = (UnlockCategoryAction) obj;
-        if (q7.k_2.a(this.category, unlockCategoryAction.category)) {
+        if (Intrinsics.areEqual(this.category, unlockCategoryAction.category)) {
             return true;
         }
         return false;

@@ -23,13 +23,12 @@ import S.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.gp;
 
 import e0.n_2;
 import e0.q_2;
-
-import q7.k_2;
 
 import z.u_2;
 
@@ -53,7 +52,7 @@ public final class CardContent implements Function3 {
         u_2 cardScope = (u_2) column;
         l_2 composer2 = (l_2) composer;
         int changedFlags = ((Number) changed).intValue();
-        k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         p_2 skipComposer;
         // flags & 17 keeps bits 0 and 4, and only a result of 16 lets the composer skip. Example:
         // 16 and 48 qualify; 17 and 0 do not.
@@ -94,7 +93,7 @@ public final class CardContent implements Function3 {
 
             // The key hash is written only when impl.O is set or the stored value differs, so
             // unchanged passes skip the write.
-            if (impl.O || !k_2.a(impl.H(), currentCompositeKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.H(), currentCompositeKeyHash)) {
                 gp.r(currentCompositeKeyHash, impl, currentCompositeKeyHash, setKeyHash);
             }
             S.b_2.v(composer2, combined, i_2.d);

@@ -21,13 +21,12 @@ import S.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.gp;
 
 import e0.n_2;
 import e0.q_2;
-
-import q7.k_2;
 
 import z.u_2;
 
@@ -48,7 +47,7 @@ public final class CardLabelContent implements Function3 {
         u_2 cardScope = (u_2) column;
         l_2 composer2 = (l_2) composer;
         int changedFlags = ((Number) changed).intValue();
-        k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Only flags where (flags & 17) == 16 can skip. Example: 16 may skip, 17 never does.
         if ((changedFlags & 17) == 16) {
             p_2 skipComposer = (p_2) composer2;
@@ -91,7 +90,7 @@ public final class CardLabelContent implements Function3 {
 
         // The key hash is written only when impl.O is set or the stored value differs from
         // currentCompositeKeyHash.
-        if (impl.O || !k_2.a(impl.H(), currentCompositeKeyHash)) {
+        if (impl.O || !Intrinsics.areEqual(impl.H(), currentCompositeKeyHash)) {
             gp.r(currentCompositeKeyHash, impl, currentCompositeKeyHash, setBlock);
         }
         S.b_2.v(composer2, composed, i_2.d);

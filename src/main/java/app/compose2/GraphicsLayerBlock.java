@@ -4,10 +4,9 @@ import S.S0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.I_2;
-
-import q7.k_2;
 
 public final class GraphicsLayerBlock implements Function1 {
 
@@ -23,12 +22,12 @@ public final class GraphicsLayerBlock implements Function1 {
         switch (this.kind) {
             case 0:
                 I_2 current = (I_2) arg;
-                k_2.e(current, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(current, "$this$graphicsLayer");
                 current.e(((Number) offset.getValue()).intValue());
                 return Unit.INSTANCE;
             default:
                 current = (I_2) arg;
-                k_2.e(current, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(current, "$this$graphicsLayer");
                 current.e(((Number) offset.getValue()).intValue());
                 return Unit.INSTANCE;
         }

@@ -22,10 +22,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
-
-import q7.k_2;
 
 import ui.scroll.BorderStroke;
 
@@ -60,7 +59,7 @@ public final class MenuContent implements Function3 {
                 M scope = (M) arg;
                 l_2 current = (l_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                k_2.e(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 if ((changed & 17) == 16) {
                     p_2 skipComposer = (p_2) current;
                     if (skipComposer.x()) {
@@ -102,7 +101,7 @@ public final class MenuContent implements Function3 {
                     impl.p(false);
                     impl.T(-1352981339);
                     // Only the selected item gets a border.
-                    if (k_2.a(this.selectedItem, resource)) {
+                    if (Intrinsics.areEqual(this.selectedItem, resource)) {
                         borderStroke = P0_2.s(impl, 1);
                     }
                     impl.p(false);
@@ -116,7 +115,7 @@ public final class MenuContent implements Function3 {
                 u_2 column = (u_2) arg;
                 l_2 composer2 = (l_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                k_2.e(column, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(column, "$this$DropdownMenu");
                 // When bits 1-2 of changed are clear, 4 or 2 is added from impl.g(column), and
                 // only a result with (x & 19) == 18 may skip. Example: 16 becomes 18, which may
                 // skip, or 20, which may not.

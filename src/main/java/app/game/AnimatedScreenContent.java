@@ -16,6 +16,8 @@ import com.google.android.gms.internal.ads.gp;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r.c0_2;
 
 import z.X_2;
@@ -49,7 +51,7 @@ public final class AnimatedScreenContent implements p7.g_2 {
                     ProfileWithCategoriesModel profile = (ProfileWithCategoriesModel) state;
                     S.l_2 composer1 = (S.l_2) composer;
                     ((Number) flags).intValue();
-                    q7.k_2.e(animatedScope, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
                     // A null profile emits nothing and still returns a7.y_2.a.
                     if (profile != null) {
                         e0.n_2 emptyModifier = e0.n_2.a;
@@ -75,7 +77,7 @@ public final class AnimatedScreenContent implements p7.g_2 {
                         C0.g_2 setCompoundKey = C0.i_2.g;
                         // The compound key is written only when O holds or the stored H() value
                         // differs from it.
-                        if (composerImpl.O || !q7.k_2.a(composerImpl.H(), compoundKey)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compoundKey)) {
                             gp.r(compoundKey, composerImpl, compoundKey, setCompoundKey);
                         }
                         C0.g_2 setModifier = C0.i_2.d;
@@ -94,7 +96,7 @@ public final class AnimatedScreenContent implements p7.g_2 {
                         }
                         S.b_2.v(composer1, columnPolicy, setPolicy);
                         S.b_2.v(composer1, localMap1, setLocalMap);
-                        if (composerImpl.O || !q7.k_2.a(composerImpl.H(), compoundKey1)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compoundKey1)) {
                             gp.r(compoundKey1, composerImpl, compoundKey1, setCompoundKey);
                         }
                         S.b_2.v(composer1, modifier1, setModifier);
@@ -153,8 +155,8 @@ public final class AnimatedScreenContent implements p7.g_2 {
                     R2.j_2 it = (R2.j_2) state;
                     S.l_2 composer1 = (S.l_2) composer;
                     ((Number) flags).intValue();
-                    q7.k_2.e(animatedScope, "$this$composable");
-                    q7.k_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     O3.c_2 scopeAction = (O3.c_2) this.scope;
                     O3.c_2 modelAction = (O3.c_2) this.viewModelState;
                     // Kinds 1 to 3 pass the four fields straight through. The argument order
@@ -168,8 +170,8 @@ public final class AnimatedScreenContent implements p7.g_2 {
                     R2.j_2 it = (R2.j_2) state;
                     S.l_2 composer1 = (S.l_2) composer;
                     ((Number) flags).intValue();
-                    q7.k_2.e(visibilityScope, "$this$composable");
-                    q7.k_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     O3.b_2 scopeAction = (O3.b_2) this.scope;
                     O3.c_2 modelAction = (O3.c_2) this.viewModelState;
                     O3.c_2 stateAction = (O3.c_2) this.state;
@@ -185,8 +187,8 @@ public final class AnimatedScreenContent implements p7.g_2 {
                     R2.j_2 it = (R2.j_2) state;
                     S.l_2 composer1 = (S.l_2) composer;
                     ((Number) flags).intValue();
-                    q7.k_2.e(visibilityScope, "$this$composable");
-                    q7.k_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     O3.c_2 scopeAction = (O3.c_2) this.scope;
                     O3.b_2 modelAction = (O3.b_2) this.viewModelState;
                     O3.c_2 stateAction = (O3.c_2) this.state;
@@ -199,7 +201,7 @@ public final class AnimatedScreenContent implements p7.g_2 {
                     boolean booleanValue = (Boolean) state;
                     S.l_2 composer1 = (S.l_2) composer;
                     ((Number) flags).intValue();
-                    q7.k_2.e(animatedScope, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
                     X_2 insets = (X_2) this.state;
                     // True shows app.components.ScreenComposables.f padded by the insets. False builds the list (CustomCategoryList) with a
                     // nested-scroll modifier tied to the q of the scroll behaviour.

@@ -11,6 +11,8 @@ import r.r0_2;
 
 import s.y0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds no state, so one shared INSTANCE serves every call.
  */
@@ -19,7 +21,7 @@ public final class ContentTransitionSpec implements p7.c_2 {
 
     @Override
     public final Object b(Object transitionScope) {
-        q7.k_2.e((r.n_2) transitionScope, "<this>");
+        Intrinsics.checkNotNullParameter((r.n_2) transitionScope, "<this>");
         y0_2 enterSpec = ButtonPresets.enterSpec();
         y0_2 exitSpec = ButtonPresets.exitSpec();
         // Enter and exit reuse 0.8F and K_2(0.2F, …), each with its own spec, so the exit mirrors

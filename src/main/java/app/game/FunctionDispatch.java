@@ -8,6 +8,8 @@ import android.os.Bundle;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-argument function; what handler, sink, target and store hold depends on kind, and each case
  * casts them to its own types.
@@ -34,7 +36,7 @@ public final class FunctionDispatch implements p7.c_2 {
         switch (selected) {
             case 0: {
                 GameAction action = (GameAction) value;
-                q7.k_2.e(action, "a");
+                Intrinsics.checkNotNullParameter(action, "a");
                 if (action.equals(NavigateUpAction.a)) { ((O3.c_2) p).a(); } 
                 else if (action.equals(NavigateWithIdAction.a)) { 
                     long id = ((GameNavArgs) target).profileId;
@@ -47,7 +49,7 @@ public final class FunctionDispatch implements p7.c_2 {
                     OpenQuestion openQuestion = (OpenQuestion) action;
                     GameViewModel gameViewModel = (GameViewModel) store;
                     app.profile.ProfileCategoryModel category = openQuestion.category;
-                    q7.k_2.e(category, "category");
+                    Intrinsics.checkNotNullParameter(category, "category");
                     // retry until the state update is applied
                     while (true) {
                         b0_2 state = gameViewModel.mutableUiState;
@@ -64,7 +66,7 @@ public final class FunctionDispatch implements p7.c_2 {
             }
             case 1: {
                 R2.j_2 entry = (R2.j_2) value;
-                q7.k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ((q7.r_2) p).o = true;
                 b7.u_2 emptyList = b7.u_2.o;
                 ((U2.g_2) q).a((R2.v_2) target, (Bundle) store, entry, emptyList);
@@ -72,7 +74,7 @@ public final class FunctionDispatch implements p7.c_2 {
             }
             case 2: {
                 customlist.CustomCategoriesEvent action = (customlist.CustomCategoriesEvent) value;
-                q7.k_2.e(action, "a");
+                Intrinsics.checkNotNullParameter(action, "a");
                 if (action.equals(customlist.CustomCategoriesBackEvent.a)) { 
                     ((O3.c_2) p).a(); 
                 } 
@@ -95,7 +97,7 @@ public final class FunctionDispatch implements p7.c_2 {
             }
             default: {
                 B.i_2 scope = (B.i_2) value;
-                q7.k_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 e0.q_2 modifier = androidx.compose.foundation.layout.c_2.b(e0.n_2.a, 1.0f);
                 customdata.CustomCategory details = (customdata.CustomCategory) p;
                 List list = details.entries;

@@ -2,6 +2,7 @@ package app.game;
 
 import X7.O_2;
 import X7.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for GameNavArgs with a single element, profileId at index 0.
@@ -19,8 +20,8 @@ public final class GameNavArgsSerializer implements X7.C_2 {
     @Override
     public final void a(W7.d_2 encoder, Object value) {
         GameNavArgs gameNavArgs = (GameNavArgs)value;
-        q7.k_2.e(encoder, "encoder");
-        q7.k_2.e(gameNavArgs, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(gameNavArgs, "value");
         V7.g_2 descriptor = GameNavArgsSerializer.descriptor;
         W7.b_2 output = encoder.a(descriptor);
         // Writes only element 0. Nothing else is encoded.
@@ -30,7 +31,7 @@ public final class GameNavArgsSerializer implements X7.C_2 {
 
     @Override
     public final Object b(W7.c_2 decoder) {
-        q7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         V7.g_2 descriptor = GameNavArgsSerializer.descriptor;
         W7.a_2 input = decoder.a(descriptor);
         long profileId = 0L;

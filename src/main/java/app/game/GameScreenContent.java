@@ -2,6 +2,7 @@ package app.game;
 
 import app.navigation.NavigationHandler;
 import app.navigation.ScreenAction;
+import kotlin.jvm.internal.Intrinsics;
 import r.c0_2;
 
 /**
@@ -33,8 +34,8 @@ public final class GameScreenContent implements p7.g_2 {
         R2.j_2 backStackEntry = (R2.j_2)o2;
         S.l_2 composer = (S.l_2)o3;
         int intValue = ((Number)value).intValue();
-        q7.k_2.e(scope, "$this$composable");
-        q7.k_2.e(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // Read the navigation arguments from the back stack entry
         GameNavArgs gameNavArgs = (GameNavArgs) a.a_2.q0(backStackEntry, q7.w.a(GameNavArgs.class));
         NavigationHandler quaternary = this.quaternaryNavigationHandler;

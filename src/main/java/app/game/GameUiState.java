@@ -8,6 +8,8 @@ import java.util.List;
 import app.profile.ProfileCategoryModel;
 import app.profile.ProfileWithCategoriesModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable UI state of the game screen. noCategories is derived in the constructor, so copy and
  * every other construction path recompute it instead of carrying it over.
@@ -79,7 +81,7 @@ public final class GameUiState
 
         GameUiState other = (GameUiState)o;
         ProfileWithCategoriesModel profileWithCategories = other.profileWithCategories;
-        if (!q7.k_2.a(this.profileWithCategories, profileWithCategories))
+        if (!Intrinsics.areEqual(this.profileWithCategories, profileWithCategories))
         {
             return false;
         }
@@ -92,7 +94,7 @@ public final class GameUiState
         {
             return false;
         }
-        if (!q7.k_2.a(chosenCategory, other.chosenCategory))
+        if (!Intrinsics.areEqual(chosenCategory, other.chosenCategory))
         {
             return false;
         }

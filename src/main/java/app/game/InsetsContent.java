@@ -6,6 +6,8 @@ import S.T0_2;
 
 import customdata.CustomCategory;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r.c0_2;
 
 import z.X_2;
@@ -38,7 +40,7 @@ public final class InsetsContent implements p7.f_2 {
                     X_2 insets = (X_2) insetsValue;
                     S.l_2 composer = (S.l_2) composerValue;
                     int intValue = ((Number) flags).intValue();
-                    q7.k_2.e(insets, "insets");
+                    Intrinsics.checkNotNullParameter(insets, "insets");
                     S.p_2 composerImpl;
                     // Worked bits: with flags 16 and g(insets) false, 16 | 2 = 18 and 18 & 0x13 =
                     // 18, so N() may run. With g(insets) true, 16 | 4 = 20 and 20 & 0x13 = 16, so
@@ -64,7 +66,7 @@ public final class InsetsContent implements p7.f_2 {
                     X_2 insets = (X_2) insetsValue;
                     S.l_2 composer = (S.l_2) composerValue;
                     int intValue = ((Number) flags).intValue();
-                    q7.k_2.e(insets, "insets");
+                    Intrinsics.checkNotNullParameter(insets, "insets");
                     S.p_2 composerImpl;
                     if ((((intValue & 6) == 0 ? intValue | (((S.p_2) composer).g(insets) ? 4 : 2) : intValue) & 0x13) == 18
                             && (composerImpl = (S.p_2) composer).x()) {

@@ -2,6 +2,8 @@ package app.game;
 
 import app.profile.ProfileCategoryModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action that carries the category to open. Equality and hashCode depend on category alone, so two
  * actions for equal categories are interchangeable.
@@ -12,7 +14,7 @@ public final class OpenQuestion implements GameAction
 
     public OpenQuestion(ProfileCategoryModel category)
     {
-        q7.k_2.e(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.category = category;
     }
 
@@ -28,7 +30,7 @@ public final class OpenQuestion implements GameAction
             return false;
         }
         OpenQuestion other = (OpenQuestion)o;
-        if (!q7.k_2.a(category, other.category))
+        if (!Intrinsics.areEqual(category, other.category))
         {
             return false;
         }

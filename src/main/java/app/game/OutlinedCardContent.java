@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless body for the OutlinedCard slot, shared through INSTANCE.
  */
@@ -15,7 +17,7 @@ public final class OutlinedCardContent implements p7.f_2
         // The check passes only with bit 0x10 set and bit 0x01 clear: 0x10 passes, while 0x11 and
         // 0x00 do not.
         int intValue = ((Number)o2).intValue();
-        q7.k_2.e(scope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
         // The card has no content; only skip the group when the composer allows it
         if ((intValue & 0x11) == 16)
         {

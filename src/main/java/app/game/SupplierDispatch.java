@@ -21,6 +21,8 @@ import java.util.List;
 
 import k.r0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Zero-argument supplier whose result depends on kind. arg is cast to whatever type the chosen
  * case expects, so a mismatched kind and arg only fail with ClassCastException when a() runs.
@@ -75,7 +77,7 @@ public final class SupplierDispatch implements p7.a_2 {
                     Object element = it.next();
                     // Keeps, in source order, only entries whose p.o equals "composable"; the
                     // result is a new list, so the source is left unchanged.
-                    if (q7.k_2.a(((R2.j_2) element).p.o, "composable")) { arrayList.add(element); }
+                    if (Intrinsics.areEqual(((R2.j_2) element).p.o, "composable")) { arrayList.add(element); }
                 }
                 return arrayList;
             }
@@ -124,15 +126,15 @@ public final class SupplierDispatch implements p7.a_2 {
                 // more leading forward slashes collapse to one ("//a" gives "/a").
                 if (i >= 2) {
                     b8.f_2 f2 = c8.c_2.b;
-                    if (q7.k_2.a(separator, f2)) { flag = true; }
+                    if (Intrinsics.areEqual(separator, f2)) { flag = true; }
                 }
                 b8.f_2 anySeparator = c8.c_2.c;
                 if (flag) {
-                    q7.k_2.b(separator);
+                    Intrinsics.checkNotNull(separator);
                     result.H(separator);
                     result.H(separator);
                 } else if (i > 0) {
-                    q7.k_2.b(separator);
+                    Intrinsics.checkNotNull(separator);
                     result.H(separator);
                 } else {
                     // separatorIndex is the position of the first separator left in the text, or -1. With none
@@ -142,9 +144,9 @@ public final class SupplierDispatch implements p7.a_2 {
                     if (separator == null) {
                         if (separatorIndex == -1) {
                             String name = b8.h.p;
-                            if (q7.k_2.a(name, "/")) {
+                            if (Intrinsics.areEqual(name, "/")) {
                                 separator = c8.c_2.a;
-                            } else if (q7.k_2.a(name, "\\")) {
+                            } else if (Intrinsics.areEqual(name, "\\")) {
                                 separator = c8.c_2.b;
                             } else {
                                 throw new IllegalArgumentException(gp.k("not a directory separator: ", name));
@@ -154,7 +156,7 @@ public final class SupplierDispatch implements p7.a_2 {
                         }
                     }
                     // keep a drive letter prefix such as "C:"
-                    if (q7.k_2.a(separator, c8.c_2.b) && source.p >= 2) {
+                    if (Intrinsics.areEqual(separator, c8.c_2.b) && source.p >= 2) {
                         // 58 is ':' in ASCII; the range checks accept exactly a to z and A to Z,
                         // since '{' follows 'z' and '[' follows 'Z'.
                         if (source.c(1) == 58) {
@@ -187,9 +189,9 @@ public final class SupplierDispatch implements p7.a_2 {
                     // A segment equal to c8.c_2.e is dropped only as the first segment of a rooted
                     // path; elsewhere it is kept as is. Segments equal to dot or b8.f_2.r are
                     // always dropped.
-                    if (q7.k_2.a(part, c8.c_2.e)) {
+                    if (Intrinsics.areEqual(part, c8.c_2.e)) {
                         if (!isAbsolute || !list.isEmpty()) { list.add(part); }
-                    } else if (!q7.k_2.a(part, dot) && !q7.k_2.a(part, b8.f_2.r)) { list.add(part); }
+                    } else if (!Intrinsics.areEqual(part, dot) && !Intrinsics.areEqual(part, b8.f_2.r)) { list.add(part); }
                 }
                 int size = list.size();
                 for (int segmentIndex = 0; segmentIndex < size; segmentIndex++) {
@@ -225,7 +227,7 @@ public final class SupplierDispatch implements p7.a_2 {
                 return arr;
             }
             case 17: return Q_2.f((c0_2) p);
-            case 18: return q7.k_2.g((Object[]) p);
+            case 18: return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) p);
             case 19: {
                 d3.F_2 statement = (d3.F_2) p;
                 String sql = statement.b();
@@ -260,9 +262,9 @@ public final class SupplierDispatch implements p7.a_2 {
                     helper.setWriteAheadLoggingEnabled(config.t);
                     return helper;
                 }
-                q7.k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 File noBackupFilesDir = context.getNoBackupFilesDir();
-                q7.k_2.d(noBackupFilesDir, "getNoBackupFilesDir(...)");
+                Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "getNoBackupFilesDir(...)");
                 String absolutePath = new File(noBackupFilesDir, path).getAbsolutePath();
                 r0_2 holder = new r0_2(3);
                 SQLiteOpenHelper helper = new p3.g_2(context, absolutePath, holder, callback);

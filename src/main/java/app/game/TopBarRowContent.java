@@ -5,6 +5,8 @@ import S.T_2;
 
 import app.category.ui.StateEmitter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r0.I_2;
 
 import z.M;
@@ -32,7 +34,7 @@ public final class TopBarRowContent implements p7.f_2 {
                     e0_2 rowScope = (e0_2) scope;
                     S.l_2 composer1 = (S.l_2) composer;
                     int intValue = ((Number) flags).intValue();
-                    q7.k_2.e(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     S.p_2 composerImpl;
                     // Worked bits: flags 16 gives 16 & 0x11 = 16, so N() runs when x() holds.
                     // Flags 0 or 17 never match, so the content is built.
@@ -62,7 +64,7 @@ public final class TopBarRowContent implements p7.f_2 {
                     M flowRowScope = (M) scope;
                     S.l_2 composer1 = (S.l_2) composer;
                     int intValue = ((Number) flags).intValue();
-                    q7.k_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     S.p_2 composerImpl;
                     if ((intValue & 0x11) == 16 && (composerImpl = (S.p_2) composer1).x()) {
                         composerImpl.N();

@@ -3,8 +3,7 @@ package app.nav;
 import app.navigation.Destination;
 
 import kotlin.jvm.functions.Function1;
-
-import q7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DestinationFilter implements Function1 {
     public final int kind;
@@ -18,10 +17,10 @@ public final class DestinationFilter implements Function1 {
         // key in owner.visited.
         switch (kind) {
             case 0:
-                k_2.e(key, "destination");
+                Intrinsics.checkNotNullParameter(key, "destination");
                 return !owner.visited.containsKey(key.route.id);
             default:
-                k_2.e(key, "destination");
+                Intrinsics.checkNotNullParameter(key, "destination");
                 return !owner.visited.containsKey(key.route.id);
         }
     }

@@ -6,8 +6,8 @@ import app.support.util.j_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import q7.k_2;
 import q7.r_2;
 
 public final class EntryHandler implements Function1 {
@@ -21,7 +21,7 @@ public final class EntryHandler implements Function1 {
     public final Object invoke(Object arg) {
         // The cast throws ClassCastException if arg is not a NavEntry.
         NavEntry pending = (NavEntry) arg;
-        k_2.e(pending, "entry");
+        Intrinsics.checkNotNullParameter(pending, "entry");
         // Both flags are set to true before dispatchEntry runs, so anything it triggers already
         // sees them set.
         first.o = true;

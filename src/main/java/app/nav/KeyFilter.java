@@ -3,8 +3,7 @@ package app.nav;
 import app.navigation.KeySource;
 
 import kotlin.jvm.functions.Function1;
-
-import q7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyFilter implements Function1 {
 
@@ -18,11 +17,11 @@ public final class KeyFilter implements Function1 {
         switch (this.kind) {
             case 0:
                 String key = (String) arg;
-                k_2.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 return !source.keys().contains(key);
             default:
                 key = (String) arg;
-                k_2.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 return !source.keys().contains(key);
         }
     }

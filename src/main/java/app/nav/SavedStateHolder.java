@@ -2,8 +2,7 @@ package app.nav;
 
 import androidx.lifecycle.N;
 import androidx.lifecycle.W_2;
-
-import q7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedStateHolder extends W_2 {
 
@@ -13,7 +12,7 @@ public final class SavedStateHolder extends W_2 {
      * The handle is fixed at construction and never replaced.
      */
     public SavedStateHolder(N handle) {
-        k_2.e(handle, "handle");
+        Intrinsics.checkNotNullParameter(handle, "handle");
         this.handle = handle;
     }
 }

@@ -5,6 +5,8 @@ import N5.O_2;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a shared lock and a volatile instance field; the constructor itself takes no lock, getInstance
  * makes the one instance under it (the start asks for it before any ad).
@@ -18,7 +20,7 @@ public final class ConsentManager {
 
     public ConsentManager(Context context) {
         O_2 consentInformation = (O_2) ((I_2) N5.b_2.l(context).v).a_4();
-        q7.k_2.d(consentInformation, "getConsentInformation(...)");
+        Intrinsics.checkNotNullExpressionValue(consentInformation, "getConsentInformation(...)");
 
         this.consentInformation = consentInformation;
     }

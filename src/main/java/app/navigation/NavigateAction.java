@@ -12,6 +12,8 @@ import app.question.QuestionNavArgs;
 
 import q7.w;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * id picks one navigation action; every branch except the default returns y_2.a.
  */
@@ -80,8 +82,8 @@ public class NavigateAction implements p7.a_2, navigation.BackNavigator {
                 A_2 owner = this.navController;
                 owner.getClass();
                 M navProvider = owner.b.s;
-                q7.k_2.e(owner.a_3, "context");
-                q7.k_2.e(navProvider, "navigatorProvider");
+                Intrinsics.checkNotNullParameter(owner.a_3, "context");
+                Intrinsics.checkNotNullParameter(navProvider, "navigatorProvider");
                 return new B_2();
         }
     }

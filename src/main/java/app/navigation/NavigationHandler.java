@@ -37,6 +37,8 @@ import gamename.GameNameNavArgsNavigatable;
 
 import app.destination.CategoryDestination;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * id picks the route; arg is cast to that id's expected type, so a mismatched arg throws
  * ClassCastException.
@@ -66,21 +68,21 @@ public class NavigationHandler implements p7.c_2, navigation.ResultNavigator {
             case 0:
                 // Ids 0 and 10 take the same path for AddCategoriesNavArgs.
                 AddCategoriesNavArgs it = (AddCategoriesNavArgs) arg;
-                q7.k_2.e(it, "navArgs");
+                Intrinsics.checkNotNullParameter(it, "navArgs");
                 A_2 control = this.navController;
-                q7.k_2.e(control, "<this>");
+                Intrinsics.checkNotNullParameter(control, "<this>");
                 A_2.b(control, it, null);
                 return y_2.a;
             case 1:
                 DeleteCategoryConfirmationNavArgs it2 = (DeleteCategoryConfirmationNavArgs) arg;
-                q7.k_2.e(it2, "navArgs");
+                Intrinsics.checkNotNullParameter(it2, "navArgs");
                 A_2 control2 = this.navController;
-                q7.k_2.e(control2, "<this>");
+                Intrinsics.checkNotNullParameter(control2, "<this>");
                 A_2.b(control2, it2, null);
                 return y_2.a;
             case 2:
                 RewardNavArgs navArgs = (RewardNavArgs) arg;
-                q7.k_2.e(navArgs, "navArgs");
+                Intrinsics.checkNotNullParameter(navArgs, "navArgs");
                 // UnlockAndAddCategory and UnlockCategory are the only accepted subtypes; any other
                 // RewardNavArgs throws r_2.
                 boolean addAfterUnlock = navArgs instanceof UnlockAndAddCategory;
@@ -97,14 +99,14 @@ public class NavigationHandler implements p7.c_2, navigation.ResultNavigator {
             case 3:
                 // Ids 3 and the default take the same path for CategoryEvent.
                 CategoryEvent it3 = (CategoryEvent) arg;
-                q7.k_2.e(it3, "navArgs");
+                Intrinsics.checkNotNullParameter(it3, "navArgs");
                 A_2 control3 = this.navController;
-                q7.k_2.e(control3, "<this>");
+                Intrinsics.checkNotNullParameter(control3, "<this>");
                 A_2.b(control3, it3, null);
                 return y_2.a;
             case 4:
                 String target = (String) arg;
-                q7.k_2.e(target, "target");
+                Intrinsics.checkNotNullParameter(target, "target");
                 // hashCode narrows the choice and equals confirms it, since distinct strings can
                 // share a hash; each constant pairs with the string checked beneath it, so a new
                 // target needs both.
@@ -129,59 +131,59 @@ public class NavigationHandler implements p7.c_2, navigation.ResultNavigator {
             case 5:
                 // Ids 5 and 6 are identical.
                 CategoryDestination it4 = (CategoryDestination) arg;
-                q7.k_2.e(it4, "navArgs");
+                Intrinsics.checkNotNullParameter(it4, "navArgs");
                 A_2 control4 = this.navController;
-                q7.k_2.e(control4, "<this>");
+                Intrinsics.checkNotNullParameter(control4, "<this>");
                 A_2.b(control4, it4, null);
                 return y_2.a;
             case 6:
                 CategoryDestination it5 = (CategoryDestination) arg;
-                q7.k_2.e(it5, "navArgs");
+                Intrinsics.checkNotNullParameter(it5, "navArgs");
                 A_2 control5 = this.navController;
-                q7.k_2.e(control5, "<this>");
+                Intrinsics.checkNotNullParameter(control5, "<this>");
                 A_2.b(control5, it5, null);
                 return y_2.a;
             case 7:
                 GameNameNavArgsNavigatable it6 = (GameNameNavArgsNavigatable) arg;
-                q7.k_2.e(it6, "navArgs");
+                Intrinsics.checkNotNullParameter(it6, "navArgs");
                 A_2 control6 = this.navController;
-                q7.k_2.e(control6, "<this>");
+                Intrinsics.checkNotNullParameter(control6, "<this>");
                 A_2.b(control6, it6, null);
                 return y_2.a;
             case 8:
                 // Ids 8 and 17 take the same path for RewardNavArgsNavigatable.
                 RewardNavArgsNavigatable it7 = (RewardNavArgsNavigatable) arg;
-                q7.k_2.e(it7, "navArgs");
+                Intrinsics.checkNotNullParameter(it7, "navArgs");
                 A_2 control7 = this.navController;
-                q7.k_2.e(control7, "<this>");
+                Intrinsics.checkNotNullParameter(control7, "<this>");
                 A_2.b(control7, it7, null);
                 return y_2.a;
             case 9:
                 QuestionNavArgs it8 = (QuestionNavArgs) arg;
-                q7.k_2.e(it8, "navArgs");
+                Intrinsics.checkNotNullParameter(it8, "navArgs");
                 A_2 control8 = this.navController;
-                q7.k_2.e(control8, "<this>");
+                Intrinsics.checkNotNullParameter(control8, "<this>");
                 A_2.b(control8, it8, null);
                 return y_2.a;
             case 10:
                 AddCategoriesNavArgs it9 = (AddCategoriesNavArgs) arg;
-                q7.k_2.e(it9, "navArgs");
+                Intrinsics.checkNotNullParameter(it9, "navArgs");
                 A_2 control9 = this.navController;
-                q7.k_2.e(control9, "<this>");
+                Intrinsics.checkNotNullParameter(control9, "<this>");
                 A_2.b(control9, it9, null);
                 return y_2.a;
             case 11:
                 AddCategoriesByRatingNavArgs it10 = (AddCategoriesByRatingNavArgs) arg;
-                q7.k_2.e(it10, "navArgs");
+                Intrinsics.checkNotNullParameter(it10, "navArgs");
                 A_2 control10 = this.navController;
-                q7.k_2.e(control10, "<this>");
+                Intrinsics.checkNotNullParameter(control10, "<this>");
                 A_2.b(control10, it10, null);
                 return y_2.a;
             case 12:
                 InGameOnboardingStepModel step = (InGameOnboardingStepModel) arg;
-                q7.k_2.e(step, "step");
+                Intrinsics.checkNotNullParameter(step, "step");
                 A_2 control11 = this.navController;
-                q7.k_2.e(control11, "<this>");
+                Intrinsics.checkNotNullParameter(control11, "<this>");
                 // Goes by ordinal, so reordering the enum constants changes which step opens; any
                 // ordinal above 2 throws r_2.
                 int ordinal = step.ordinal();
@@ -199,49 +201,49 @@ public class NavigationHandler implements p7.c_2, navigation.ResultNavigator {
                 return y_2.a;
             case 13:
                 EntryRoute it11 = (EntryRoute) arg;
-                q7.k_2.e(it11, "navArgs");
+                Intrinsics.checkNotNullParameter(it11, "navArgs");
                 A_2 control12 = this.navController;
-                q7.k_2.e(control12, "<this>");
+                Intrinsics.checkNotNullParameter(control12, "<this>");
                 A_2.b(control12, it11, null);
                 return y_2.a;
             case 14:
                 RatingNavArgs it12 = (RatingNavArgs) arg;
-                q7.k_2.e(it12, "navArgs");
+                Intrinsics.checkNotNullParameter(it12, "navArgs");
                 A_2 control13 = this.navController;
-                q7.k_2.e(control13, "<this>");
+                Intrinsics.checkNotNullParameter(control13, "<this>");
                 A_2.b(control13, it12, null);
                 return y_2.a;
             case 15:
                 GameNavArgs it13 = (GameNavArgs) arg;
-                q7.k_2.e(it13, "navArgs");
+                Intrinsics.checkNotNullParameter(it13, "navArgs");
                 // Ids 15 and 16 differ only in the options, built from t_2(8) here and t_2(7)
                 // below.
                 D_2 navOptions = b7.A_2.R(new t_2(8));
                 A_2 control14 = this.navController;
-                q7.k_2.e(control14, "<this>");
+                Intrinsics.checkNotNullParameter(control14, "<this>");
                 A_2.b(control14, it13, navOptions);
                 return y_2.a;
             case 16:
                 GameNavArgs it14 = (GameNavArgs) arg;
-                q7.k_2.e(it14, "navArgs");
+                Intrinsics.checkNotNullParameter(it14, "navArgs");
                 D_2 navOptions2 = b7.A_2.R(new t_2(7));
                 A_2 control15 = this.navController;
-                q7.k_2.e(control15, "<this>");
+                Intrinsics.checkNotNullParameter(control15, "<this>");
                 A_2.b(control15, it14, navOptions2);
                 return y_2.a;
             case 17:
                 RewardNavArgsNavigatable it15 = (RewardNavArgsNavigatable) arg;
-                q7.k_2.e(it15, "navArgs");
+                Intrinsics.checkNotNullParameter(it15, "navArgs");
                 A_2 control16 = this.navController;
-                q7.k_2.e(control16, "<this>");
+                Intrinsics.checkNotNullParameter(control16, "<this>");
                 A_2.b(control16, it15, null);
                 return y_2.a;
             // Covers every id from 18 up and expects CategoryEvent.
             default:
                 CategoryEvent it16 = (CategoryEvent) arg;
-                q7.k_2.e(it16, "navArgs");
+                Intrinsics.checkNotNullParameter(it16, "navArgs");
                 A_2 control17 = this.navController;
-                q7.k_2.e(control17, "<this>");
+                Intrinsics.checkNotNullParameter(control17, "<this>");
                 A_2.b(control17, it16, null);
                 return y_2.a;
         }

@@ -4,6 +4,8 @@ import R2.A_2;
 
 import a7.y_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import routes.NavigatorShortcuts;
 
 /**
@@ -38,7 +40,7 @@ public class ScreenAction extends q7.a_2 implements p7.a_2, navigation.Destinati
             // argument.
             case 4:
                 A_2 navigator = (A_2) this.o;
-                q7.k_2.e(navigator, "<this>");
+                Intrinsics.checkNotNullParameter(navigator, "<this>");
                 navigator.b.m("HOW_TO_PLAY", null);
                 return y_2.a;
             case 5:
@@ -61,7 +63,7 @@ public class ScreenAction extends q7.a_2 implements p7.a_2, navigation.Destinati
                 return y_2.a;
             case 11:
                 A_2 navigator2 = (A_2) this.o;
-                q7.k_2.e(navigator2, "<this>");
+                Intrinsics.checkNotNullParameter(navigator2, "<this>");
                 navigator2.b.m("CATEGORIES", null);
                 return y_2.a;
             case 12:
@@ -75,7 +77,7 @@ public class ScreenAction extends q7.a_2 implements p7.a_2, navigation.Destinati
                 return y_2.a;
             case 15:
                 A_2 navigator3 = (A_2) this.o;
-                q7.k_2.e(navigator3, "<this>");
+                Intrinsics.checkNotNullParameter(navigator3, "<this>");
                 // "Profiles" is the only mixed-case name here, so a bulk case change would alter
                 // the string passed.
                 navigator3.b.m("Profiles", null);
@@ -89,7 +91,7 @@ public class ScreenAction extends q7.a_2 implements p7.a_2, navigation.Destinati
             // Covers every id from 18 up.
             default:
                 A_2 navigator4 = (A_2) this.o;
-                q7.k_2.e(navigator4, "<this>");
+                Intrinsics.checkNotNullParameter(navigator4, "<this>");
                 navigator4.b.m("CATEGORY_NAME", null);
                 return y_2.a;
         }

@@ -26,13 +26,15 @@ import app.category.ui.RouteLambda;
 
 import r.c0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class SharedTransitionHost implements p7.f_2 {
     @Override // p7.f_2
     public final Object h(Object obj, Object obj2, Object obj3) {
         c0_2 SharedTransitionLayout = (c0_2) obj;
         l_2 composer = (l_2) obj2;
         int changed = ((Number) obj3).intValue();
-        q7.k_2.e(SharedTransitionLayout, "$this$SharedTransitionLayout");
+        Intrinsics.checkNotNullParameter(SharedTransitionLayout, "$this$SharedTransitionLayout");
         // When bits 6 are clear, the flag is derived: 4 if composer.g(layout) is true, otherwise
         // 2.
         if ((changed & 6) == 0) {

@@ -1,12 +1,12 @@
 package app.profile;
 
-import q7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultCategoryId implements CategoryModelId {
     public final String categoryId;
 
     public DefaultCategoryId(String categoryId) {
-        k_2.e(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         this.categoryId = categoryId;
     }
 
@@ -20,7 +20,7 @@ public final class DefaultCategoryId implements CategoryModelId {
         if (!(other instanceof DefaultCategoryId)) {
             return false;
         }
-        return k_2.a(this.categoryId, ((DefaultCategoryId) other).categoryId);
+        return Intrinsics.areEqual(this.categoryId, ((DefaultCategoryId) other).categoryId);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.profile;
 
 import com.belmemex.domain.feature.category.CategoryImageModel;
 
-import q7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -19,9 +19,9 @@ public final class ProfileCategoryModel {
      * id, profileId and categoryId are not checked here and may be null.
      */
     public ProfileCategoryModel(Long id, Long profileId, CategoryModelId categoryId, String title, CategoryImageModel image, List questions, int index) {
-        k_2.e(title, "title");
-        k_2.e(image, "image");
-        k_2.e(questions, "questions");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(questions, "questions");
         this.id = id;
         this.profileId = profileId;
         this.categoryId = categoryId;
@@ -45,9 +45,9 @@ public final class ProfileCategoryModel {
         List questionsParam = (mask & 32) != 0 ? target.questions : questions;
         int indexParam = (mask & 64) != 0 ? target.index : index;
         target.getClass();
-        k_2.e(titleParam, "title");
-        k_2.e(imageParam, "image");
-        k_2.e(questionsParam, "questions");
+        Intrinsics.checkNotNullParameter(titleParam, "title");
+        Intrinsics.checkNotNullParameter(imageParam, "image");
+        Intrinsics.checkNotNullParameter(questionsParam, "questions");
         return new ProfileCategoryModel(idParam, profileIdParam, categoryIdParam, titleParam, imageParam, questionsParam, indexParam);
     }
 
@@ -61,8 +61,8 @@ public final class ProfileCategoryModel {
         }
         ProfileCategoryModel otherProfileCategoryModel = (ProfileCategoryModel) other;
         // image is compared with == and index by value, while every other field goes through
-        // k_2.a.
-        return k_2.a(this.id, otherProfileCategoryModel.id) && k_2.a(this.profileId, otherProfileCategoryModel.profileId) && k_2.a(this.categoryId, otherProfileCategoryModel.categoryId) && k_2.a(this.title, otherProfileCategoryModel.title) && this.image == otherProfileCategoryModel.image && k_2.a(this.questions, otherProfileCategoryModel.questions) && this.index == otherProfileCategoryModel.index;
+        // Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.id, otherProfileCategoryModel.id) && Intrinsics.areEqual(this.profileId, otherProfileCategoryModel.profileId) && Intrinsics.areEqual(this.categoryId, otherProfileCategoryModel.categoryId) && Intrinsics.areEqual(this.title, otherProfileCategoryModel.title) && this.image == otherProfileCategoryModel.image && Intrinsics.areEqual(this.questions, otherProfileCategoryModel.questions) && this.index == otherProfileCategoryModel.index;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.profile;
 
 import com.belmemex.domain.feature.profile.ProfileImageModel;
 
-import q7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileModel {
     public final Long id;
@@ -11,11 +11,11 @@ public final class ProfileModel {
     public final Long updateTimestamp;
 
     /**
-     * id and updateTimestamp are nullable and not checked, while name and image go through k_2.e.
+     * id and updateTimestamp are nullable and not checked, while name and image go through Intrinsics.checkNotNullParameter.
      */
     public ProfileModel(Long id, String name, ProfileImageModel image, Long updateTimestamp) {
-        k_2.e(name, "name");
-        k_2.e(image, "image");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(image, "image");
         this.id = id;
         this.name = name;
         this.image = image;
@@ -31,7 +31,7 @@ public final class ProfileModel {
             return false;
         }
         ProfileModel otherProfileModel = (ProfileModel) other;
-        return k_2.a(this.id, otherProfileModel.id) && k_2.a(this.name, otherProfileModel.name) && this.image == otherProfileModel.image && k_2.a(this.updateTimestamp, otherProfileModel.updateTimestamp);
+        return Intrinsics.areEqual(this.id, otherProfileModel.id) && Intrinsics.areEqual(this.name, otherProfileModel.name) && this.image == otherProfileModel.image && Intrinsics.areEqual(this.updateTimestamp, otherProfileModel.updateTimestamp);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.profile;
 
 import java.util.List;
 
-import q7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileWithCategoriesModel {
     public final List<ProfileCategoryModel> categories;
@@ -36,7 +36,7 @@ public final class ProfileWithCategoriesModel {
             return false;
         }
         ProfileWithCategoriesModel otherProfileWithCategoriesModel = (ProfileWithCategoriesModel) other;
-        return k_2.a(this.profile, otherProfileWithCategoriesModel.profile) && k_2.a(this.categories, otherProfileWithCategoriesModel.categories);
+        return Intrinsics.areEqual(this.profile, otherProfileWithCategoriesModel.profile) && Intrinsics.areEqual(this.categories, otherProfileWithCategoriesModel.categories);
     }
 
     @Override

@@ -6,13 +6,15 @@ import display.DurationDisplayable;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One row of the profiles list: the profile and the time since it was last updated. */
 public final class ProfileListItem {
     public final ProfileModel profile;
     public final DurationDisplayable sinceUpdate;
 
     public ProfileListItem(ProfileModel profile, DurationDisplayable sinceUpdate) {
-        q7.k_2.e(profile, "profile");
+        Intrinsics.checkNotNullParameter(profile, "profile");
         this.profile = profile;
         this.sinceUpdate = sinceUpdate;
     }

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
 
 /**
@@ -63,7 +64,7 @@ public final class LoadProfilesContinuation extends g7.i_2 implements p7.e {
         n_2.Companion.getClass();
         // Read once per emission, so every item in one list is measured against the same instant.
         Instant now = Clock.systemUTC().instant();
-        q7.k_2.d(now, "instant(...)");
+        Intrinsics.checkNotNullExpressionValue(now, "instant(...)");
         n_2 currentInstant = new n_2(now);
         Iterable iterable = list;
         int capacity = b7.n_2.k0(iterable, 10);
@@ -75,7 +76,7 @@ public final class LoadProfilesContinuation extends g7.i_2 implements p7.e {
             companion.getClass();
             Object instantCompanion = n_2.Companion;
             Instant updatedAt = Instant.ofEpochMilli(updateTimestamp);
-            q7.k_2.d(updatedAt, "ofEpochMilli(...)");
+            Intrinsics.checkNotNullExpressionValue(updatedAt, "ofEpochMilli(...)");
             int durationZero = z7.b_2.r;
             // Seconds and nanoseconds are subtracted separately and then added, so the nanosecond
             // part may be negative. For example, now 10.2 s and update 9.9 s gives 1 s + (−700 ms)

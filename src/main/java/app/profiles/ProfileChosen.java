@@ -2,12 +2,14 @@ package app.profiles;
 
 import app.profile.ProfileModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A profile tapped in the list: the game continues with it. */
 public final class ProfileChosen implements ProfilesAction {
     public final ProfileModel item;
 
     public ProfileChosen(ProfileModel item) {
-        q7.k_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
     }
 

@@ -56,6 +56,8 @@ import z.c0_2;
 import z.d0_2;
 import z.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class holds seven composable bodies chosen by caseIndex; any index above 5 runs the default
  * body. Each body casts state, context and callback to its own types, so a mismatched constructor
@@ -111,7 +113,7 @@ public final class ProfilesScreenContent implements p7.f_2 {
                     X_2 insets = (X_2) receiver;
                     S.l_2 composer = (S.l_2) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
-                    q7.k_2.e(insets, "insets");
+                    Intrinsics.checkNotNullParameter(insets, "insets");
                     // When bits 0x6 are clear they are filled with 4 or 2 from g(insets). The body
                     // is skipped only if the result masked with 0x13 equals 18 and x() is true.
                     // For example, 16 with g false gives 16|2 = 18; 0 gives 2, so the body runs.
@@ -150,7 +152,7 @@ public final class ProfilesScreenContent implements p7.f_2 {
                         C0.g_2 keyHashSetter = C0.i_2.g;
                         // The key hash is written when O is true or when the stored value differs,
                         // so an unchanged hash is not rewritten.
-                        if (composerImpl.O || !q7.k_2.a(composerImpl.H(), Integer.valueOf(compoundKeyHash))) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(compoundKeyHash))) {
                             gp.r(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                         }
                         S.b_2.v(composerImpl, materialized, C0.i_2.d);
@@ -174,7 +176,7 @@ public final class ProfilesScreenContent implements p7.f_2 {
                     u_2 columnScope = (u_2) receiver;
                     S.l_2 composer = (S.l_2) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
-                    q7.k_2.e(columnScope, "$this$OutlinedCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                     // Same flag arithmetic as the insets cases, split into two steps; only bits
                     // 0x6 depend on the column scope.
                     if ((intValue & 6) == 0) {
@@ -214,7 +216,7 @@ public final class ProfilesScreenContent implements p7.f_2 {
                     X_2 insets = (X_2) receiver;
                     S.l_2 composer = (S.l_2) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
-                    q7.k_2.e(insets, "insets");
+                    Intrinsics.checkNotNullParameter(insets, "insets");
                     if ((((intValue & 6) == 0 ? intValue | (((p_2) composer).g(insets) ? 4 : 2) : intValue) & 0x13) == 18) {
                         p_2 composerImpl = (p_2) composer;
                         if (composerImpl.x()) {
@@ -246,7 +248,7 @@ public final class ProfilesScreenContent implements p7.f_2 {
                         S.b_2.v(composerImpl, measurePolicy, C0.i_2.f);
                         S.b_2.v(composerImpl, localMap, C0.i_2.e);
                         C0.g_2 keyHashSetter = C0.i_2.g;
-                        if (composerImpl.O || !q7.k_2.a(composerImpl.H(), Integer.valueOf(compoundKeyHash))) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(compoundKeyHash))) {
                             gp.r(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                         }
                         S.b_2.v(composerImpl, materialized, C0.i_2.d);
@@ -296,7 +298,7 @@ public final class ProfilesScreenContent implements p7.f_2 {
                     X_2 insets = (X_2) receiver;
                     S.l_2 composer = (S.l_2) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
-                    q7.k_2.e(insets, "insets");
+                    Intrinsics.checkNotNullParameter(insets, "insets");
                     if ((((intValue & 6) == 0 ? intValue | (((p_2) composer).g(insets) ? 4 : 2) : intValue) & 0x13) == 18) {
                         p_2 composerImpl = (p_2) composer;
                         if (composerImpl.x()) {
@@ -337,7 +339,7 @@ public final class ProfilesScreenContent implements p7.f_2 {
                     X_2 insets = (X_2) receiver;
                     S.l_2 composer = (S.l_2) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
-                    q7.k_2.e(insets, "insets");
+                    Intrinsics.checkNotNullParameter(insets, "insets");
                     if ((((intValue & 6) == 0 ? intValue | (((p_2) composer).g(insets) ? 4 : 2) : intValue) & 0x13) == 18) {
                         p_2 composerImpl = (p_2) composer;
                         if (composerImpl.x()) {
@@ -363,7 +365,7 @@ public final class ProfilesScreenContent implements p7.f_2 {
                     S.b_2.v(composer, measurePolicy, C0.i_2.f);
                     S.b_2.v(composer, localMap, C0.i_2.e);
                     C0.g_2 keyHashSetter = C0.i_2.g;
-                    if (composerImpl.O || !q7.k_2.a(composerImpl.H(), Integer.valueOf(compoundKeyHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(compoundKeyHash))) {
                         gp.r(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                     }
                     S.b_2.v(composer, materialized, C0.i_2.d);
@@ -419,7 +421,7 @@ public final class ProfilesScreenContent implements p7.f_2 {
                     X_2 insets = (X_2) receiver;
                     S.l_2 composer = (S.l_2) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
-                    q7.k_2.e(insets, "insets");
+                    Intrinsics.checkNotNullParameter(insets, "insets");
                     if ((((intValue & 6) == 0 ? intValue | (((p_2) composer).g(insets) ? 4 : 2) : intValue) & 0x13) == 18) {
                         p_2 composerImpl = (p_2) composer;
                         if (composerImpl.x()) {
@@ -449,7 +451,7 @@ public final class ProfilesScreenContent implements p7.f_2 {
                         S.b_2.v(composerImpl, measurePolicy, C0.i_2.f);
                         S.b_2.v(composerImpl, localMap, C0.i_2.e);
                         C0.g_2 keyHashSetter = C0.i_2.g;
-                        if (composerImpl.O || !q7.k_2.a(composerImpl.H(), Integer.valueOf(compoundKeyHash))) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(compoundKeyHash))) {
                             gp.r(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                         }
                         S.b_2.v(composerImpl, materialized, C0.i_2.d);
@@ -478,7 +480,7 @@ public final class ProfilesScreenContent implements p7.f_2 {
                     u_2 columnScope = (u_2) receiver;
                     S.l_2 composer = (S.l_2) composerObject;
                     int intValue = ((Number) changedFlags).intValue();
-                    q7.k_2.e(columnScope, "$this$OutlinedCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                     if ((intValue & 6) == 0) {
                         intValue |= ((p_2) composer).g(columnScope) ? 4 : 2;
                     }
@@ -522,7 +524,7 @@ public final class ProfilesScreenContent implements p7.f_2 {
                     S.b_2.v(composer, rowPolicy, C0.i_2.f);
                     S.b_2.v(composer, localMap, C0.i_2.e);
                     C0.g_2 keyHashSetter = C0.i_2.g;
-                    if (composerImpl.O || !q7.k_2.a(composerImpl.H(), Integer.valueOf(compoundKeyHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(compoundKeyHash))) {
                         gp.r(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                     }
                     S.b_2.v(composer, materialized, C0.i_2.d);

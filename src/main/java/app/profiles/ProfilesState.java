@@ -2,6 +2,8 @@ package app.profiles;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfilesState {
     /**
      * Null means not loaded yet, and the screen shows a loading indicator. An empty list still
@@ -18,7 +20,7 @@ public final class ProfilesState {
         if (this != obj) {
             if (obj instanceof ProfilesState) {
                 ProfilesState state = (ProfilesState) obj;
-                return q7.k_2.a(this.profiles, state.profiles);
+                return Intrinsics.areEqual(this.profiles, state.profiles);
             }
             return false;
         }

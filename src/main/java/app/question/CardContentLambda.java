@@ -12,6 +12,8 @@ import app.theme.ThemeSurface;
 
 import com.google.android.gms.internal.ads.gp;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One body serves two uses, picked by kind: 0 draws the question dialog in a box scope, and any
  * other value draws the card's column. The three arguments must have the types that kind casts
@@ -35,7 +37,7 @@ public final class CardContentLambda implements p7.f_2 {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
                 S.l_2 composer = (S.l_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q7.k_2.e(boxScope, "$this$QuestionCardContent");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$QuestionCardContent");
                 S.p_2 composerImpl = (S.p_2) composer;
                 // Skip when the scope is unchanged and the composer allows skipping
                 if ((((intValue & 6) == 0 ? intValue | (composerImpl.g(boxScope) ? 4 : 2) : intValue) & 0x13) == 18
@@ -52,7 +54,7 @@ public final class CardContentLambda implements p7.f_2 {
                 z.u_2 columnScope = (z.u_2) obj;
                 S.l_2 cardComposer = (S.l_2) obj2;
                 int cardChanged = ((Number) obj3).intValue();
-                q7.k_2.e(columnScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                 S.p_2 cardComposerImpl = (S.p_2) cardComposer;
                 // This needs bit 0 clear and bit 4 set, so 16 may take N() but 17 never does.
                 if ((cardChanged & 0x11) == 16 && cardComposerImpl.x()) {
@@ -79,7 +81,7 @@ public final class CardContentLambda implements p7.f_2 {
                     S.b_2.v(cardComposer, columnPolicy, C0.i_2.f);
                     S.b_2.v(cardComposer, localMap, C0.i_2.e);
                     C0.g_2 setCompoundKey = C0.i_2.g;
-                    if (cardComposerImpl.O || !q7.k_2.a(cardComposerImpl.H(), compoundKey)) {
+                    if (cardComposerImpl.O || !Intrinsics.areEqual(cardComposerImpl.H(), compoundKey)) {
                         gp.r(compoundKey, cardComposerImpl, compoundKey, setCompoundKey);
                     }
                     S.b_2.v(cardComposer, materializedModifier, C0.i_2.d);

@@ -31,6 +31,8 @@ import pathnode.I_2;
 
 import z.X_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This draws a column with the category content above an upward-arrow button. The constructor
  * stores typography in colors and animatedVisibilityScope in theme, so use the field names with
@@ -56,7 +58,7 @@ public final class CategoryInsetsLambda implements p7.f_2 {
         X_2 insets = (X_2) obj;
         S.l_2 composer = (S.l_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        q7.k_2.e(insets, "insets");
+        Intrinsics.checkNotNullParameter(insets, "insets");
         S.p_2 composerImpl = (S.p_2) composer;
         // Skip when the insets are unchanged and the composer allows skipping
         if ((((intValue & 6) == 0 ? intValue | (composerImpl.g(insets) ? 4 : 2) : intValue) & 0x13) == 18
@@ -86,7 +88,7 @@ public final class CategoryInsetsLambda implements p7.f_2 {
             S.b_2.v(composer, columnPolicy, C0.i_2.f);
             S.b_2.v(composer, localMap, C0.i_2.e);
             C0.g_2 setCompoundKey = C0.i_2.g;
-            if (composerImpl.O || !q7.k_2.a(composerImpl.H(), compoundKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compoundKey)) {
                 gp.r(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             S.b_2.v(composer, materializedModifier, C0.i_2.d);

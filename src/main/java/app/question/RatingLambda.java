@@ -39,6 +39,8 @@ import pathnode.I_2;
 import z.c0_2;
 import z.d0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The kind picks the body: 0 renders the AnimatedContent for a rating, and any other value renders
  * a composable destination. The callback must be a p7.c_2 for kind 0 and a ScreenAction otherwise,
@@ -63,8 +65,8 @@ public final class RatingLambda implements p7.g_2 {
                 R2.j_2 backStackEntry = (R2.j_2) obj2;
                 S.l_2 destinationComposer = (S.l_2) obj3;
                 ((Number) obj4).intValue();
-                q7.k_2.e(animatedScope, "$this$composable");
-                q7.k_2.e(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 // The route is read from backStackEntry as a CategoryDestination and passed with the
                 // callback into ViewModelScreen.
                 CategoryDestination route = (CategoryDestination) a.a_2.q0(backStackEntry, w.a(CategoryDestination.class));
@@ -75,7 +77,7 @@ public final class RatingLambda implements p7.g_2 {
                 RatingModel ratingModel = (RatingModel) obj2;
                 S.l_2 composer = (S.l_2) obj3;
                 ((Number) obj4).intValue();
-                q7.k_2.e(contentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                 T0_2 compositionLocalKey = J1_2.a;
                 S.p_2 composerImpl = (S.p_2) composer;
                 M paragraphConfig = ((H1_2) composerImpl.k(compositionLocalKey)).g;
@@ -109,7 +111,7 @@ public final class RatingLambda implements p7.g_2 {
                     C0.g_2 setLocalMap = C0.i_2.e;
                     S.b_2.v(composer, localMap, setLocalMap);
                     C0.g_2 setCompoundKey = C0.i_2.g;
-                    if (composerImpl.O || !q7.k_2.a(composerImpl.H(), compoundKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compoundKey)) {
                         gp.r(compoundKey, composerImpl, compoundKey, setCompoundKey);
                     }
                     C0.g_2 setModifier = C0.i_2.d;
@@ -129,7 +131,7 @@ public final class RatingLambda implements p7.g_2 {
                     }
                     S.b_2.v(composer, rowPolicy, setMeasurePolicy);
                     S.b_2.v(composer, rowLocalMap, setLocalMap);
-                    if (composerImpl.O || !q7.k_2.a(composerImpl.H(), rowCompoundKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), rowCompoundKey)) {
                         gp.r(rowCompoundKey, composerImpl, rowCompoundKey, setCompoundKey);
                     }
                     S.b_2.v(composer, rowModifier, setModifier);
@@ -259,7 +261,7 @@ public final class RatingLambda implements p7.g_2 {
                     S.b_2.v(composer, columnPolicy, C0.i_2.f);
                     S.b_2.v(composer, localMap, C0.i_2.e);
                     C0.g_2 setCompoundKey = C0.i_2.g;
-                    if (composerImpl.O || !q7.k_2.a(composerImpl.H(), compoundKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compoundKey)) {
                         gp.r(compoundKey, composerImpl, compoundKey, setCompoundKey);
                     }
                     S.b_2.v(composer, materializedModifier, C0.i_2.d);

@@ -2,6 +2,8 @@ package app.viewmodel;
 
 import app.media.MediaEntry;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MediaUiState {
     public final MediaEntry item;
     public final boolean unlocked;
@@ -20,7 +22,7 @@ public final class MediaUiState {
             return false;
         }
         MediaUiState other = (MediaUiState) o;
-        return q7.k_2.a(item, other.item) && unlocked == other.unlocked;
+        return Intrinsics.areEqual(item, other.item) && unlocked == other.unlocked;
     }
 
     @Override

@@ -23,6 +23,8 @@ import app.theme.ThemeSurface;
 import z.c0_2;
 import z.d0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CategoryCardContent implements p7.f_2 {
 
     public final boolean expanded;
@@ -42,7 +44,7 @@ public final class CategoryCardContent implements p7.f_2 {
         z.u_2 columnScope = (z.u_2) obj;
         S.l_2 composer = (S.l_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        q7.k_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         S.p_2 skippingComposer;
         // Skip when nothing changed and the composer is able to skip
         if ((intValue & 0x11) == 16 && (skippingComposer = (S.p_2) composer).x()) {
@@ -71,7 +73,7 @@ public final class CategoryCardContent implements p7.f_2 {
             S.b_2.v(composer, measurePolicy, C0.i_2.f);
             S.b_2.v(composer, localMap, C0.i_2.e);
             C0.g_2 setCompositeKeyHash = C0.i_2.g;
-            if (composerImpl.O || !q7.k_2.a(composerImpl.H(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
                 gp.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             S.b_2.v(composer, materialized, C0.i_2.d);

@@ -8,6 +8,8 @@ import com.belmemex.domain.feature.category.CategoryImageModel;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @T7.g_2
 public final class CategoryHolderDefault implements CategoryHolderDisplayable {
     public static final CategoryHolderDefaultCompanion Companion = new CategoryHolderDefaultCompanion();
@@ -29,7 +31,7 @@ public final class CategoryHolderDefault implements CategoryHolderDisplayable {
     }
 
     public CategoryHolderDefault(Category category) {
-        q7.k_2.e(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.category = category;
     }
 
@@ -49,7 +51,7 @@ public final class CategoryHolderDefault implements CategoryHolderDisplayable {
      */
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof CategoryHolderDefault) && q7.k_2.a(this.category, ((CategoryHolderDefault) obj).category);
+            return (obj instanceof CategoryHolderDefault) && Intrinsics.areEqual(this.category, ((CategoryHolderDefault) obj).category);
         }
         return true;
     }

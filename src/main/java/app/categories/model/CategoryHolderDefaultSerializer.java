@@ -6,6 +6,8 @@ import X7.c0_2;
 import category.Category;
 import category.CategorySerializer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CategoryHolderDefaultSerializer implements C_2 {
 
     private static final V7.g_2 descriptor;
@@ -24,8 +26,8 @@ public final class CategoryHolderDefaultSerializer implements C_2 {
     @Override
     public final void a(W7.d_2 encoder, Object obj) {
         CategoryHolderDefault value = (CategoryHolderDefault) obj;
-        q7.k_2.e(encoder, "encoder");
-        q7.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         V7.g_2 descriptor2 = descriptor;
         W7.b_2 composite = encoder.a(descriptor2);
         composite.q(descriptor2, 0, CategorySerializer.INSTANCE, value.category);
@@ -34,7 +36,7 @@ public final class CategoryHolderDefaultSerializer implements C_2 {
 
     @Override
     public final Object b(W7.c_2 decoder) {
-        q7.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         V7.g_2 descriptor2 = descriptor;
         W7.a_2 composite = decoder.a(descriptor2);
         boolean reading = true;

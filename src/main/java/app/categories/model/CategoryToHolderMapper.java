@@ -2,13 +2,15 @@ package app.categories.model;
 
 import category.Category;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mapper.Converter;
 
 public final class CategoryToHolderMapper implements Converter {
     @Override
     public final Object convert(Object obj) {
         Category from = (Category) obj;
-        q7.k_2.e(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         // Every Category is wrapped in a CategoryHolderDefault with the flag false.
         return new CategoryDisplayable<>(false, new CategoryHolderDefault(from));
     }

@@ -19,6 +19,8 @@ import app.theme.ThemeSurface;
 
 import z.e0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HolderItemContent implements p7.f_2 {
 
     public static final HolderItemContent FILL_CONTENT;
@@ -46,7 +48,7 @@ public final class HolderItemContent implements p7.f_2 {
                 C.l_2 lazyItemScope = (C.l_2) obj;
                 S.l_2 composer = (S.l_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q7.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 S.p_2 skippingComposer;
                 // The mask 0x11 keeps bits 0 and 4, and the body is skipped only when the result
                 // is 16 and x() is true. For example, 18 & 0x11 gives 16 and may skip, while 17 &
@@ -65,7 +67,7 @@ public final class HolderItemContent implements p7.f_2 {
                 e0_2 rowScope = (e0_2) obj;
                 S.l_2 composer2 = (S.l_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                q7.k_2.e(rowScope, "$this$OutlinedIconedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedIconedButton");
                 S.p_2 skippingComposer2;
                 if ((intValue2 & 0x11) == 16 && (skippingComposer2 = (S.p_2) composer2).x()) {
                     skippingComposer2.N();

@@ -2,6 +2,8 @@ package app.category.delete;
 
 import domain.CategoryModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * category may be null; this is how the view model's initial state is built.
  */
@@ -36,7 +38,7 @@ public final class DeleteCategoryConfirmationState {
         DeleteCategoryConfirmationState deleteCategoryConfirmationState = (DeleteCategoryConfirmationState) obj;
 
         CategoryModel categoryModel = deleteCategoryConfirmationState.category;
-        if (!q7.k_2.a(this.category, categoryModel)) {
+        if (!Intrinsics.areEqual(this.category, categoryModel)) {
             return false;
         }
 

@@ -43,6 +43,8 @@ import l0.H_2;
 
 import z.t_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Several composable lambdas in one class; index selects which one runs.
 public final class DeleteCategoryDialogContent implements p7.e {
     /**
@@ -132,7 +134,7 @@ public final class DeleteCategoryDialogContent implements p7.e {
                     C0.g_2 setCompositeKey = C0.i_2.g;
                     // The composite key is written only on creation or when the stored value
                     // differs, so unchanged keys cause no write.
-                    if (composerImpl.O || !q7.k_2.a(composerImpl.H(), Integer.valueOf(compositeKey))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(compositeKey))) {
                         gp.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     S.b_2.v(composer, materialized, C0.i_2.d);
@@ -234,7 +236,7 @@ public final class DeleteCategoryDialogContent implements p7.e {
                     C0.g_2 setCompositeKey = C0.i_2.g;
                     // As in case 2, the key is written only when the node is new or the stored key
                     // differs.
-                    if (composerImpl3.O || !q7.k_2.a(composerImpl3.H(), Integer.valueOf(compositeKey))) {
+                    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.H(), Integer.valueOf(compositeKey))) {
                         gp.r(compositeKey, composerImpl3, compositeKey, setCompositeKey);
                     }
                     S.b_2.v(composer, materialized, C0.i_2.d);

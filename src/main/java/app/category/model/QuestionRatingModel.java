@@ -4,6 +4,8 @@ import com.belmemex.domain.feature.question.RatingModel;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A question's rating as the rating repository hands it out.
  */
@@ -13,8 +15,8 @@ public final class QuestionRatingModel {
     public final RatingModel rating;
 
     public QuestionRatingModel(Long id, String question, RatingModel rating) {
-        q7.k_2.e(question, "question");
-        q7.k_2.e(rating, "rating");
+        Intrinsics.checkNotNullParameter(question, "question");
+        Intrinsics.checkNotNullParameter(rating, "rating");
         this.id = id;
         this.question = question;
         this.rating = rating;

@@ -1,5 +1,7 @@
 package app.profile.entity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A default category, by its name (a CategoryEntity constant).
  */
@@ -8,7 +10,7 @@ public final class StringCategoryId implements CategoryId {
     public final String value;
 
     public StringCategoryId(String value) {
-        q7.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 

@@ -4,6 +4,8 @@ import a7.y_2;
 
 import com.belmemex.data.feature.profile.entity.ProfileCategoryEntity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs one write of entity on the given connection. Mode 0 returns the categoryAdapter result; any
  * other mode uses imageAdapter and returns y_2.a.
@@ -15,11 +17,11 @@ public final class CategoryTransaction implements p7.c_2 {
         n3.a_2 _connection = (n3.a_2) obj;
         switch (currentMode) {
             case 0: {
-                q7.k_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 return this.database.categoryAdapter.J(_connection, entity);
             }
             default: {
-                q7.k_2.e(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 this.database.imageAdapter.y(_connection, entity);
                 return y_2.a;
             }

@@ -13,13 +13,15 @@ import app.profile.entity.StringCategoryId;
 
 import com.belmemex.data.feature.profile.entity.ProfileCategoryEntity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfileCategoryMapper implements Converter {
     /**
      * Null id or profileId becomes 0. Example: id null, profileId 7 gives an entity with id 0 and
      * profileId 7.
      */
     public static ProfileCategoryEntity toEntity(ProfileCategoryModel from) {
-        q7.k_2.e(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         long profileId = 0L;
         Long id = from.id;
         long idValue = id != null ? id.longValue() : 0L;

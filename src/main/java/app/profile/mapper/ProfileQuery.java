@@ -8,6 +8,8 @@ import com.belmemex.domain.feature.profile.ProfileImageModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loads one profile row and its category list within a single connection call.
  */
@@ -18,7 +20,7 @@ public final class ProfileQuery implements p7.c_2 {
             long profileId = this.profileId;
             ProfileCategoryDao2 database = this.database;
             n3.a_2 _connection = (n3.a_2) obj;
-            q7.k_2.e(_connection, "_connection");
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
             n3.c_2 cursor = _connection.S("SELECT * FROM ProfileEntity WHERE id = ?");
             try {
                 // Statement parameters are 1-based.

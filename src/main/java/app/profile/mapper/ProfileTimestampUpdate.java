@@ -2,6 +2,8 @@ package app.profile.mapper;
 
 import a7.y_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfileTimestampUpdate implements p7.c_2 {
     @Override
     public final Object b(Object obj) {
@@ -9,7 +11,7 @@ public final class ProfileTimestampUpdate implements p7.c_2 {
             long timestamp = this.timestamp;
             long profileId = this.profileId;
             n3.a_2 _connection = (n3.a_2) obj;
-            q7.k_2.e(_connection, "_connection");
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
             n3.c_2 cursor = _connection.S("UPDATE ProfileEntity SET updateTimestamp = ? WHERE id = ?");
             try {
                 // Bind order matches the placeholders: timestamp to 1, profileId to 2.

@@ -153,6 +153,8 @@ import app.theme.ThemeSurface;
 import z.Y_2;
 import z.e0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class AppUtils {
    public static l0.e graphicsInstance;
    public static l0.b_2 graphicsCache;
@@ -1570,7 +1572,7 @@ public abstract class AppUtils {
             S.b_2.v(composerImpl, measurePolicy, C0.i_2.f);
             S.b_2.v(composerImpl, localMap, C0.i_2.e);
             C0.g_2 setCompositeKey = C0.i_2.g;
-            if (composerImpl.O || !q7.k_2.a(composerImpl.H(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKey)) {
                gp.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             S.b_2.v(composerImpl, materialized, C0.i_2.d);
@@ -2594,7 +2596,7 @@ public abstract class AppUtils {
          return false;
       } else {
          for (int index = 0; index < length; index++) {
-            if (!q7.k_2.a(array[offset + index], rightList.get(index))) {
+            if (!Intrinsics.areEqual(array[offset + index], rightList.get(index))) {
                return false;
             }
          }

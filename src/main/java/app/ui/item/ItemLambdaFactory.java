@@ -4,7 +4,7 @@ import C.w;
 
 import app.support.util.A_2;
 
-import q7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lambdas chosen by variant: grid items spanning the whole line, and a null check.
 public final class ItemLambdaFactory implements p7.c_2 {
@@ -23,41 +23,41 @@ public final class ItemLambdaFactory implements p7.c_2 {
                 // Each case casts before any check runs, so input of the wrong type for the chosen
                 // variant throws ClassCastException.
                 w7.b_2 value = (w7.b_2) input;
-                k_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 return w8.a_2.a(value);
             case 1: {
                 w item = (w) input;
-                k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 return new C.b_2(A_2.i(w.b));
             }
             case 2: {
                 w item = (w) input;
-                k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 return new C.b_2(A_2.i(w.b));
             }
             case 3: {
                 w item = (w) input;
-                k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 return new C.b_2(A_2.i(w.b));
             }
             case 4: {
                 w item = (w) input;
-                k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 return new C.b_2(A_2.i(w.b));
             }
             case 5: {
                 w item = (w) input;
-                k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 return new C.b_2(A_2.i(w.b));
             }
             case 6: {
                 w item = (w) input;
-                k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 return new C.b_2(A_2.i(w.b));
             }
             case 7: {
                 w item = (w) input;
-                k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 return new C.b_2(A_2.i(w.b));
             }
             default: {
