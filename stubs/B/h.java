@@ -11,6 +11,6 @@ public final class h implements p7.g_2 {
 
     @Override
     public Object l(Object scope, Object index, Object composer, Object changed) {
-        return a7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

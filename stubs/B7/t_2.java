@@ -17,7 +17,7 @@ public class t_2 implements p7.a_2, p7.c_2 {
         if (kind != 18) {
             throw new IllegalStateException("No body for kind " + kind);
         }
-        return a7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -25,12 +25,12 @@ public class t_2 implements p7.a_2, p7.c_2 {
         switch (kind) {
             case 7:
                 ((R2.E_2) arg).popUpTo("Profiles", true);
-                return a7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((R2.E_2) arg).popUpTo("MENU", false);
-                return a7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
-                return a7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No body for kind " + kind);
         }

@@ -41,12 +41,12 @@ public final class f_2 implements p7.c_2 {
                     + serializer.a.getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0],
                     b -> kotlin.Unit.INSTANCE), Collections.emptyList(), false);
             builder.setAnnotations(Collections.emptyList());
-            return a7.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 11) {
             // kotlin.Unit's object descriptor: no elements, no annotations.
             ((ClassSerialDescriptorBuilder) obj).setAnnotations(Collections.emptyList());
-            return a7.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind != 14) {
             throw new IllegalStateException("No lambda of kind " + kind);

@@ -75,6 +75,6 @@ public class a_2 {
     public static Object s0(app.profile.mapper.ProfileCategoryDao2 dao,
             com.belmemex.data.feature.profile.entity.ProfileCategoryEntity category, e7.c_2 continuation) {
         dao.upsertCategory(category);
-        return a7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

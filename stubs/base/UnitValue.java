@@ -1,6 +1,6 @@
-// Stand-in for kotlin.Unit (renamed; same as a7.y_2).
+// Stand-in for kotlin.Unit (renamed).
 package base;
 
-public final class UnitValue extends a7.y_2 {
+public final class UnitValue {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

@@ -59,7 +59,7 @@ public class B_2 {
                 } else if (entry.p instanceof S2.p_2) {
                     ((S2.p_2) entry.p).u.h(entry, impl, 0);
                 }
-                return a7.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 0);
             impl.p(false);
         }
@@ -91,11 +91,11 @@ public class B_2 {
     public static void c(app.navigation.ScreenAction up, q0.b_2 icon, String title, S.l_2 composer, int changed) {
         p7.e iconSlot = (c, ch) -> {
             b(icon, null, null, null, 1.0f, (S.l_2) c, 0);
-            return a7.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         p7.e titleSlot = (c, ch) -> {
             P.D1_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            return a7.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         P.P0_2.a(up, new app.category.delete.DeleteCategoryDialogContent(3, up), null, null, iconSlot, titleSlot, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16380);
     }

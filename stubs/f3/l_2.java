@@ -42,7 +42,7 @@ public final class l_2 implements E7.f_2 {
                     counts.add((Long) versions.get(table));
                 }
                 if (counts.equals(seen)) {
-                    return a7.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 seen = counts;
                 return collector.emit(database.perform(true, inTransaction, block), emitContinuation);

@@ -18,6 +18,6 @@ class b_2(
     override fun i(p1: Any?, p2: Any?): Any? {
         AppUtils.ScrollableList(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
             userScrollEnabled, overscrollEffect, content, p1 as S.l_2, S.b_2.x(changed or 1))
-        return a7.y_2.a
+        return Unit
     }
 }

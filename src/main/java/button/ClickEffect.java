@@ -1,5 +1,6 @@
 package button;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.MutableState;
@@ -27,7 +28,7 @@ public class ClickEffect extends g7.i_2 implements p7.e {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((ClickEffect) m((e7.c_2) completion, scope)).o(a7.y_2.a);
+        return ((ClickEffect) m((e7.c_2) completion, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +49,6 @@ public class ClickEffect extends g7.i_2 implements p7.e {
             r4.i_2.W(result);
         }
         flag.setValue(Boolean.TRUE);
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

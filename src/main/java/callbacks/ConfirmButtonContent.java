@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 /**
  * A dialog's confirm slot: kind 5 (the EntryRoute prompt) holds its two buttons, add categories (DismissCallback
  * kind 5 sends ConfirmAction) and close (DismissCallback kind 9 sends DismissAction, as dismissing it does).
@@ -20,7 +22,7 @@ public final class ConfirmButtonContent implements p7.e {
         }
         P.P0_2.b(click(composer, 5), null, true, null, null, null, null, null, null, listing.ListComposables.addCategoriesLabel, composer, 0);
         P.P0_2.l(click(composer, 9), null, true, null, null, null, null, listing.ListComposables.closeLabel, composer, 0, 0);
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The button's click, remembered while onEvent stays the same. */

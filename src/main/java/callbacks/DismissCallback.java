@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 /**
  * A dialog's button clicks: kind 9 (the EntryRoute prompt's dismiss and its close button) sends DismissAction,
  * kind 5 (its add-categories button) ConfirmAction to onEvent.
@@ -17,12 +19,12 @@ public final class DismissCallback implements p7.a_2 {
     public Object a() {
         if (kind == 5) {
             onEvent.b(app.confirmation.ConfirmAction.INSTANCE);
-            return a7.y_2.a;
+            return Unit.INSTANCE;
         }
         if (kind != 9) {
             throw new IllegalStateException("No dismiss of kind " + kind);
         }
         onEvent.b(app.confirmation.DismissAction.INSTANCE);
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package contents;
 
+import kotlin.Unit;
+
 /**
  * A composable slot over one argument (composer, changed). Kind 5 is the question top bar's title over its
  * QuestionNavArgs: the question they carry; kind 2 the game-finished prompt's text over its listing.ListUiState:
@@ -21,6 +23,6 @@ public final class ArgumentContent implements p7.e {
         } else if (kind == 2 && ((listing.ListUiState) argument).entry != null) {
             new app.category.delete.DeleteCategoryDialogContent(2, argument).i(composer, changed);
         }
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

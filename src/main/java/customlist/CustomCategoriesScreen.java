@@ -2,6 +2,8 @@ package customlist;
 
 import app.profiles.ProfilesScreenContent;
 
+import kotlin.Unit;
+
 /**
  * The CUSTOM_CATEGORIES route (app.game.AnimatedScreenContent kind 3): the custom categories
  * list (ProfilesScreenContent case 5 over CustomCategoriesViewModel's CardListState) with its title
@@ -34,19 +36,19 @@ public final class CustomCategoriesScreen {
         a0.d_2 navigationIcon = a0.j_2.d(-1200930181, (p7.e) (c, ch) -> {
             u0.c_2.g(up, null, false, null, null, null,
                     r0.b_2.c(pathnode.Icons.named("AutoMirrored.Filled.ArrowBack"), c), c, 0, 62);
-            return a7.y_2.a;
+            return Unit.INSTANCE;
         }, impl);
         a0.d_2 title = a0.j_2.d(1088190521, (p7.e) (c, ch) -> {
             P.D1_2.b(A4.h.Y((e8.N) app.resources.Strings.customCategoriesTitle.getValue(), c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            return a7.y_2.a;
+            return Unit.INSTANCE;
         }, impl);
         a0.d_2 topBar = a0.j_2.d(1088190520, (p7.e) (c, ch) -> {
             I5.h.e(title, null, navigationIcon, null, 0.0F, null, null, scrollBehavior, c, 390, 122);
-            return a7.y_2.a;
+            return Unit.INSTANCE;
         }, impl);
         a0.d_2 addButton = a0.j_2.d(-1876541213, (p7.e) (c, ch) -> {
             u0.c_2.g(toCategoryName, null, false, null, null, null, r0.b_2.c(pathnode.Icons.named("Filled.Add"), c), c, 0, 62);
-            return a7.y_2.a;
+            return Unit.INSTANCE;
         }, impl);
         a0.d_2 content = a0.j_2.d(-2036440937, new ProfilesScreenContent(scrollBehavior, state.getValue(), (p7.c_2) onEvent, 5), impl);
         H4.e.d(null, topBar, null, null, addButton, 0, 0L, 0L, null, content, impl, 805306416, 509);

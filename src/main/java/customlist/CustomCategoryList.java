@@ -2,6 +2,8 @@ package customlist;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The custom categories list (the CUSTOM_CATEGORIES screen once loaded; app.game.AnimatedScreenContent's default
  * branch): one row per category, its title with an edit button (EditCustomCategoryEvent -> the editor) and a delete button
@@ -22,17 +24,17 @@ public final class CustomCategoryList {
                         r0.b_2.c(pathnode.Icons.named("Filled.Edit"), c), c, 0, 62);
                 u0.c_2.g(() -> onAction.b(new DeleteCustomCategoryEvent(category)), null, false, null, null, null,
                         r0.b_2.c(pathnode.Icons.named("Filled.Delete"), c), c, 0, 62);
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             }, true);
             ((B.i_2) scope).b.b(rows.size(), new B.f_2(null, null, row));
-            return a7.y_2.a;
+            return Unit.INSTANCE;
         };
         G5.a_2.g(modifier, null, contentPadding, null, null, null, true, null, content, impl, 0);
         S.p0_2 restart = impl.r();
         if (restart != null) {
             restart.d = (p7.e) (c, ch) -> {
                 Content(modifier, contentPadding, items, onAction, (S.l_2) c, changed | 1);
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

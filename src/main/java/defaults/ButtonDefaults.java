@@ -1,5 +1,7 @@
 package defaults;
 
+import kotlin.Unit;
+
 /**
  * The button content lambdas the icon buttons share: defaultContent for the icon surface and
  * textContent after the icon. Both take the row scope, the composer and the changed flags and show
@@ -15,7 +17,7 @@ public final class ButtonDefaults {
     private static final class Content implements p7.f_2 {
         @Override
         public Object h(Object scope, Object composer, Object changed) {
-            return a7.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package destination;
 
+import kotlin.Unit;
+
 /** Restart of the editor's content (AppUtils.DestinationContent); kinds 0 (loading) and 1 compose it the same way. */
 public final class DestinationContentUpdate implements p7.e {
     public final P.k1_2 snackbarHostState;
@@ -19,6 +21,6 @@ public final class DestinationContentUpdate implements p7.e {
     @Override
     public Object i(Object composer, Object changedArg) {
         app.support.util.AppUtils.DestinationContent(snackbarHostState, uiState, onEvent, (S.l_2) composer, S.b_2.x(changed | 1));
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package destination;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * The editor's effect keyed on its event (EditorState.removedEntry): a removal shows the removed
  * question in the snackbar with the undo action (custom_category_delete_undo); undo puts the
@@ -23,7 +25,7 @@ public final class DestinationEffect extends g7.i_2 implements p7.e {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((DestinationEffect) m((e7.c_2) completion, scope)).o(a7.y_2.a);
+        return ((DestinationEffect) m((e7.c_2) completion, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +40,7 @@ public final class DestinationEffect extends g7.i_2 implements p7.e {
             r4.i_2.W(result);
             removed = ((editor.EditorState) state.getValue()).removedEntry;
             if (removed == null) {
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             }
             String undoLabel = org.jetbrains.compose.resources.Resources.getString((e8.N) app.resources.Strings.stringResource25.getValue());
             label = 1;
@@ -63,6 +65,6 @@ public final class DestinationEffect extends g7.i_2 implements p7.e {
                 list.add(removed.index, removed.text);
             } while (!store.compareAndSet(value, editor.EditorState.copy(current, customdata.CustomCategory.copy(current.category, list), false, null, 2)));
         }
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

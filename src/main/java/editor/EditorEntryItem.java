@@ -2,6 +2,8 @@ package editor;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The custom category editor's list item: the entry at the item's index as a QuestionField, joined to
  * the editor's actions (update and remove of that entry, focus on the new entry and its consumed
@@ -37,6 +39,6 @@ public final class EditorEntryItem implements p7.g_2 {
                 (kotlin.jvm.functions.Function0) onDeleteClick, (kotlin.jvm.functions.Function1) onImeAction,
                 state.focusNewEntry && i == entries.size() - 1, (kotlin.jvm.functions.Function0) onFocusRequested,
                 (S.l_2) composer, 0);
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

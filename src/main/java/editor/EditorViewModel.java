@@ -6,6 +6,8 @@ import app.destination.CategoryDestination;
 import customdata.CustomCategory;
 import customstore.CustomCategoryRepositoryImpl;
 
+import kotlin.Unit;
+
 /**
  * The custom category editor's view model (the CategoryDestination route): its state holds the
  * category read from the repository; RouteLambda's last case edits it, and each edited category
@@ -28,12 +30,12 @@ public final class EditorViewModel extends ViewModel {
             while (value != null && !state.i(current = state.getValue(),
                     EditorState.copy((EditorState) current, CustomCategory.of((domain.CategoryModel) value), false, null, 6))) {
             }
-            return a7.y_2.a;
+            return Unit.INSTANCE;
         }, continuation);
         E7.S_2.k(loaded, androidx.lifecycle.Q_2.g(this));
         E7.f_2 edits = (collector, continuation) -> state.a((value, emit) -> {
             save(((EditorState) value).category);
-            return a7.y_2.a;
+            return Unit.INSTANCE;
         }, continuation);
         E7.S_2.k(edits, androidx.lifecycle.Q_2.g(this));
     }

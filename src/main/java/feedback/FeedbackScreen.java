@@ -2,6 +2,7 @@ package feedback;
 
 import app.category.ui.RouteLambda;
 import app.category.ui.ScreenLambda;
+import kotlin.Unit;
 
 /**
  * The feedback dialog on a rated question (the RatingNavArgs route): FeedbackViewModel with the
@@ -23,7 +24,7 @@ public final class FeedbackScreen {
                 H4.e.H(owner), k8.b_2.a(composerImpl), new providers.ParametersProvider(4, navArgs));
         FeedbackState state = (FeedbackState) d8.b_2.t(viewModel.uiState, composerImpl).getValue();
         // Once sent, the dialog closes.
-        S.b_2.f(composerImpl, state.sent, (scope, continuation) -> state.sent ? back.a() : a7.y_2.a);
+        S.b_2.f(composerImpl, state.sent, (scope, continuation) -> state.sent ? back.a() : Unit.INSTANCE);
         composerImpl.T(-1633490746);
         boolean handlerChanged = composerImpl.i(viewModel) | composerImpl.g(back);
         Object onEvent = composerImpl.H();
@@ -44,11 +45,11 @@ public final class FeedbackScreen {
         app.util.TextFieldEventLambda onCommentChange = (app.util.TextFieldEventLambda) onComment;
         p7.e label = (c, ch) -> {
             P.D1_2.b(A4.h.Y((e8.N) app.resources.Strings.commentLabel.getValue(), c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            return a7.y_2.a;
+            return Unit.INSTANCE;
         };
         p7.e text = (c, ch) -> {
             P.D0_2.a(state.comment, onCommentChange, null, false, null, label, null, null, null, null, 0, 0, null, null, c, 0, 0);
-            return a7.y_2.a;
+            return Unit.INSTANCE;
         };
         P.P0_2.a(onBack, a0.j_2.d(-1290377447, new ScreenLambda(sink, 10), composerImpl), null,
                 a0.j_2.d(1178525011, new ScreenLambda(sink, 11), composerImpl), null, null, text, null,

@@ -1,5 +1,7 @@
 package feedback;
 
+import kotlin.Unit;
+
 /**
  * The send launched by RouteLambda case 7: a new document in Firestore's feedback collection (through
  * the app's ClientHolder, as DocumentSync uses it) with the question, its rating and the comment; the
@@ -15,7 +17,7 @@ public final class SendFeedbackTask extends g7.i_2 implements p7.e {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((SendFeedbackTask) m((e7.c_2) completion, scope)).o(a7.y_2.a);
+        return ((SendFeedbackTask) m((e7.c_2) completion, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +35,6 @@ public final class SendFeedbackTask extends g7.i_2 implements p7.e {
         fields.put("rating", viewModel.navArgs.rating.name());
         fields.put("comment", ((FeedbackState) viewModel.state.getValue()).comment);
         new o6.b_2(new t6.h(t6.l_2.k("feedback/" + java.util.UUID.randomUUID())), firestore).a(fields, o6.n_2.c);
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

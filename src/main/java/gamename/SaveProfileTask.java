@@ -13,6 +13,7 @@ import app.profile.mapper.ProfileCategoryDao;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -31,7 +32,7 @@ public final class SaveProfileTask extends g7.i_2 implements p7.e {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((SaveProfileTask) m((e7.c_2) completion, scope)).o(a7.y_2.a);
+        return ((SaveProfileTask) m((e7.c_2) completion, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -73,6 +74,6 @@ public final class SaveProfileTask extends g7.i_2 implements p7.e {
         do {
             current = stateFlow.getValue();
         } while (!stateFlow.i(current, GameNameState.copy((GameNameState) current, null, profileId, false, null, 13)));
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

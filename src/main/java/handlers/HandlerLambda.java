@@ -2,6 +2,8 @@ package handlers;
 
 import E7.b0_2;
 
+import kotlin.Unit;
+
 import reward.RewardState;
 import reward.RewardViewModel;
 
@@ -28,7 +30,7 @@ public final class HandlerLambda implements p7.c_2 {
                 do {
                     current = stateFlow.getValue();
                 } while (!stateFlow.i(current, RewardState.copy$default((RewardState) current, (RewardAdError) value, false, 2)));
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("No handler " + kind);

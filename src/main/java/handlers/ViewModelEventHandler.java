@@ -1,5 +1,7 @@
 package handlers;
 
+import kotlin.Unit;
+
 /**
  * An event handler over a view model. Kind 1 is the question screen's top bar (AppUtils.DetailScreen): its share
  * action captures the card drawn for sharing as a PNG and shares it through ByteStorageWriter, in the view model's
@@ -29,6 +31,6 @@ public final class ViewModelEventHandler implements p7.c_2 {
         B7.C_2.v(androidx.lifecycle.Q_2.g(questionViewModel), null, null,
                 (kotlin.jvm.functions.Function2) (scope, continuation) -> new app.question.ByteStorageWriter(questionViewModel, image)
                         .invoke((kotlin.coroutines.Continuation) continuation), 3);
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package profiles;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,6 +30,6 @@ public final class ProfilesContentLambda implements p7.g_2 {
             feature.categories.rate.AddCategoriesByRatingNavArgs navArgs = (feature.categories.rate.AddCategoriesByRatingNavArgs) a.a_2.q0((androidx.navigation.NavBackStackEntry) entry, q7.w.a(feature.categories.rate.AddCategoriesByRatingNavArgs.class));
             app.rating.ui.ResourceMapper.AddCategoriesByRatingScreen((app.navigation.ScreenAction) up, navArgs, (app.navigation.NavigationHandler) navigator, (S.l_2) composer, 0);
         }
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

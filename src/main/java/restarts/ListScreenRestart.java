@@ -1,5 +1,7 @@
 package restarts;
 
+import kotlin.Unit;
+
 /** Restart of the EntryRoute prompt (AppUtils.ViewModelListScreen). */
 public final class ListScreenRestart implements p7.e {
     public final navigation.BackNavigator navigator;
@@ -20,6 +22,6 @@ public final class ListScreenRestart implements p7.e {
     @Override
     public Object i(Object composer, Object changedArg) {
         app.support.util.AppUtils.ViewModelListScreen(navigator, navArgs, resultNavigator, (S.l_2) composer, S.b_2.x(changed | 1));
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

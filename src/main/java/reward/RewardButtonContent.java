@@ -2,7 +2,7 @@ package reward;
 
 import P.D1_2;
 
-import a7.y_2;
+import kotlin.Unit;
 
 import e8.N;
 
@@ -38,7 +38,7 @@ public final class RewardButtonContent implements p7.f_2 {
             D1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
-         return y_2.a;
+         return Unit.INSTANCE;
       default:
          composer = (S.l_2)composerArg;
          changed = ((Number)changedArg).intValue();
@@ -49,7 +49,7 @@ public final class RewardButtonContent implements p7.f_2 {
             D1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
-         return y_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

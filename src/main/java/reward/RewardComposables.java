@@ -8,7 +8,7 @@ import P.n0_2;
 
 import R6.k0_2;
 
-import a7.y_2;
+import kotlin.Unit;
 
 import l0.N;
 
@@ -32,7 +32,7 @@ public final class RewardComposables implements p7.e {
    }
 
    public final Object i(Object composerArg, Object changedArg) {
-      kotlin.Unit unit = y_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       RewardState state = this.state;
       switch(this.kind) {
       case 0: {

@@ -4,10 +4,9 @@ import B7.z_2;
 
 import E7.b0_2;
 
-import a7.y_2;
-
 import events.CategoryEvent;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.navigation.NavigationHandler;
@@ -35,7 +34,7 @@ public final class RewardEffectCollector extends g7.i_2 implements p7.e {
    public final Object i(Object scope, Object continuationArg) {
       e7.c_2 continuation = (e7.c_2)continuationArg;
       // m builds a fresh instance carrying the same fields, and o then runs that instance.
-      return ((RewardEffectCollector)this.m(continuation, (z_2)scope)).o(y_2.a);
+      return ((RewardEffectCollector)this.m(continuation, (z_2)scope)).o(Unit.INSTANCE);
    }
 
    public final e7.c_2 m(e7.c_2 continuation, Object value) {
@@ -87,6 +86,6 @@ public final class RewardEffectCollector extends g7.i_2 implements p7.e {
          this.analyticsSender.b(event);
       }
 
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

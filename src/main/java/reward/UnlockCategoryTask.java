@@ -8,6 +8,7 @@ import app.sync.documents.CategoriesDocument;
 
 import com.belmemex.data.feature.category.CategoryEntity;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import org.jetbrains.compose.resources.Resources;
@@ -30,7 +31,7 @@ public final class UnlockCategoryTask extends g7.i_2 implements p7.e {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((UnlockCategoryTask) m((e7.c_2) completion, scope)).o(a7.y_2.a);
+        return ((UnlockCategoryTask) m((e7.c_2) completion, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -68,6 +69,6 @@ public final class UnlockCategoryTask extends g7.i_2 implements p7.e {
         do {
             current = stateFlow.getValue();
         } while (!stateFlow.i(current, RewardState.copy$default((RewardState) current, null, true, 1)));
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

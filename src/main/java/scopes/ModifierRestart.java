@@ -1,5 +1,7 @@
 package scopes;
 
+import kotlin.Unit;
+
 /** Restart lambdas over a modifier: kind 4 composes AppUtils.EmptyScreen again. */
 public final class ModifierRestart implements p7.e {
     public final e0.n_2 modifier;
@@ -18,6 +20,6 @@ public final class ModifierRestart implements p7.e {
             throw new IllegalStateException("No restart of kind " + kind);
         }
         app.support.util.AppUtils.EmptyScreen(modifier, (S.l_2) composer, S.b_2.x(changed | 1));
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

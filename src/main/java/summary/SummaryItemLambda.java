@@ -5,6 +5,8 @@ import app.profilelist.ProfileListItem;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Item content of the profiles grid (RouteLambda kind 5): the profile's outlined card (ScreenLambda
  * kind 6: its name and how long ago it was played); tapping it sends ProfileChosen(profile) to onEvent.
@@ -35,6 +37,6 @@ public final class SummaryItemLambda implements p7.g_2 {
         impl.p(false);
         P.P0_2.d(onClick, null, true, null, null, null, null, null,
                 a0.j_2.d(-1204520451, new app.category.delete.ScreenLambda(6, item), impl), impl, 100663296, 254);
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.profiles.ProfilesScreenContent;
 
 import domain.CategoryModel;
 
+import kotlin.Unit;
+
 /** The custom categories list's card: an outlined card with the category header and its edit and delete buttons. */
 public final class ResourceMapper {
     private ResourceMapper() {
@@ -17,7 +19,7 @@ public final class ResourceMapper {
         if (scope != null) {
             scope.d = (p7.e) (c, ch) -> {
                 CategoryCardWithActions(modifier, category, onEdit, onDelete, (S.p_2) c, changed | 1);
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -2,6 +2,8 @@ package x4;
 
 import domain.CategoryModel;
 
+import kotlin.Unit;
+
 /**
  * Click handler of a custom category card's two buttons: kind 0 sends Edit(category), kind 1
  * sends Delete(category) to onEvent.
@@ -20,7 +22,7 @@ public final class CategoryModelAction implements p7.a_2 {
     @Override
     public final Object a() {
         this.onEvent.b(this.kind == 0 ? new Edit(this.category) : new Delete(this.category));
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Open the editor for the category. */

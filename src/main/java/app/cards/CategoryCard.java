@@ -11,6 +11,8 @@ import app.theme.ToggleEffect;
 
 import com.belmemex.feature.categories.components.CategoryCardStatus;
 
+import kotlin.Unit;
+
 /**
  * The app's theme around the root content: the dimensions of ThemeDimens, then the dark colour
  * scheme when enabled is true, else the light one (ToggleContent). ToggleEffect restarts it.
@@ -53,7 +55,7 @@ public final class CategoryCard {
         if (scope != null) {
             scope.d = (p7.e) (c, ch) -> {
                 Card(modifier, item, onClick, status, (S.p_2) c, changed | 1);
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -95,7 +97,7 @@ public final class CategoryCard {
         if (scope != null) {
             scope.d = (p7.e) (c, ch) -> {
                 RewardContent(navArgs, navigator, analyticsSender, (S.l_2) c, changed | 1);
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -108,7 +110,7 @@ public final class CategoryCard {
         if (scope != null) {
             scope.d = (p7.e) (c, ch) -> {
                 Content(modifier, (S.l_2) c, changed | 1);
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -125,7 +127,7 @@ public final class CategoryCard {
         if (scope != null) {
             scope.d = (p7.e) (c, ch) -> {
                 QuestionCardContent(columnScope, navArgs, modifier, content, (S.l_2) c, changed | 1);
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

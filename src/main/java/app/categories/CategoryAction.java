@@ -8,6 +8,8 @@ import app.categories2.UnlockCategoryAction;
 
 import feature.categories.rate.AddCategoryAction;
 
+import kotlin.Unit;
+
 /**
  * Kind picks the event. Kinds 0 and 2 branch on the lock state; 1, 3 and any other value always
  * send one fixed event.
@@ -40,12 +42,12 @@ public final class CategoryAction implements p7.a_2 {
                 } else {
                     onAction.b(new CategoryCheckedChange(category));
                 }
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CategoryCheckedChange event = new CategoryCheckedChange(this.category);
                 onAction.b(event);
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CategoryDisplayable category = this.category;
@@ -59,17 +61,17 @@ public final class CategoryAction implements p7.a_2 {
                     // feature.categories.rate.
                     onAction.b(new app.categories2.AddCategoryAction(category));
                 }
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 app.categories2.AddCategoryAction event = new app.categories2.AddCategoryAction(this.category);
                 onAction.b(event);
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AddCategoryAction event = new AddCategoryAction(this.category);
                 onAction.b(event);
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,8 @@ import x4.CategoryModelAction;
 import app.theme.ThemeDimens;
 import app.theme.ThemeSurface;
 
+import kotlin.Unit;
+
 /**
  * Item content chosen by kind. Kinds 0 to 4 render CategoryDisplayable rows through
  * CategoryCard.Card; any other kind renders CategoryModel rows with two actions. super(4) matches
@@ -88,7 +90,7 @@ public final class CategoryCardContent extends q7.l_2 implements p7.g_2 {
                     CategoryCard.Card(null, categoryDisplayable, valueProvider, CategoryCardStatus.Selectable, (S.p_2) composer, 3072);
                     ((S.p_2) composer).p(false);
                 }
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 C.l_2 lazyItemScope2 = (C.l_2) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
@@ -118,7 +120,7 @@ public final class CategoryCardContent extends q7.l_2 implements p7.g_2 {
                     CategoryCard.Card(null, categoryDisplayable2, valueProvider, ((CategoryHolderDefault) categoryDisplayable2.holder).category.locked ? CategoryCardStatus.Locked : CategoryCardStatus.Selectable, (S.p_2) composer2, 0);
                     ((S.p_2) composer2).p(false);
                 }
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 C.l_2 lazyItemScope3 = (C.l_2) obj;
                 int iIntValue5 = ((Number) obj2).intValue();
@@ -147,7 +149,7 @@ public final class CategoryCardContent extends q7.l_2 implements p7.g_2 {
                     CategoryCard.Card(null, categoryDisplayable3, valueProvider, CategoryCardStatus.Addable, (S.p_2) composer3, 3072);
                     ((S.p_2) composer3).p(false);
                 }
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 C.l_2 lazyItemScope4 = (C.l_2) obj;
                 int iIntValue7 = ((Number) obj2).intValue();
@@ -176,7 +178,7 @@ public final class CategoryCardContent extends q7.l_2 implements p7.g_2 {
                     CategoryCard.Card(null, categoryDisplayable4, valueProvider, ((CategoryHolderDefault) categoryDisplayable4.holder).category.locked ? CategoryCardStatus.Locked : CategoryCardStatus.Addable, (S.p_2) composer4, 0);
                     ((S.p_2) composer4).p(false);
                 }
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 C.l_2 lazyItemScope5 = (C.l_2) obj;
                 int iIntValue9 = ((Number) obj2).intValue();
@@ -207,7 +209,7 @@ public final class CategoryCardContent extends q7.l_2 implements p7.g_2 {
                     CategoryCard.Card(null, categoryDisplayable5, valueProvider, CategoryCardStatus.Addable, (S.p_2) composer5, 3072);
                     ((S.p_2) composer5).p(false);
                 }
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             default:
                 C.l_2 lazyItemScope6 = (C.l_2) obj;
                 int iIntValue11 = ((Number) obj2).intValue();
@@ -253,7 +255,7 @@ public final class CategoryCardContent extends q7.l_2 implements p7.g_2 {
                     z.c_2.c((S.p_2) composer6, androidx.compose.foundation.layout.c_2.c(((ThemeDimens) ((S.p_2) composer6).k(ThemeSurface.typography)).spacingMd));
                     ((S.p_2) composer6).p(false);
                 }
-                return a7.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

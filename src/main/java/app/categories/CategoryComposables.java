@@ -9,6 +9,7 @@ import app.theme.ThemeSurface;
 
 import e8.N;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import z.e0_2;
@@ -26,7 +27,7 @@ public final class CategoryComposables implements p7.f_2 {
     /** The empty custom list's create button label (category/delete/ScreenLambda kind 10): custom_categories_create. */
     public static final a0.d_2 buttonContent = new a0.d_2(-1960232498, (p7.f_2) (rowScope, composer, changed) -> {
         D1_2.b(A4.h.Y((N) Strings.stringResource13.getValue(), (S.l_2) composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (S.l_2) composer, 0, 0, 131070);
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     public CategoryComposables(int i) {
@@ -45,10 +46,10 @@ public final class CategoryComposables implements p7.f_2 {
                 // If the test fails, only N() is called.
                 if ((changed & 17) != 16 || !((S.p_2) composer).x()) {
                     z.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(((ThemeDimens) ((S.p_2) composer).k(ThemeSurface.typography)).spacingSm));
-                    return a7.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((S.p_2) composer).N();
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             default:
                 e0_2 rowScope = (e0_2) obj;
                 S.l_2 composer2 = (S.l_2) obj2;
@@ -57,10 +58,10 @@ public final class CategoryComposables implements p7.f_2 {
                 if ((changed & 17) != 16 || !((S.p_2) composer2).x()) {
                     String stringResource = A4.h.Y((N) Strings.stringResource21.getValue(), composer2);
                     D1_2.b(stringResource, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                    return a7.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((S.p_2) composer2).N();
-                return a7.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@ import app.category.ui.ScreenLambda;
 
 import domain.CategoryModel;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 expects data to be a CategoriesState; any other kind expects a CategoryModel. A mismatch
  * throws ClassCastException.
@@ -45,7 +47,7 @@ public final class ScreenContent implements p7.e {
                             a0.j_2.d(-1644607144, new TopBarContent(onBack, state), composer), 0.0F, null, null,
                             viewModel, composer, 3462, 114);
                 }
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.l_2 composer = (S.l_2) composerArg;
@@ -59,7 +61,7 @@ public final class ScreenContent implements p7.e {
                             a0.j_2.d(275052649, new ScreenLambda(this.onBack, 18), composer), null, 0.0F, null,
                             null, viewModel, composer, 390, 122);
                 }
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

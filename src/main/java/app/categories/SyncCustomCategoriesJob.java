@@ -10,6 +10,7 @@ import H4.Preconditions;
 
 import r4.i_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.categories.model.CategoryDisplayable;
@@ -31,7 +32,7 @@ public final class SyncCustomCategoriesJob extends g7.i_2 implements p7.e {
     @Override
     public final Object i(Object obj, Object obj2) {
         SyncCustomCategoriesJob syncCustomCategoriesJob = (SyncCustomCategoriesJob) m((e7.c_2) obj2, (List) obj);
-        kotlin.Unit unit = a7.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         syncCustomCategoriesJob.o(unit);
         return unit;
     }
@@ -65,7 +66,7 @@ public final class SyncCustomCategoriesJob extends g7.i_2 implements p7.e {
             }
             // Mask 13 replaces only the custom list.
             if (mutableStateFlow.i(value, CategoriesState.copy(categoriesState, null, arrayList, false, false, 13))) {
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,7 @@ import H4.Preconditions;
 
 import r4.i_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +35,7 @@ public final class SyncDefaultCategoriesJob extends g7.i_2 implements p7.e {
     public final Object i(Object obj, Object obj2) {
         // Builds a fresh job holding obj as items and runs it straight away with unit.
         SyncDefaultCategoriesJob syncDefaultCategoriesJob = (SyncDefaultCategoriesJob) m((e7.c_2) obj2, (List) obj);
-        kotlin.Unit unit = a7.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         syncDefaultCategoriesJob.o(unit);
         return unit;
     }
@@ -80,7 +81,7 @@ public final class SyncDefaultCategoriesJob extends g7.i_2 implements p7.e {
             // Retries with a fresh snapshot while i(value, ...) returns false. Mask 14 replaces
             // only the default list, leaving the custom list and both expanded flags as read.
             if (mutableStateFlow.i(value, CategoriesState.copy(categoriesState, arrayList, null, false, false, 14))) {
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

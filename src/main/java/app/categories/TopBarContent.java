@@ -12,6 +12,7 @@ import app.theme.ThemeDimens;
 
 import app.theme.ThemeSurface;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -76,7 +77,7 @@ public final class TopBarContent implements p7.f_2 {
                             r0.b_2.c(E6.F_2.E(), impl), CategoryComposableSingletons.selectedLambda, impl, 0, 56,
                             506);
                 }
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 C.l_2 itemScope = (C.l_2) scope;
@@ -121,7 +122,7 @@ public final class TopBarContent implements p7.f_2 {
                     impl.p(false);
                     SuggestionChips.SuggestionChip(null, title, null, state.defaultCategoriesExpanded, callback, impl, 0);
                 }
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 C.l_2 itemScope = (C.l_2) scope;
@@ -165,7 +166,7 @@ public final class TopBarContent implements p7.f_2 {
                     // flag.
                     SuggestionChips.SuggestionChip(null, title, null, state.customCategoriesExpanded, callback, impl, 0);
                 }
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

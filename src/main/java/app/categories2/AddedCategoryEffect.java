@@ -2,6 +2,7 @@ package app.categories2;
 
 import app.profile.ProfileCategoryModel;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -28,7 +29,7 @@ public final class AddedCategoryEffect extends g7.i_2 implements p7.e {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((AddedCategoryEffect) m((e7.c_2) completion, scope)).o(a7.y_2.a);
+        return ((AddedCategoryEffect) m((e7.c_2) completion, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +44,7 @@ public final class AddedCategoryEffect extends g7.i_2 implements p7.e {
                 r4.i_2.W(result);
                 // Nothing was added (the start, or after an undo): no snackbar.
                 if (category == null) {
-                    return a7.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 label = 1;
                 result = snackbarHostState.showSnackbar(message, undoLabel, this);
@@ -61,6 +62,6 @@ public final class AddedCategoryEffect extends g7.i_2 implements p7.e {
         if (result == androidx.compose.material3.SnackbarResult.ActionPerformed) {
             onEvent.b(new UndoAddCategoryAction(category));
         }
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

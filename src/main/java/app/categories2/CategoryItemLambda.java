@@ -1,13 +1,12 @@
 package app.categories2;
 
-import a7.y_2;
-
 import app.category.callbacks.IndexedCallback;
 import app.resources.Strings;
 import app.categories.model.SuggestionChips;
 
 import e8.N;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,7 +58,7 @@ public final class CategoryItemLambda implements p7.f_2 {
                 } else {
                     ((S.p_2) composer).N();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 C.l_2 lazyItemScope2 = (C.l_2) obj;
@@ -84,7 +83,7 @@ public final class CategoryItemLambda implements p7.f_2 {
                 } else {
                     ((S.p_2) composer2).N();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,11 +2,11 @@ package app.categories2;
 
 import P.D1_2;
 
-import a7.y_2;
-
 import app.resources.Strings;
 
 import e8.N;
+
+import kotlin.Unit;
 
 /**
  * Draws the screen title text. It is skipped with N() only when bits 0-1 of the flag equal 2 and
@@ -23,6 +23,6 @@ public final class ComposableLambdaSingleton implements p7.e {
         } else {
             ((S.p_2) composer).N();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

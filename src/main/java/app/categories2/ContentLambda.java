@@ -2,8 +2,7 @@ package app.categories2;
 
 import P.P0_2;
 import P.k1_2;
-
-import a7.y_2;
+import kotlin.Unit;
 
 /**
  * Both kinds run identical code, so kind does not change what is drawn.
@@ -19,7 +18,7 @@ public final class ContentLambda implements p7.e {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 S.l_2 composer = (S.l_2) obj;

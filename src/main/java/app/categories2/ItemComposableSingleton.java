@@ -2,11 +2,10 @@ package app.categories2;
 
 import S.T0_2;
 
-import a7.y_2;
-
 import app.theme.ThemeDimens;
 import app.theme.ThemeSurface;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,6 +27,6 @@ public final class ItemComposableSingleton implements p7.f_2 {
         } else {
             ((S.p_2) composer).N();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.categories2;
 
 import E7.b0_2;
 
-import a7.y_2;
+import kotlin.Unit;
 
 import H4.Preconditions;
 
@@ -26,7 +26,7 @@ public final class LoadDefaultCategoriesAction extends g7.i_2 implements p7.e {
         // Each call runs on a fresh copy holding the new list, so separate emissions don't share
         // the categories field.
         LoadDefaultCategoriesAction action = (LoadDefaultCategoriesAction) m((e7.c_2) obj2, list);
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         action.o(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class LoadDefaultCategoriesAction extends g7.i_2 implements p7.e {
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.i(value, AddCategoriesState.copy((AddCategoriesState) value, Preconditions.mapAll(addCategoriesViewModel.defaultCategoryMapper, list), null, false, false, null, 30)));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.categories2;
 
 import E7.b0_2;
 
-import a7.y_2;
+import kotlin.Unit;
 
 import H4.Preconditions;
 import app.categories.model.CategoryDisplayable;
@@ -29,7 +29,7 @@ public final class UpdateVisibleCustomsAction extends g7.i_2 implements p7.e {
     public final Object i(Object obj, Object obj2) {
         List list = (List) obj;
         UpdateVisibleCustomsAction action = (UpdateVisibleCustomsAction) m((e7.c_2) obj2, list);
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         action.o(unit);
         return unit;
     }
@@ -66,6 +66,6 @@ public final class UpdateVisibleCustomsAction extends g7.i_2 implements p7.e {
                 }
             }
         } while (!stateFlow.i(value, AddCategoriesState.copy(current, null, arrayList, false, false, null, 29)));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /**
  * R8-merged composables and cached values of the list screens: a is the cached Filled.Error icon the
  * reward screen builds; f is the custom categories list's empty state (its title and text); d is the
@@ -20,7 +22,7 @@ public final class ScreenComposables {
         if (scope != null) {
             scope.d = (p7.e) (c, ch) -> {
                 f(modifier, (S.l_2) c, changed | 1);
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -36,14 +38,14 @@ public final class ScreenComposables {
         a0.d_2 actions = a0.j_2.d(-608291812, (p7.f_2) (rowScope, c, ch) -> {
             u0.c_2.g(() -> onEvent.b(app.question.ShareQuestionEvent.INSTANCE), null, false, null, null, null,
                     r0.b_2.c(pathnode.Icons.named("Filled.Share"), c), c, 0, 62);
-            return a7.y_2.a;
+            return Unit.INSTANCE;
         }, composerImpl);
         I5.h.e(title, modifier, null, actions, 0.0F, null, null, null, composerImpl, 6, 124);
         if ((Boolean) topBarState.visible.getValue()) {
             // Its dialog, opened by the icon beside the question: the title it holds, until dismissed.
             P.P0_2.a((p7.a_2) () -> {
                 topBarState.visible.setValue(Boolean.FALSE);
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             }, null, null, null, null, null, title, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 0, 0, 16380);
         }
         S.p0_2 scope = composerImpl.r();

@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /** Pieces the cards and dialogs of app.category.delete.ScreenLambda share. */
 public final class SharedComponents {
     private SharedComponents() {
@@ -32,14 +34,14 @@ public final class SharedComponents {
             P.P0_2.l(action, null, true, null, null, null, null, (p7.f_2) (scope, c2, ch2) -> {
                 P.D1_2.b(A4.h.Y((e8.N) app.resources.Strings.resourceItem24.getValue(), c2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         (S.l_2) c2, 0, 0, 131070);
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             }, c, 0, 0);
-            return a7.y_2.a;
+            return Unit.INSTANCE;
         };
         p7.e title = (c, ch) -> {
             P.D1_2.b(A4.h.Y((e8.N) app.resources.Strings.categoryUnlockedTitle.getValue(), c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     (S.l_2) c, 0, 0, 131070);
-            return a7.y_2.a;
+            return Unit.INSTANCE;
         };
         P.P0_2.a(action, confirmButton, null, null, null, title, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 0, 0, 16380);
         composerImpl.r();

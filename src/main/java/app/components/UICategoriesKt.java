@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 /**
  * The app's iconed button: an icon and the row content (its label), clicking runs onClick while
  * enabled. Nothing is drawn here; the content composes, so its label lands in the Text record.
@@ -19,7 +21,7 @@ public final class UICategoriesKt {
             scope.d = (p7.e) (c, ch) -> {
                 IndexedCallbackButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, interactionSource,
                         height, icon, content, (S.l_2) c, changed | 1, changed1, defaults);
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,5 +1,7 @@
 package app.focus;
 
+import kotlin.Unit;
+
 /** Kind 4: once the field is placed, its focus requester asks for the focus. */
 public final class FocusLambda implements p7.c_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class FocusLambda implements p7.c_2 {
     @Override
     public Object b(Object coordinates) {
         focusRequester.b();
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

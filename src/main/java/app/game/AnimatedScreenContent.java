@@ -16,6 +16,7 @@ import com.google.android.gms.internal.ads.gp;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import r.c0_2;
@@ -52,7 +53,7 @@ public final class AnimatedScreenContent implements p7.g_2 {
                     S.l_2 composer1 = (S.l_2) composer;
                     ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
-                    // A null profile emits nothing and still returns a7.y_2.a.
+                    // A null profile emits nothing and still returns Unit.INSTANCE.
                     if (profile != null) {
                         e0.n_2 emptyModifier = e0.n_2.a;
                         O_2 boxPolicy = z.p_2.d(e0.c_2.o, false);
@@ -147,7 +148,7 @@ public final class AnimatedScreenContent implements p7.g_2 {
                         composerImpl.p(false);
                         composerImpl.p(true);
                     }
-                    return a7.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -162,7 +163,7 @@ public final class AnimatedScreenContent implements p7.g_2 {
                     // Kinds 1 to 3 pass the four fields straight through. The argument order
                     // differs per branch, so the constructor slot each value lands in matters.
                     e8.B_2.f((O3.c_2) this.state, scopeAction, modelAction, (O3.c_2) this.callbacks, composer1, 0);
-                    return a7.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -179,7 +180,7 @@ public final class AnimatedScreenContent implements p7.g_2 {
                     // viewModelState and callbacks must. A kind built with the other layout fails
                     // at the cast.
                     app.categories.ui.CategoriesComposables.CategoriesScreen(0, scopeAction, (O3.b_2) this.callbacks, stateAction, modelAction, composer1);
-                    return a7.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -193,7 +194,7 @@ public final class AnimatedScreenContent implements p7.g_2 {
                     O3.b_2 modelAction = (O3.b_2) this.viewModelState;
                     O3.c_2 stateAction = (O3.c_2) this.state;
                     customlist.CustomCategoriesScreen.Content(0, modelAction, (O3.b_2) this.callbacks, stateAction, scopeAction, composer1);
-                    return a7.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -221,7 +222,7 @@ public final class AnimatedScreenContent implements p7.g_2 {
                                 ((app.cards.CardListState) this.callbacks).items, (p7.c_2) this.scope, composerImpl, 0);
                         composerImpl.p(false);
                     }
-                    return a7.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import app.profile.ProfileCategoryModel;
 import app.profile.ProfileCategorySaver;
 import app.profile.mapper.ProfileCategoryDao;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -23,7 +24,7 @@ public final class CategorySelection extends g7.i_2 implements p7.e {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((CategorySelection) m((e7.c_2) completion, scope)).o(a7.y_2.a);
+        return ((CategorySelection) m((e7.c_2) completion, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -44,11 +45,11 @@ public final class CategorySelection extends g7.i_2 implements p7.e {
                 if (saved == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return saved;
                 }
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 r4.i_2.W(result);
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.Unit;
+
 import r.c0_2;
 
 /**
@@ -25,6 +27,6 @@ public final class ComposeBlockAction implements p7.e {
         // The lowest bit of flags is always set before S.b_2.x converts them.
         int bits = S.b_2.x(this.flags | 1);
         GameScreen.Card(this.scope, this.modifier, this.item, this.callback, this.label, this.style, l_2, bits);
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +29,7 @@ public final class FunctionDispatch implements p7.c_2 {
     @Override
     public final Object b(Object value) {
         int selected = this.kind;
-        kotlin.Unit unit = a7.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         Object p = handler;
         Object q = sink;

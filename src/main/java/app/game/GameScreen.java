@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.profile.ProfileCategoryModel;
 
+import kotlin.Unit;
+
 import providers.ParametersProvider;
 
 /**
@@ -44,13 +46,13 @@ public final class GameScreen {
         S.b_2.f(composerImpl, uiState.chosenCategory, new PlayCardSoundEffect(state, viewModel, toQuestion, toOnboardingStep, null));
         // Each time the board enters the composition (back from a question), ask for the deal again:
         // ResetSoundEffect then restarts the collection a pick cancelled. Mask 59 replaces only refresh.
-        S.b_2.f(composerImpl, a7.y_2.a, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+        S.b_2.f(composerImpl, Unit.INSTANCE, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             E7.b0_2 flow = viewModel.mutableUiState;
             Object value;
             do {
                 value = flow.getValue();
             } while (!flow.i(value, GameUiState.copy((GameUiState) value, null, 0.0F, true, null, null, false, 59)));
-            return a7.y_2.a;
+            return Unit.INSTANCE;
         });
         S.b_2.f(composerImpl, uiState.refresh, new ResetSoundEffect(viewModel, state, null));
         S.b_2.f(composerImpl, uiState.showUnlockByRating, new ResetStateEffect(toRating, navArgs, viewModel, state, null));
@@ -87,7 +89,7 @@ public final class GameScreen {
         a0.d_2 actions = a0.j_2.d(-2046263433, new TopBarRowContent(onAction, 0), composerImpl);
         a0.d_2 topBar = a0.j_2.d(-2046263430, (p7.e) (c, ch) -> {
             I5.h.e(progress, null, back, actions, 0.0F, null, null, null, c, 3462, 114);
-            return a7.y_2.a;
+            return Unit.INSTANCE;
         }, composerImpl);
         a0.d_2 content = a0.j_2.d(-1357614512, new InsetsContent(uiState, sharedScope, onAction, animatedScope), composerImpl);
         H4.e.d(null, topBar, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306416, 509);

@@ -2,6 +2,7 @@ package app.game;
 
 import app.navigation.NavigationHandler;
 import app.navigation.ScreenAction;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r.c0_2;
 
@@ -44,6 +45,6 @@ public final class GameScreenContent implements p7.g_2 {
         // than &. For example, 0x0E becomes 0x380000, while bit 0 and the bits above 3 are
         // dropped.
         GameScreen.Content(gameNavArgs, this.screenAction, navigationHandler, secondaryNavigationHandler, tertiaryNavigationHandler, sharedTransitionScope, scope, quaternary, quinary, composer, intValue << 18 & 0x380000);
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

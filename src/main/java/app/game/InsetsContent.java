@@ -6,6 +6,7 @@ import S.T0_2;
 
 import customdata.CustomCategory;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import r.c0_2;
@@ -59,7 +60,7 @@ public final class InsetsContent implements p7.f_2 {
                                 a0.j_2.d(1316218186, new AnimatedScreenContent((c0_2) navState, this.onClick, uiState, (r.r_2) this.sessionState, 0), composer), composer, 1572864,
                                 56);
                     }
-                    return a7.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -97,7 +98,7 @@ public final class InsetsContent implements p7.f_2 {
                         composerImpl1.p(false);
                         G5.a_2.g(modifier, null, contentPadding, null, null, null, false, null, onItem, composerImpl1, 0);
                     }
-                    return a7.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

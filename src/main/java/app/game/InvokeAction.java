@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.Unit;
+
 /**
  * Applies action to item and returns unit; mode does not change what happens.
  */
@@ -12,7 +14,7 @@ public final class InvokeAction implements p7.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = a7.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 this.action.b(this.item);

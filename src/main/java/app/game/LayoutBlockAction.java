@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.Unit;
+
 import r.c0_2;
 
 /**
@@ -32,11 +34,11 @@ public final class LayoutBlockAction implements p7.e {
         switch (this.mode) {
             case 0: {
                 GameScreen.CardRow(this.header, this.modifier, this.contentModifier, this.itemA, this.itemB, this.callback, this.itemC, this.padding, l_2, flags);
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 GameScreen.CardRow(this.header, this.modifier, this.contentModifier, this.itemA, this.itemB, this.callback, this.itemC, this.padding, l_2, flags);
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import E7.b0_2;
 
 import com.belmemex.domain.feature.onboarding.ingame.InGameOnboardingStepModel;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -26,7 +27,7 @@ public final class OnboardingStepUpdate extends g7.i_2 implements p7.e
     {
         InGameOnboardingStepModel value = (InGameOnboardingStepModel)o;
         OnboardingStepUpdate update = (OnboardingStepUpdate)m((e7.c_2)o1, value);
-        kotlin.Unit unit = a7.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         update.o(unit);
         return unit;
     }
@@ -53,6 +54,6 @@ public final class OnboardingStepUpdate extends g7.i_2 implements p7.e
         while (!flow.i(value = flow.getValue(), GameUiState.copy((GameUiState)value, null, 0.0F, false, null, onboardingStep, false, 47)))
         {
         }
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.game;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,6 +28,6 @@ public final class OutlinedCardContent implements p7.f_2
                 composerImpl.N();
             }
         }
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.player.ExoMediaPlayer;
 import com.belmemex.domain.feature.onboarding.ingame.InGameOnboardingStepModel;
 import com.belmemex.manager.sound.Sound;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -39,7 +40,7 @@ public final class PlayCardSoundEffect extends g7.i_2 implements p7.e {
     public final Object i(Object scope, Object completion) {
         B7.z_2 coroutineScope = (B7.z_2) scope;
         PlayCardSoundEffect task = (PlayCardSoundEffect) m((e7.c_2) completion, coroutineScope);
-        kotlin.Unit unit = a7.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         task.o(unit);
         return unit;
     }
@@ -88,6 +89,6 @@ public final class PlayCardSoundEffect extends g7.i_2 implements p7.e {
                 this.stepEvents.b(InGameOnboardingStepModel.STEP2);
             }
         }
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

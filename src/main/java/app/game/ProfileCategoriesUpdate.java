@@ -4,6 +4,7 @@ import E7.b0_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.profile.ProfileCategoryModel;
@@ -29,7 +30,7 @@ public final class ProfileCategoriesUpdate extends g7.i_2 implements p7.e
     {
         ProfileWithCategoriesModel value = (ProfileWithCategoriesModel)o;
         ProfileCategoriesUpdate update = (ProfileCategoriesUpdate)m((e7.c_2)o1, value);
-        kotlin.Unit unit = a7.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         update.o(unit);
         return unit;
     }
@@ -78,6 +79,6 @@ public final class ProfileCategoriesUpdate extends g7.i_2 implements p7.e
                 }
             }
         } while (!flow.i(value2, GameUiState.copy(state, ProfileWithCategoriesModel.copy$default(profile, filtered), 0.0F, false, null, null, false, 62)));
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

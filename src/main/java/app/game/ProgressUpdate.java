@@ -2,6 +2,7 @@ package app.game;
 
 import E7.b0_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -24,7 +25,7 @@ public final class ProgressUpdate extends g7.i_2 implements p7.e
     {
         float value = ((Number)o).floatValue();
         ProgressUpdate update = (ProgressUpdate)m((e7.c_2)o1, value);
-        kotlin.Unit unit = a7.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         update.o(unit);
         return unit;
     }
@@ -53,6 +54,6 @@ public final class ProgressUpdate extends g7.i_2 implements p7.e
         while (!flow.i(value = flow.getValue(), GameUiState.copy((GameUiState)value, null, progressValue, false, null, null, false, 61)))
         {
         }
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.game;
 
 import com.belmemex.feature.categories.components.CategoryCardStatus;
 
+import kotlin.Unit;
+
 import r.c0_2;
 
 /**
@@ -33,20 +35,20 @@ public final class RenderBlockAction implements p7.e {
         switch (selected) {
             case 0: {
                 GameScreen.GameContent((c0_2) first, (r.r_2) second, (GameUiState) third, (p7.c_2) fourth, composer, bits);
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 app.components.ScreenComposables.d((e0.q_2) first, (p7.c_2) fourth, (app.ui.SnackbarHost) second, (a0.d_2) third, composer, bits);
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 app.cards.CategoryCard.QuestionCardContent((z.u_2) first, (app.question.QuestionNavArgs) second, (e0.q_2) third, (a0.d_2) fourth, composer, bits);
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             }
             // Every mode other than 0, 1 and 2 lands here.
             default: {
                 app.cards.CategoryCard.Card((e0.q_2) first, (app.categories.model.CategoryDisplayable) second, (p7.a_2) third, (CategoryCardStatus) fourth, (S.p_2) composer, bits);
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

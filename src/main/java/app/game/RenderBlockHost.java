@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.Unit;
+
 import r.c0_2;
 
 /**
@@ -29,6 +31,6 @@ public final class RenderBlockHost implements p7.e {
         // The lowest bit of flags is always set before S.b_2.x converts them.
         int bits = S.b_2.x(this.flags | 1);
         GameScreen.Content(host, onRetry, onSelect, onEdit, onDelete, colors, shape, onOpen, onClose, l_2, bits);
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import S.Y_2;
 
 import androidx.lifecycle.Q_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -28,7 +29,7 @@ public final class ResetSoundEffect extends g7.i_2 implements p7.e {
     public final Object i(Object scope, Object completion) {
         B7.z_2 coroutineScope = (B7.z_2) scope;
         ResetSoundEffect task = (ResetSoundEffect) m((e7.c_2) completion, coroutineScope);
-        kotlin.Unit unit = a7.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         task.o(unit);
         return unit;
     }
@@ -60,6 +61,6 @@ public final class ResetSoundEffect extends g7.i_2 implements p7.e {
                 stateFlow = model.mutableUiState;
             } while (!stateFlow.i(value = stateFlow.getValue(), GameUiState.copy((GameUiState) value, null, 0.0F, false, null, null, false, 59)));
         }
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import S.Y_2;
 
 import app.game.GameNavArgs;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -31,7 +32,7 @@ public final class ResetStateEffect extends g7.i_2 implements p7.e {
     public final Object i(Object scope, Object completion) {
         B7.z_2 coroutineScope = (B7.z_2) scope;
         ResetStateEffect task = (ResetStateEffect) m((e7.c_2) completion, coroutineScope);
-        kotlin.Unit unit = a7.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         task.o(unit);
         return unit;
     }
@@ -59,6 +60,6 @@ public final class ResetStateEffect extends g7.i_2 implements p7.e {
                 stateFlow = model.mutableUiState;
             } while (!stateFlow.i(value = stateFlow.getValue(), GameUiState.copy((GameUiState) value, null, 0.0F, false, null, null, false, 31)));
         }
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

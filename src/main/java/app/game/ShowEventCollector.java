@@ -2,6 +2,7 @@ package app.game;
 
 import S.Y_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -22,13 +23,13 @@ public final class ShowEventCollector extends g7.i_2 implements p7.e {
 
     /**
      * Builds a fresh copy through m and runs o on it at once. o never suspends, so the result is
-     * always a7.y_2.a.
+     * always Unit.INSTANCE.
      */
     @Override
     public final Object i(Object scope, Object completion) {
         B7.z_2 coroutineScope = (B7.z_2) scope;
         ShowEventCollector task = (ShowEventCollector) m((e7.c_2) completion, coroutineScope);
-        kotlin.Unit unit = a7.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         task.o(unit);
         return unit;
     }
@@ -47,6 +48,6 @@ public final class ShowEventCollector extends g7.i_2 implements p7.e {
             app.categories2.AddCategoriesNavArgs event = new app.categories2.AddCategoriesNavArgs(stateHolder.profileId);
             events.b(event);
         }
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

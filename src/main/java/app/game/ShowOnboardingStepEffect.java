@@ -4,6 +4,7 @@ import S.Y_2;
 
 import com.belmemex.domain.feature.onboarding.ingame.InGameOnboardingStepModel;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -24,7 +25,7 @@ public final class ShowOnboardingStepEffect extends g7.i_2 implements p7.e {
     public final Object i(Object scope, Object completion) {
         B7.z_2 coroutineScope = (B7.z_2) scope;
         ShowOnboardingStepEffect task = (ShowOnboardingStepEffect) m((e7.c_2) completion, coroutineScope);
-        kotlin.Unit unit = a7.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         task.o(unit);
         return unit;
     }
@@ -43,6 +44,6 @@ public final class ShowOnboardingStepEffect extends g7.i_2 implements p7.e {
         if (step != null) {
             events.b(step);
         }
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

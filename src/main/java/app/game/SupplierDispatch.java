@@ -21,6 +21,7 @@ import java.util.List;
 
 import k.r0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +38,7 @@ public final class SupplierDispatch implements p7.a_2 {
     public final Object a() {
         int selected = this.kind;
         b8.f_2 separator = null;
-        kotlin.Unit unit = a7.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         Object p = arg;
         switch (selected) {

@@ -5,6 +5,7 @@ import S.T_2;
 
 import app.category.ui.StateEmitter;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import r0.I_2;
@@ -14,7 +15,7 @@ import z.e0_2;
 
 /**
  * Row content for two layouts. Kind 0 fills a TopAppBar row scope, and any other kind fills a
- * FlowRow scope. Both paths return a7.y_2.a.
+ * FlowRow scope. Both paths return Unit.INSTANCE.
  */
 public final class TopBarRowContent implements p7.f_2 {
     public final int kind;
@@ -57,7 +58,7 @@ public final class TopBarRowContent implements p7.f_2 {
                         u0.c_2.g(action, null, false, null, null, null, e8.n_2.a((e8.e) app.resources.ComposeResourceIndex.drawable.getValue(), composerImpl1, 0), composerImpl1,
                                 0, 62);
                     }
-                    return a7.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -102,7 +103,7 @@ public final class TopBarRowContent implements p7.f_2 {
                         composerImpl1.p(false);
                         app.support.util.AppUtils.ClickableIconSurface(action1, null, false, null, null, null, null, spacing1, (pathnode.I_2) painter, composerImpl1, 0);
                     }
-                    return a7.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.header;
 
+import kotlin.Unit;
+
 /** The top bar's actions slot (ScreenContentLambda case 1). Nothing in the tree says which actions it holds, so it emits nothing. */
 public final class HeaderActionsLambda implements p7.f_2 {
     public final p7.c_2 onEvent;
@@ -12,6 +14,6 @@ public final class HeaderActionsLambda implements p7.f_2 {
 
     @Override
     public Object h(Object rowScope, Object composer, Object changed) {
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.settings.OpenTerms;
 import app.settings.RateApp;
 import app.settings.SettingsBack;
 import app.settings.ShareApp;
+import kotlin.Unit;
 
 /**
  * The home menu's event sink: the four buttons navigate (new game to the categories, load game to
@@ -45,7 +46,7 @@ public final class HomeEventHandler implements p7.c_2 {
         } else {
             throw new kotlin.NoWhenBranchMatchedException();
         }
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 
     private void launch(kotlin.jvm.functions.Function2<Object, Object, Object> block) {

@@ -2,6 +2,8 @@ package app.lambdas;
 
 import app.navigation.NavigationHandler;
 
+import kotlin.Unit;
+
 /**
  * A click that navigates: kind 6 (the category info dialog's action) hands the event's source,
  * a target name, to the navigation handler.
@@ -23,6 +25,6 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function0<Ob
             throw new IllegalStateException("No navigation of kind " + kind);
         }
         navigator.b(((events.CategoryEvent) navArgs).source);
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

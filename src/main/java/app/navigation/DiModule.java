@@ -3,7 +3,7 @@ package app.navigation;
 import S.l_2;
 import S.p_2;
 
-import a7.y_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -50,7 +50,7 @@ public final class DiModule implements p7.e {
                         A_2.a(null, composerImpl, 0);
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 l_2 composer2 = (l_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2) {
@@ -63,7 +63,7 @@ public final class DiModule implements p7.e {
                         MainRouterKt.Content(composerImpl2, 0);
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 v8.a_2 factory = (v8.a_2) obj;
                 // The resolved object must be a MainActivity, or the cast throws.

@@ -4,18 +4,17 @@ import R2.A_2;
 import R2.B_2;
 import R2.M;
 
-import a7.y_2;
-
 import c.t_2;
 
 import app.question.QuestionNavArgs;
 
 import q7.w;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * id picks one navigation action; every branch except the default returns y_2.a.
+ * id picks one navigation action; every branch except the default returns Unit.INSTANCE.
  */
 public class NavigateAction implements p7.a_2, navigation.BackNavigator {
     public final int id;
@@ -40,21 +39,21 @@ public class NavigateAction implements p7.a_2, navigation.BackNavigator {
         switch (this.id) {
             case 0:
                 A_2.e(this.navController, "MENU");
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q7.e destination = w.a(QuestionNavArgs.class);
                 this.navController.d(destination);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 A_2.e(this.navController, "CUSTOM_CATEGORIES");
-                return y_2.a;
+                return Unit.INSTANCE;
             // Ids 2 and 3 both lead to "CUSTOM_CATEGORIES".
             case 3:
                 A_2.e(this.navController, "CUSTOM_CATEGORIES");
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 A_2.e(this.navController, "CATEGORIES");
-                return y_2.a;
+                return Unit.INSTANCE;
             // enabled is true only when host.g is true and host.a() exceeds 1; a value of 1 or
             // less gives false.
             case 5:
@@ -76,8 +75,8 @@ public class NavigateAction implements p7.a_2, navigation.BackNavigator {
                 if (listener != null) {
                     ((p7.a_2) listener).a();
                 }
-                return y_2.a;
-            // Covers every id above 5 and returns a new B_2 rather than y_2.a.
+                return Unit.INSTANCE;
+            // Covers every id above 5 and returns a new B_2 rather than Unit.INSTANCE.
             default:
                 A_2 owner = this.navController;
                 owner.getClass();

@@ -6,8 +6,6 @@ import B7.t_2;
 import R2.A_2;
 import R2.D_2;
 
-import a7.y_2;
-
 import app.categories2.AddCategoriesNavArgs;
 
 import reward.UnlockAndAddCategory;
@@ -37,6 +35,7 @@ import gamename.GameNameNavArgsNavigatable;
 
 import app.destination.CategoryDestination;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -72,14 +71,14 @@ public class NavigationHandler implements p7.c_2, navigation.ResultNavigator {
                 A_2 control = this.navController;
                 Intrinsics.checkNotNullParameter(control, "<this>");
                 A_2.b(control, it, null);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 DeleteCategoryConfirmationNavArgs it2 = (DeleteCategoryConfirmationNavArgs) arg;
                 Intrinsics.checkNotNullParameter(it2, "navArgs");
                 A_2 control2 = this.navController;
                 Intrinsics.checkNotNullParameter(control2, "<this>");
                 A_2.b(control2, it2, null);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 RewardNavArgs navArgs = (RewardNavArgs) arg;
                 Intrinsics.checkNotNullParameter(navArgs, "navArgs");
@@ -95,7 +94,7 @@ public class NavigationHandler implements p7.c_2, navigation.ResultNavigator {
                     }
                     A_2.e(navigator, "CATEGORIES");
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Ids 3 and the default take the same path for CategoryEvent.
                 CategoryEvent it3 = (CategoryEvent) arg;
@@ -103,7 +102,7 @@ public class NavigationHandler implements p7.c_2, navigation.ResultNavigator {
                 A_2 control3 = this.navController;
                 Intrinsics.checkNotNullParameter(control3, "<this>");
                 A_2.b(control3, it3, null);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String target = (String) arg;
                 Intrinsics.checkNotNullParameter(target, "target");
@@ -116,15 +115,15 @@ public class NavigationHandler implements p7.c_2, navigation.ResultNavigator {
                     if (hashCode != 1781608988) {
                         if (hashCode == 1784504474 && target.equals("ADD_CATEGORIES")) {
                             navigator2.d(w.a(AddCategoriesNavArgs.class));
-                            return y_2.a;
+                            return Unit.INSTANCE;
                         }
                     } else if (target.equals("CATEGORIES")) {
                         A_2.e(navigator2, "CATEGORIES");
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 } else if (target.equals("GAME")) {
                     navigator2.d(w.a(GameNavArgs.class));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Reached for an unknown target, or when a hash matches but the text differs.
                 throw new IllegalArgumentException("Unknown target: ".concat(target));
@@ -135,21 +134,21 @@ public class NavigationHandler implements p7.c_2, navigation.ResultNavigator {
                 A_2 control4 = this.navController;
                 Intrinsics.checkNotNullParameter(control4, "<this>");
                 A_2.b(control4, it4, null);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 CategoryDestination it5 = (CategoryDestination) arg;
                 Intrinsics.checkNotNullParameter(it5, "navArgs");
                 A_2 control5 = this.navController;
                 Intrinsics.checkNotNullParameter(control5, "<this>");
                 A_2.b(control5, it5, null);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 GameNameNavArgsNavigatable it6 = (GameNameNavArgsNavigatable) arg;
                 Intrinsics.checkNotNullParameter(it6, "navArgs");
                 A_2 control6 = this.navController;
                 Intrinsics.checkNotNullParameter(control6, "<this>");
                 A_2.b(control6, it6, null);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 // Ids 8 and 17 take the same path for RewardNavArgsNavigatable.
                 RewardNavArgsNavigatable it7 = (RewardNavArgsNavigatable) arg;
@@ -157,28 +156,28 @@ public class NavigationHandler implements p7.c_2, navigation.ResultNavigator {
                 A_2 control7 = this.navController;
                 Intrinsics.checkNotNullParameter(control7, "<this>");
                 A_2.b(control7, it7, null);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 QuestionNavArgs it8 = (QuestionNavArgs) arg;
                 Intrinsics.checkNotNullParameter(it8, "navArgs");
                 A_2 control8 = this.navController;
                 Intrinsics.checkNotNullParameter(control8, "<this>");
                 A_2.b(control8, it8, null);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 10:
                 AddCategoriesNavArgs it9 = (AddCategoriesNavArgs) arg;
                 Intrinsics.checkNotNullParameter(it9, "navArgs");
                 A_2 control9 = this.navController;
                 Intrinsics.checkNotNullParameter(control9, "<this>");
                 A_2.b(control9, it9, null);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 11:
                 AddCategoriesByRatingNavArgs it10 = (AddCategoriesByRatingNavArgs) arg;
                 Intrinsics.checkNotNullParameter(it10, "navArgs");
                 A_2 control10 = this.navController;
                 Intrinsics.checkNotNullParameter(control10, "<this>");
                 A_2.b(control10, it10, null);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 12:
                 InGameOnboardingStepModel step = (InGameOnboardingStepModel) arg;
                 Intrinsics.checkNotNullParameter(step, "step");
@@ -198,21 +197,21 @@ public class NavigationHandler implements p7.c_2, navigation.ResultNavigator {
                     }
                     controller.m("STEP3", null);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 13:
                 EntryRoute it11 = (EntryRoute) arg;
                 Intrinsics.checkNotNullParameter(it11, "navArgs");
                 A_2 control12 = this.navController;
                 Intrinsics.checkNotNullParameter(control12, "<this>");
                 A_2.b(control12, it11, null);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 14:
                 RatingNavArgs it12 = (RatingNavArgs) arg;
                 Intrinsics.checkNotNullParameter(it12, "navArgs");
                 A_2 control13 = this.navController;
                 Intrinsics.checkNotNullParameter(control13, "<this>");
                 A_2.b(control13, it12, null);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 15:
                 GameNavArgs it13 = (GameNavArgs) arg;
                 Intrinsics.checkNotNullParameter(it13, "navArgs");
@@ -222,7 +221,7 @@ public class NavigationHandler implements p7.c_2, navigation.ResultNavigator {
                 A_2 control14 = this.navController;
                 Intrinsics.checkNotNullParameter(control14, "<this>");
                 A_2.b(control14, it13, navOptions);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 16:
                 GameNavArgs it14 = (GameNavArgs) arg;
                 Intrinsics.checkNotNullParameter(it14, "navArgs");
@@ -230,14 +229,14 @@ public class NavigationHandler implements p7.c_2, navigation.ResultNavigator {
                 A_2 control15 = this.navController;
                 Intrinsics.checkNotNullParameter(control15, "<this>");
                 A_2.b(control15, it14, navOptions2);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 17:
                 RewardNavArgsNavigatable it15 = (RewardNavArgsNavigatable) arg;
                 Intrinsics.checkNotNullParameter(it15, "navArgs");
                 A_2 control16 = this.navController;
                 Intrinsics.checkNotNullParameter(control16, "<this>");
                 A_2.b(control16, it15, null);
-                return y_2.a;
+                return Unit.INSTANCE;
             // Covers every id from 18 up and expects CategoryEvent.
             default:
                 CategoryEvent it16 = (CategoryEvent) arg;
@@ -245,7 +244,7 @@ public class NavigationHandler implements p7.c_2, navigation.ResultNavigator {
                 A_2 control17 = this.navController;
                 Intrinsics.checkNotNullParameter(control17, "<this>");
                 A_2.b(control17, it16, null);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

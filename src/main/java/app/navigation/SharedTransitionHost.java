@@ -26,6 +26,7 @@ import app.category.ui.RouteLambda;
 
 import r.c0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public class SharedTransitionHost implements p7.f_2 {
@@ -46,7 +47,7 @@ public class SharedTransitionHost implements p7.f_2 {
             p_2 composerImpl = (p_2) composer;
             if (composerImpl.x()) {
                 composerImpl.N();
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             }
         }
         L_2[] navigators = new L_2[0];
@@ -81,6 +82,6 @@ public class SharedTransitionHost implements p7.f_2 {
         p7.c_2 builder = (p7.c_2) content;
         composerImpl2.p(false);
         B_2.h(navigator, null, null, null, null, null, builder, composerImpl2, 48);
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

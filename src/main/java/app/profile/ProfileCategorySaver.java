@@ -7,6 +7,8 @@ import app.profile.mapper.RoomDatabaseHolder;
 
 import app.support.db.CursorUtils;
 
+import kotlin.Unit;
+
 /**
  * Saves one category of a profile (its progress index, say) and marks the profile as updated now. save is in
  * compiled suspend form.
@@ -24,12 +26,12 @@ public final class ProfileCategorySaver {
         if (model.profileId != null) {
             dao.updateTimestamp(model.profileId, CursorUtils.currentTimestamp());
         }
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Takes the category out of its profile again (the add-categories undo); in compiled suspend form. */
     public final Object delete(ProfileCategoryModel model, e7.c_2 continuation) {
         ((RoomDatabaseHolder) database).database.deleteCategory(ProfileCategoryMapper.toEntity(model));
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

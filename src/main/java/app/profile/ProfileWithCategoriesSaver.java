@@ -10,6 +10,8 @@ import blocks.ProfileTransactionBlock;
 
 import database.DatabaseTransactions;
 
+import kotlin.Unit;
+
 /**
  * Saves a profile with its categories in one transaction (a new profile when its id is null, else it replaces the
  * stored one), and deletes one. save is in compiled suspend form and returns the profile's id.
@@ -31,6 +33,6 @@ public final class ProfileWithCategoriesSaver {
 
     public final Object delete(long profileId, e7.c_2 continuation) {
         ((RoomDatabaseHolder) database).database.delete(profileId);
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,6 @@ import E7.b0_2;
 
 import M7.n_2;
 
-import a7.y_2;
-
 import app.categories.CategoriesUtils;
 import app.profile.ProfileModel;
 import app.profile.ProfileWithCategoriesModel;
@@ -19,6 +17,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
@@ -44,7 +43,7 @@ public final class LoadProfilesContinuation extends g7.i_2 implements p7.e {
         // Each emission gets a fresh instance holding its own list in input, so emissions never
         // share that field.
         LoadProfilesContinuation continuation = (LoadProfilesContinuation) m((e7.c_2) obj2, profiles);
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         continuation.o(unit);
         return unit;
     }
@@ -95,6 +94,6 @@ public final class LoadProfilesContinuation extends g7.i_2 implements p7.e {
             current = state.getValue();
             ((ProfilesState) current).getClass();
         } while (!state.i(current, new ProfilesState(items)));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

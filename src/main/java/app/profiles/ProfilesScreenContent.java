@@ -13,8 +13,6 @@ import S.T_2;
 import S.j0_2;
 import S.p_2;
 
-import a7.y_2;
-
 import androidx.compose.foundation.layout.FillElement;
 
 import app.category.callbacks.IndexedCallback;
@@ -56,6 +54,7 @@ import z.c0_2;
 import z.d0_2;
 import z.u_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -99,7 +98,7 @@ public final class ProfilesScreenContent implements p7.f_2 {
     public final Object h(Object receiver, Object composerObject, Object changedFlags) {
         T_2 empty = S.k_2.a;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         a7.d_2 callback = this.callback;
         Object context = this.context;
         n_2 modifier = n_2.a;

@@ -3,8 +3,6 @@ package app.question;
 import S.T0_2;
 import S.j0_2;
 
-import a7.y_2;
-
 import app.cards.CategoryCard;
 import app.support.util.AppUtils;
 import app.theme.ThemeDimens;
@@ -12,6 +10,7 @@ import app.theme.ThemeSurface;
 
 import com.google.android.gms.internal.ads.gp;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +29,7 @@ public final class CardContentLambda implements p7.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         QuestionNavArgs questionNavArgs = this.viewModel;
         switch (this.kind) {
             case 0:

@@ -7,8 +7,6 @@ import R6.k0_2;
 import S.T0_2;
 import S.j0_2;
 
-import a7.y_2;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.category.ui.StateEmitter;
@@ -31,6 +29,7 @@ import pathnode.I_2;
 
 import z.X_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -146,6 +145,6 @@ public final class CategoryInsetsLambda implements p7.f_2 {
             AppUtils.IconButtonWithText((p7.a_2) scrollClick, buttonModifier, false, null, null, null, null, null, buttonHeight, arrowUpwardPainter, QuestionButtonStyles.iconedButtonStyle, composer, 48, 56, 508);
             composerImpl.p(true);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,6 @@ import S.T0_2;
 import S.T_2;
 import S.j0_2;
 
-import a7.y_2;
-
 import app.category.ui.StateEmitter;
 import iconbutton.IconButtons;
 import app.navigation.ScreenAction;
@@ -39,6 +37,7 @@ import pathnode.I_2;
 import z.c0_2;
 import z.d0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,7 +56,7 @@ public final class RatingLambda implements p7.g_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         a7.d_2 callbackFunction = this.callback;
         switch (this.kind) {
             default:

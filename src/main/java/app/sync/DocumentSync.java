@@ -3,8 +3,6 @@ package app.sync;
 import X7.E_2;
 import X7.n0_2;
 
-import a7.y_2;
-
 import app.support.util.A_2;
 
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -22,6 +20,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -189,7 +188,7 @@ public final class DocumentSync implements Synchronizer {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            Object unit = y_2.a;
+            Object unit = Unit.INSTANCE;
             if (result != suspended) {
                 result = unit;
             }

@@ -11,9 +11,9 @@ import Q0.w;
 import S.l_2;
 import S.p_2;
 
-import a7.y_2;
-
 import app.navigation.ScreenComposables;
+
+import kotlin.Unit;
 
 /**
  * Applies a theme whose colors follow enabled: darkColors when true, lightColors when false.
@@ -85,6 +85,6 @@ public final class ToggleContent implements p7.e {
             a0.d_2 composable = ScreenComposables.composable;
             d8.b_2.e(colors, null, typography, composable, composerRef, 0);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

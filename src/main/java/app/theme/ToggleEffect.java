@@ -2,11 +2,11 @@ package app.theme;
 
 import S.l_2;
 
-import a7.y_2;
-
 import app.navigation.ScreenComposables;
 
 import app.cards.CategoryCard;
+
+import kotlin.Unit;
 
 public final class ToggleEffect implements p7.e {
     public final boolean enabled;
@@ -26,6 +26,6 @@ public final class ToggleEffect implements p7.e {
         int updatedFlags = S.b_2.x(49);
         a0.d_2 composable = ScreenComposables.composable;
         CategoryCard.show(this.enabled, composerRef, updatedFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

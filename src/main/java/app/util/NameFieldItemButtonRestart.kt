@@ -18,6 +18,6 @@ class NameFieldItemButtonRestart(
                 S.b_2.x(changed or 1))
             else -> AppUtils.ItemButton(modifier, first as M4.c_2, second as () -> Unit, composer, S.b_2.x(changed or 1))
         }
-        return a7.y_2.a
+        return Unit
     }
 }

@@ -13,6 +13,6 @@ class ProfileListRestart(
 ) : p7.e {
     override fun i(p1: Any?, p2: Any?): Any? {
         AppUtils.ProfileList(modifier, contentPadding, profiles, action, p1 as S.l_2, S.b_2.x(changed or 1))
-        return a7.y_2.a
+        return Unit
     }
 }

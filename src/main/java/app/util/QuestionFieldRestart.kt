@@ -16,6 +16,6 @@ class QuestionFieldRestart(
     override fun i(p1: Any?, p2: Any?): Any? {
         AppUtils.QuestionField(modifier, question, onQuestionChanged, onDeleteClick, onImeAction, shouldRequestFocus,
             onFocusRequested, p1 as S.l_2, S.b_2.x(changed or 1))
-        return a7.y_2.a
+        return Unit
     }
 }

@@ -9,6 +9,6 @@ class ScaffoldLayoutRestart(@JvmField val changed: Int, @JvmField val kind: Int,
             8 -> AppUtils.ScaffoldLayout(first as e0.q_2, second as a0.d_2, p1 as S.l_2, S.b_2.x(changed or 1))
             else -> throw IllegalStateException("no restart of kind $kind")
         }
-        return a7.y_2.a
+        return Unit
     }
 }

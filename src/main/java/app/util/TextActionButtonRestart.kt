@@ -13,6 +13,6 @@ class TextActionButtonRestart(
 ) : p7.e {
     override fun i(p1: Any?, p2: Any?): Any? {
         AppUtils.TextActionButton(modifier, text, style, enabled, onClick, p1 as S.l_2, S.b_2.x(changed or 1))
-        return a7.y_2.a
+        return Unit
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.cards.CategoryCard;
 
+import kotlin.Unit;
+
 /**
  * The launcher activity: starts the app's parts and sets the root content.
  */
@@ -82,7 +84,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.V
         public Object i(Object composer, Object changed) {
             S.n0_2[] locals = {AndroidCompositionLocals_androidKt.LocalContext.a(activity), L1.a_2.a.a(activity)};
             ((S.p_2) composer).provide(locals, new Themed(dark), 8);
-            return a7.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -96,7 +98,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.V
         @Override
         public Object i(Object composer, Object changed) {
             CategoryCard.show(dark, (S.l_2) composer, 0);
-            return a7.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.belmemex.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,9 +32,9 @@ public class ThemeTest {
             S.n0_2[] locals = {AndroidCompositionLocals_androidKt.LocalContext.a(activity), L1.a_2.a.a(activity)};
             reads.provide(locals, (p7.e) (c, ch) -> {
                 ThemeSurface.ThemedSurface(dimens, a0.j_2.d(1, new ToggleContent(dark), reads), reads, 0);
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             }, 0);
-            return a7.y_2.a;
+            return Unit.INSTANCE;
         });
         reads.dispose();
         return reads.values;

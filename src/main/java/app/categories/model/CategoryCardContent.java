@@ -9,8 +9,6 @@ import S.S0_2;
 import S.T0_2;
 import S.j0_2;
 
-import a7.y_2;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.google.android.gms.internal.ads.gp;
@@ -23,6 +21,7 @@ import app.theme.ThemeSurface;
 import z.c0_2;
 import z.d0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryCardContent implements p7.f_2 {
@@ -104,6 +103,6 @@ public final class CategoryCardContent implements p7.f_2 {
             n0_2.b(a.a_2.e0(), null, iconModifier, 0L, composer, 48, 8);
             composerImpl.p(true);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.categories.model;
 
-import a7.y_2;
-
 import app.header.CardHeaderKt;
+
+import kotlin.Unit;
 
 public final class ComposeLambda1 implements p7.e {
 
@@ -32,6 +32,6 @@ public final class ComposeLambda1 implements p7.e {
         int flags = S.b_2.x(this.changed | 1);
         e8.e drawableResource = this.context;
         CardHeaderKt.CardHeader(this.container, this.label, drawableResource, this.duration, composer, flags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

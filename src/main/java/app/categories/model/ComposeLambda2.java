@@ -2,7 +2,7 @@ package app.categories.model;
 
 import M0.M;
 
-import a7.y_2;
+import kotlin.Unit;
 
 
 public final class ComposeLambda2 implements p7.e {
@@ -34,6 +34,6 @@ public final class ComposeLambda2 implements p7.e {
         int flags = S.b_2.x(1);
         // selected and onClick are passed on unchanged on every restart.
         SuggestionChips.SuggestionChip(this.modifier, this.label, this.textStyle, this.selected, this.onClick, composer, flags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

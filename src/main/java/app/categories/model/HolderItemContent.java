@@ -4,8 +4,6 @@ import P.D1_2;
 
 import S.T0_2;
 
-import a7.y_2;
-
 import androidx.compose.foundation.layout.FillElement;
 
 import app.resources.Strings;
@@ -19,6 +17,7 @@ import app.theme.ThemeSurface;
 
 import z.e0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HolderItemContent implements p7.f_2 {
@@ -62,7 +61,7 @@ public final class HolderItemContent implements p7.f_2 {
                     // ThemeSurface.typography read as ThemeDimens.
                     CategoryCard.Content(androidx.compose.foundation.layout.a_2.g(fillMax, ((ThemeDimens) ((S.p_2) composer).k(localDimens)).spacingXs), composer, 0);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 e0_2 rowScope = (e0_2) obj;
                 S.l_2 composer2 = (S.l_2) obj2;
@@ -76,7 +75,7 @@ public final class HolderItemContent implements p7.f_2 {
                     // the body is not skipped.
                     D1_2.b(A4.h.Y((N) Strings.createCategory.getValue(), composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,8 @@ import app.category.ui.DispatchLambda;
 import app.profiles.ProfilesScreenContent;
 import app.question.QuestionEventHandler;
 
+import kotlin.Unit;
+
 /**
  * The categories screen's stateless content: the top bar (ScreenContent kind 0: the selection
  * title, back, and the create-game action) over the grid of default and custom categories
@@ -59,7 +61,7 @@ public final class CategoriesComposables {
         if (scope != null) {
             scope.d = (p7.e) (c, ch) -> {
                 CategoriesScreen(flags | 1, toGameName, toReward, up, toCustom, (S.l_2) c);
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -10,6 +10,8 @@ import app.navigation.NavigationHandler;
 import app.navigation.ScreenAction;
 import app.profiles.ProfilesScreenContent;
 
+import kotlin.Unit;
+
 import providers.ParametersProvider;
 
 /**
@@ -64,11 +66,11 @@ public final class CategoriesScreenKt {
         a0.d_2 navigationIcon = a0.j_2.d(191936304, (p7.e) (c, ch) -> {
             u0.c_2.g(new app.category.callbacks.IndexedCallback(handler, 15), null, false, null, null, null,
                     r0.b_2.c(pathnode.Icons.named("AutoMirrored.Filled.ArrowBack"), c), c, 0, 62);
-            return a7.y_2.a;
+            return Unit.INSTANCE;
         }, impl);
         a0.d_2 topBar = a0.j_2.d(-1948042766, (p7.e) (c, ch) -> {
             I5.h.e(app.categories2.ComposableSingletons.lambda1, null, navigationIcon, null, 0.0F, null, null, scrollBehavior, c, 390, 122);
-            return a7.y_2.a;
+            return Unit.INSTANCE;
         }, impl);
         a0.d_2 content = a0.j_2.d(699646207,
                 new ProfilesScreenContent(scrollBehavior, (AddCategoriesState) state.getValue(), handler, 3), impl);
@@ -78,7 +80,7 @@ public final class CategoriesScreenKt {
         if (scope != null) {
             scope.d = (p7.e) (c, ch) -> {
                 CategoriesScreen(up, navArgs, toCustom, navigator, (S.l_2) c, changed | 1);
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

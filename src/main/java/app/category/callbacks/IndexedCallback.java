@@ -4,6 +4,7 @@ import app.categories.BackAction;
 import app.categories.CreateGameAction;
 import app.categories.ToggleCustomCategories;
 import app.categories.ToggleDefaultCategories;
+import kotlin.Unit;
 
 /**
  * Click handler that sends one fixed event to onEvent, picked by kind: 1 feedback send, 2 feedback
@@ -59,6 +60,6 @@ public final class IndexedCallback implements p7.Function0 {
                 throw new IllegalArgumentException("No event for kind " + this.kind);
         }
         this.onEvent.b(event);
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

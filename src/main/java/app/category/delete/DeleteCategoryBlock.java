@@ -2,6 +2,8 @@ package app.category.delete;
 
 import E7.b0_2;
 
+import kotlin.Unit;
+
 /** Deletes the category, then marks the state deleted (DismissConfirmationCoroutine then leaves the dialog). */
 public final class DeleteCategoryBlock extends g7.i_2 implements p7.e {
     public final DeleteCategoryViewModel viewModel;
@@ -15,7 +17,7 @@ public final class DeleteCategoryBlock extends g7.i_2 implements p7.e {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((DeleteCategoryBlock) m((e7.c_2) completion, scope)).o(a7.y_2.a);
+        return ((DeleteCategoryBlock) m((e7.c_2) completion, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +34,6 @@ public final class DeleteCategoryBlock extends g7.i_2 implements p7.e {
         do {
             current = state.getValue();
         } while (!state.i(current, DeleteCategoryConfirmationState.copy((DeleteCategoryConfirmationState) current, null, true, 1)));
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,8 +29,6 @@ import P.n0_2;
 import S.T0_2;
 import S.j0_2;
 
-import a7.y_2;
-
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 import c.C_2;
@@ -43,6 +41,7 @@ import l0.H_2;
 
 import z.t_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Several composable lambdas in one class; index selects which one runs.
@@ -72,7 +71,7 @@ public final class DeleteCategoryDialogContent implements p7.e {
             } else {
                 ((S.p_2) composer).N();
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         }
             case 1:{
 
@@ -98,7 +97,7 @@ public final class DeleteCategoryDialogContent implements p7.e {
             } else {
                 ((S.p_2) composer).N();
             }
-            return y_2.a;
+            return Unit.INSTANCE;
 
         }
 
@@ -166,7 +165,7 @@ public final class DeleteCategoryDialogContent implements p7.e {
                 } else {
                     ((S.p_2) composer).N();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 S.l_2 composer = (S.l_2) obj;
@@ -179,7 +178,7 @@ public final class DeleteCategoryDialogContent implements p7.e {
                 } else {
                     ((S.p_2) composer).N();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
 
@@ -192,7 +191,7 @@ public final class DeleteCategoryDialogContent implements p7.e {
                 } else {
                     ((S.p_2) composer).N();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 S.l_2 composer = (S.l_2) obj;
@@ -253,7 +252,7 @@ public final class DeleteCategoryDialogContent implements p7.e {
                 } else {
                     ((S.p_2) composer).N();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6:
@@ -280,7 +279,7 @@ public final class DeleteCategoryDialogContent implements p7.e {
                     } else {
                         ((S.p_2) composer).N();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
             // Any index other than 0 to 6 lands here, and captured must then be a CategoryModel;
@@ -295,7 +294,7 @@ public final class DeleteCategoryDialogContent implements p7.e {
                 } else {
                     ((S.p_2) composer).N();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
         }

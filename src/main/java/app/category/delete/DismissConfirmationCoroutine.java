@@ -6,10 +6,9 @@ import E7.b0_2;
 
 import S.Y_2;
 
-import a7.y_2;
-
 import app.navigation.NavigateAction;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // After a deletion, navigates away and clears the deleted flag.
@@ -32,7 +31,7 @@ public final class DismissConfirmationCoroutine extends g7.i_2 implements p7.e {
     public final Object i(Object obj, Object obj2) {
         z_2 scope = (z_2) obj;
         DismissConfirmationCoroutine coroutine = (DismissConfirmationCoroutine) m((e7.c_2) obj2, scope);
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -61,6 +60,6 @@ public final class DismissConfirmationCoroutine extends g7.i_2 implements p7.e {
                 deleteCategoryConfirmationState = (DeleteCategoryConfirmationState) MutableStateFlow.getValue();
             } while (!MutableStateFlow.i(deleteCategoryConfirmationState, DeleteCategoryConfirmationState.copy(deleteCategoryConfirmationState, null, false, 1)));
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,9 @@ import B7.z_2;
 import E7.S_2;
 import E7.t_2;
 
-import a7.y_2;
-
 import androidx.lifecycle.Q_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Restarts collection of the category flow into the view model state.
@@ -32,7 +31,7 @@ public final class ObserveCategoryCoroutine extends g7.i_2 implements p7.e {
         z_2 scope = (z_2) obj;
         // Each call works on a fresh copy bound to the given completion, then runs its body once.
         ObserveCategoryCoroutine coroutine = (ObserveCategoryCoroutine) m((e7.c_2) obj2, scope);
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -58,6 +57,6 @@ public final class ObserveCategoryCoroutine extends g7.i_2 implements p7.e {
         SetCategoryCoroutine onCategory = new SetCategoryCoroutine(this.viewModel, null);
         t_2 t2 = new t_2(categoryFlow, onCategory, 1);
         this.viewModel.loadJob = S_2.k(t2, Q_2.g(this.viewModel));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

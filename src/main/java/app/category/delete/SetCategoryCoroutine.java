@@ -2,10 +2,9 @@ package app.category.delete;
 
 import E7.b0_2;
 
-import a7.y_2;
-
 import domain.CategoryModel;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Stores each emitted category in the view model state.
@@ -23,7 +22,7 @@ public final class SetCategoryCoroutine extends g7.i_2 implements p7.e {
     public final Object i(Object obj, Object obj2) {
         CategoryModel quizCategoryData = (CategoryModel) obj;
         SetCategoryCoroutine coroutine = (SetCategoryCoroutine) m((e7.c_2) obj2, quizCategoryData);
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -52,6 +51,6 @@ public final class SetCategoryCoroutine extends g7.i_2 implements p7.e {
 
         } while (!MutableStateFlow.i(deleteCategoryConfirmationState, DeleteCategoryConfirmationState.copy(deleteCategoryConfirmationState, categoryVar, false, 2)));
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.category.picker;
 
 import app.game.OpenQuestion;
 import app.profile.ProfileCategoryModel;
+import kotlin.Unit;
 
 /**
  * Merged card-click lambdas; kind 2 turns a picked game card into the game's OpenQuestion action.
@@ -20,7 +21,7 @@ public final class ProfileCategoryClick implements p7.c_2 {
         switch (kind) {
             case 2:
                 onAction.b(new OpenQuestion((ProfileCategoryModel) category));
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No click " + kind);
         }

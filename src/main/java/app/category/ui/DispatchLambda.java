@@ -1,6 +1,6 @@
 package app.category.ui;
 
-import a7.y_2;
+import kotlin.Unit;
 import app.categories.CategoriesState;
 import app.categories.ui.CategoriesComposables;
 import app.category.delete.DeleteCategoryConfirmationNavArgs;
@@ -51,7 +51,7 @@ public final class DispatchLambda implements p7.e {
 
     /**
      * Every branch casts composerArg to S.l_2, so the caller must pass that type whatever the
-     * variant. Each branch hands the stored pair to one content function and returns y_2.a.
+     * variant. Each branch hands the stored pair to one content function and returns Unit.INSTANCE.
      */
     @Override // p7.e
     public final Object i(Object composerArg, Object changedArg) {
@@ -59,79 +59,79 @@ public final class DispatchLambda implements p7.e {
             case 0:
                 S.l_2 composer = (S.l_2) composerArg;
                 Screens.StartScreen((NavigateAction) this.first, (NavigationHandler) this.second, composer, S.b_2.x(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 S.l_2 composer2 = (S.l_2) composerArg;
                 Screens.CategoryNameDialog((CategoryNameState) this.first, (p7.c_2) this.second, composer2, S.b_2.x(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 S.l_2 composer3 = (S.l_2) composerArg;
                 AppUtils.ActionDialogScreen((DeleteCategoryConfirmationNavArgs) this.first, (NavigateAction) this.second, composer3, S.b_2.x(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 S.l_2 composer4 = (S.l_2) composerArg;
                 app.support.util.AppUtils.ListContent((ListUiState) this.first, (p7.c_2) this.second, composer4, S.b_2.x(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 S.l_2 composer5 = (S.l_2) composerArg;
                 Screens.GameNameDialog((GameNameState) this.first, (p7.c_2) this.second, composer5, S.b_2.x(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 S.l_2 composer6 = (S.l_2) composerArg;
                 SettingsComposables.SettingsContent((SettingsState) this.first, (p7.c_2) this.second, composer6, S.b_2.x(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 S.l_2 composer7 = (S.l_2) composerArg;
                 ProfilesComposables.NavigationContent((ScreenAction) this.first, (NavigationHandler) this.second, composer7, S.b_2.x(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 S.l_2 composer8 = (S.l_2) composerArg;
                 ProfilesComposables.ProfilesContent((ProfilesState) this.first, (p7.c_2) this.second, composer8, S.b_2.x(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 S.l_2 composer9 = (S.l_2) composerArg;
                 feedback.FeedbackScreen.Content((NavigateAction) this.first, (RatingNavArgs) this.second, composer9, S.b_2.x(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 S.l_2 composer10 = (S.l_2) composerArg;
                 Screens.QuestionText((e0.q_2) this.first, (String) this.second, composer10, S.b_2.x(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 10:
                 S.l_2 composer11 = (S.l_2) composerArg;
                 CategoryCard.RewardContent((RewardState) this.first, (p7.c_2) this.second, composer11, S.b_2.x(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 11:
                 S.l_2 composer12 = (S.l_2) composerArg;
                 CursorUtils.ItemsContent((c0.p_2) this.first, (Collection) this.second, composer12, S.b_2.x(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 12:
                 S.l_2 composer13 = (S.l_2) composerArg;
                 ProfileComponents.ProfileItem((b0.f_2) this.first, (a0.d_2) this.second, composer13, S.b_2.x(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 13:
                 S.l_2 composer14 = (S.l_2) composerArg;
                 // Unlike every other case, this one passes 49 rather than 1 to S.b_2.x. Keep that
                 // value when editing this branch.
                 app.theme.ThemeSurface.ThemedSurface((app.theme.ThemeDimens) this.first, (a0.d_2) this.second, composer14, S.b_2.x(49));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 14:
                 S.l_2 composer15 = (S.l_2) composerArg;
                 CategoriesComposables.CategoriesContent((CategoriesState) this.first, (p7.c_2) this.second, composer15, S.b_2.x(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 15:
                 S.l_2 composer16 = (S.l_2) composerArg;
                 ResourceMapper.AddCategoriesByRatingContent((AddCategoriesByRatingState) this.first, (p7.c_2) this.second, composer16, S.b_2.x(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 16:
                 S.l_2 composer17 = (S.l_2) composerArg;
                 PickerComposables.PickerContent((PickerState) this.first, (p7.a_2) this.second, composer17, S.b_2.x(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             // Any variant not matched above lands here. New content needs its own numbered case
             // before this one, or it renders ViewModelScreen instead.
             default:
                 S.l_2 composer18 = (S.l_2) composerArg;
                 app.support.util.AppUtils.ViewModelScreen((ScreenAction) this.first, (CategoryDestination) this.second, composer18, S.b_2.x(1));
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

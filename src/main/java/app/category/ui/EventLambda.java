@@ -1,5 +1,7 @@
 package app.category.ui;
 
+import kotlin.Unit;
+
 /** The top bar's navigation slot (ScreenContentLambda case 1). Nothing in the tree says what it shows, so it emits nothing. */
 public final class EventLambda implements p7.e {
     public final p7.c_2 onEvent;
@@ -12,6 +14,6 @@ public final class EventLambda implements p7.e {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.category.ui;
 
+import kotlin.Unit;
+
 /**
  * Helpers the screens' lambdas call: the string of a resource in composition, and the home menu's
  * bottom-end icon (share), built once.
@@ -62,7 +64,7 @@ public final class Screens {
         S.p_2 composerImpl = ((S.p_2) composer).U(-1725040432);
         a0.d_2 title = a0.j_2.d(-1371532863, (p7.e) (c, ch) -> {
             P.D1_2.b(A4.h.Y((e8.N) app.resources.Strings.stringResource28.getValue(), c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            return a7.y_2.a;
+            return Unit.INSTANCE;
         }, composerImpl);
         P.P0_2.a(new StateEmitter(onEvent, 0), a0.j_2.d(-1148311650, new ScreenLambda(onEvent, 0), composerImpl), null, null, null,
                 title, a0.j_2.d(-1371532862, new ScreenContentLambda(0, state, onEvent), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 48, 0, 16380);

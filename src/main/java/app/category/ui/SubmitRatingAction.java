@@ -3,11 +3,11 @@ package app.category.ui;
 import B7.z_2;
 import E7.b0_2;
 import S.Y_2;
-import a7.y_2;
 import app.destination.CategoryDestination;
 import app.navigation.NavigationHandler;
 import e7.c_2;
 import g7.i_2;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Once a new category id is present, navigates to it and then resets the state.
@@ -27,7 +27,7 @@ public final class SubmitRatingAction extends i_2 implements p7.e {
     public final Object i(Object scope, Object completion) {
         // Runs on a fresh instance built by m, which ignores the scope argument.
         SubmitRatingAction submitRatingAction = (SubmitRatingAction) m((c_2) completion, (z_2) scope);
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         submitRatingAction.o(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class SubmitRatingAction extends i_2 implements p7.e {
                 }
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

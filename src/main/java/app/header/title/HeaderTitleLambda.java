@@ -1,5 +1,7 @@
 package app.header.title;
 
+import kotlin.Unit;
+
 /** The top bar's title content (kind 1: the HeaderState's title as a text). */
 public final class HeaderTitleLambda implements p7.e {
     public final int kind;
@@ -13,6 +15,6 @@ public final class HeaderTitleLambda implements p7.e {
     @Override
     public Object i(Object composer, Object changed) {
         P.D1_2.b(state.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,13 @@
 package app.profile.mapper;
 
-import a7.y_2;
-
 import com.belmemex.data.feature.profile.entity.ProfileCategoryEntity;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one write of entity on the given connection. Mode 0 returns the categoryAdapter result; any
- * other mode uses imageAdapter and returns y_2.a.
+ * other mode uses imageAdapter and returns Unit.INSTANCE.
  */
 public final class CategoryTransaction implements p7.c_2 {
     @Override
@@ -23,7 +22,7 @@ public final class CategoryTransaction implements p7.c_2 {
             default: {
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 this.database.imageAdapter.y(_connection, entity);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,8 +4,7 @@ import app.category.flow.CategoryFlowMapper;
 
 import E7.x_2;
 
-import a7.y_2;
-
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -30,11 +29,11 @@ public final class ProfileFlow implements E7.f_2 {
                 CategoryFlowMapper mapper = new CategoryFlowMapper(flowCollector, query, 1);
                 Object result = this.flow.a(mapper, continuation);
                 // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends. Otherwise
-                // collection has finished and y_2.a is returned.
+                // collection has finished and Unit.INSTANCE is returned.
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x_2 collector = new x_2(flowCollector, query, 10);
@@ -42,7 +41,7 @@ public final class ProfileFlow implements E7.f_2 {
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,6 @@
 package app.profile.mapper;
 
-import a7.y_2;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileTimestampUpdate implements p7.c_2 {
@@ -24,7 +23,7 @@ public final class ProfileTimestampUpdate implements p7.c_2 {
                 // Closed even when binding or stepping throws.
                 cursor.close();
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -11,6 +11,8 @@ import app.profiles.ProfilesScreenContent;
 import app.profiles.ProfilesState;
 import app.profiles.ProfilesViewModel;
 
+import kotlin.Unit;
+
 /**
  * The profiles screen: NavigationContent resolves its view model from Koin and handles its events
  * (RouteLambda kind 4: back, or continue the chosen profile's game); ProfilesContent shows the
@@ -50,15 +52,15 @@ public final class ProfilesComposables {
         a0.d_2 navigationIcon = a0.j_2.d(-1338176125, (p7.e) (c, ch) -> {
             u0.c_2.g(new StateEmitter(onEvent, 24), null, false, null, null, null,
                     r0.b_2.c(pathnode.Icons.named("AutoMirrored.Filled.ArrowBack"), c), c, 0, 62);
-            return a7.y_2.a;
+            return Unit.INSTANCE;
         }, impl);
         a0.d_2 title = a0.j_2.d(-1963204292, (p7.e) (c, ch) -> {
             P.D1_2.b(A4.h.Y((e8.N) app.resources.Strings.resourceItem21.getValue(), c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            return a7.y_2.a;
+            return Unit.INSTANCE;
         }, impl);
         a0.d_2 topBar = a0.j_2.d(-1963204291, (p7.e) (c, ch) -> {
             I5.h.e(title, null, navigationIcon, null, 0.0F, null, null, scrollBehavior, c, 390, 122);
-            return a7.y_2.a;
+            return Unit.INSTANCE;
         }, impl);
         a0.d_2 content = a0.j_2.d(-1511874560, new ProfilesScreenContent(scrollBehavior, state, onEvent, 0), impl);
         H4.e.d(null, topBar, null, null, null, 0, 0L, 0L, null, content, impl, 805306416, 509);

@@ -13,6 +13,8 @@ import feature.categories.rate.AddCategoriesByRatingState;
 import feature.categories.rate.AddCategoriesByRatingViewModel;
 import feature.categories.rate.AddedCategoryNavigator;
 
+import kotlin.Unit;
+
 import providers.ParametersProvider;
 
 /**
@@ -57,7 +59,7 @@ public final class ResourceMapper {
         if (scope != null) {
             scope.d = (p7.e) (c, ch) -> {
                 AddCategoriesByRatingScreen(up, navArgs, navigator, (S.l_2) c, changed | 1);
-                return a7.y_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -8,7 +8,7 @@ fun CategoryNameRoute(modifier: e0.q_2, state: CategoryNameState, onEvent: (Any?
     val onValueChange: (String) -> Unit = { onEvent(UpdateTitle(it)) }
     val label = p7.e { c, _ ->
         P.D1_2.b(A4.h.Y(app.resources.Strings.stringResource27.value as e8.N, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
-        a7.y_2.a
+        Unit
     }
     P.D0_2.a(state.title, onValueChange, modifier, false, null, label, null, null, null, null, 0, 0, null, null, composer, 0, 0)
 }

@@ -2,6 +2,7 @@ package feature.categories.rate;
 
 import app.categories.model.CategoryDisplayable;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -21,7 +22,7 @@ public final class UnlockTask extends g7.i_2 implements p7.e {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((UnlockTask) m((e7.c_2) completion, scope)).o(a7.y_2.a);
+        return ((UnlockTask) m((e7.c_2) completion, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +47,6 @@ public final class UnlockTask extends g7.i_2 implements p7.e {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return a7.y_2.a;
+        return Unit.INSTANCE;
     }
 }
