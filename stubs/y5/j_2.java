@@ -24,8 +24,8 @@ public final class j_2 {
         return new j_2(store, factory);
     }
 
-    public Object a(q7.e type) {
-        Class<?> modelClass = type.getJClass();
+    public Object a(kotlin.reflect.KClass type) {
+        Class<?> modelClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
         synchronized (STORES) {
             Map<Class<?>, Object> models = STORES.computeIfAbsent(store, k -> new HashMap<>());
             Object model = models.get(modelClass);

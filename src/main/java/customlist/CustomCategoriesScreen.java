@@ -3,6 +3,7 @@ package customlist;
 import app.profiles.ProfilesScreenContent;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The CUSTOM_CATEGORIES route (app.game.AnimatedScreenContent kind 3): the custom categories
@@ -21,7 +22,7 @@ public final class CustomCategoriesScreen {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        CustomCategoriesViewModel viewModel = (CustomCategoriesViewModel) I5.h.J(q7.w.a(CustomCategoriesViewModel.class),
+        CustomCategoriesViewModel viewModel = (CustomCategoriesViewModel) I5.h.J(Reflection.getOrCreateKotlinClass(CustomCategoriesViewModel.class),
                 owner.getViewModelStore(), H4.e.H(owner), k8.b_2.a(impl), null);
         S.Y_2 state = d8.b_2.t(viewModel.state, impl);
         impl.T(-1633490746);

@@ -3,6 +3,7 @@ package feedback;
 import app.category.ui.RouteLambda;
 import app.category.ui.ScreenLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The feedback dialog on a rated question (the RatingNavArgs route): FeedbackViewModel with the
@@ -20,7 +21,7 @@ public final class FeedbackScreen {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        FeedbackViewModel viewModel = (FeedbackViewModel) I5.h.J(q7.w.a(FeedbackViewModel.class), owner.getViewModelStore(),
+        FeedbackViewModel viewModel = (FeedbackViewModel) I5.h.J(Reflection.getOrCreateKotlinClass(FeedbackViewModel.class), owner.getViewModelStore(),
                 H4.e.H(owner), k8.b_2.a(composerImpl), new providers.ParametersProvider(4, navArgs));
         FeedbackState state = (FeedbackState) d8.b_2.t(viewModel.uiState, composerImpl).getValue();
         // Once sent, the dialog closes.

@@ -3,6 +3,7 @@ package locale;
 import java.util.Collections;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Small helpers the generated glue calls: the type key of a Koin definition's dependency, and
@@ -17,7 +18,7 @@ public final class LanguageTags {
             Class<?> type) {
         Intrinsics.checkNotNullParameter(scope, scopeName);
         Intrinsics.checkNotNullParameter(params, paramsName);
-        return q7.w.a(type);
+        return Reflection.getOrCreateKotlinClass(type);
     }
 
     /** The qualifiers of a resource file written for the language tag (e.g. "pl"). */

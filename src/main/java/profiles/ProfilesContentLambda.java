@@ -2,6 +2,7 @@ package profiles;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Route content of the Profiles screen (kind 0: app.profiles.ui.ProfilesComposables.NavigationContent)
@@ -27,7 +28,7 @@ public final class ProfilesContentLambda implements p7.g_2 {
         if (kind == 0) {
             app.profiles.ui.ProfilesComposables.NavigationContent((app.navigation.ScreenAction) up, (app.navigation.NavigationHandler) navigator, (S.l_2) composer, 0);
         } else {
-            feature.categories.rate.AddCategoriesByRatingNavArgs navArgs = (feature.categories.rate.AddCategoriesByRatingNavArgs) a.a_2.q0((androidx.navigation.NavBackStackEntry) entry, q7.w.a(feature.categories.rate.AddCategoriesByRatingNavArgs.class));
+            feature.categories.rate.AddCategoriesByRatingNavArgs navArgs = (feature.categories.rate.AddCategoriesByRatingNavArgs) a.a_2.q0((androidx.navigation.NavBackStackEntry) entry, Reflection.getOrCreateKotlinClass(feature.categories.rate.AddCategoriesByRatingNavArgs.class));
             app.rating.ui.ResourceMapper.AddCategoriesByRatingScreen((app.navigation.ScreenAction) up, navArgs, (app.navigation.NavigationHandler) navigator, (S.l_2) composer, 0);
         }
         return Unit.INSTANCE;

@@ -2,16 +2,17 @@ package reward;
 
 import java.lang.annotation.Annotation;
 
-import q7.w;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class RewardNavArgsSerializer {
    public static final RewardNavArgsSerializer instance = new RewardNavArgsSerializer();
 
    public final T7.a_2 serializer() {
-      q7.e baseClass = w.a(RewardNavArgs.class);
+      KClass baseClass = Reflection.getOrCreateKotlinClass(RewardNavArgs.class);
       // Subclasses and subclassSerializers pair up by position, so a new RewardNavArgs subtype
       // needs an entry at the same index in both arrays.
-      w7.b_2[] subclasses = new w7.b_2[]{w.a(UnlockAndAddCategory.class), w.a(UnlockCategory.class)};
+      KClass[] subclasses = new KClass[]{Reflection.getOrCreateKotlinClass(UnlockAndAddCategory.class), Reflection.getOrCreateKotlinClass(UnlockCategory.class)};
       T7.a_2[] subclassSerializers = new T7.a_2[]{UnlockAndAddCategorySerializer.instance, UnlockCategorySerializer.instance};
       Annotation[] annotations = new Annotation[0];
       T7.f_2 sealedSerializer = new T7.f_2("com.belmemex.feature.reward.RewardNavArgs", baseClass, subclasses, subclassSerializers);

@@ -12,6 +12,7 @@ import app.theme.ToggleEffect;
 import com.belmemex.feature.categories.components.CategoryCardStatus;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The app's theme around the root content: the dimensions of ThemeDimens, then the dark colour
@@ -79,7 +80,7 @@ public final class CategoryCard {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        reward.RewardViewModel viewModel = (reward.RewardViewModel) I5.h.J(q7.w.a(reward.RewardViewModel.class), owner.getViewModelStore(),
+        reward.RewardViewModel viewModel = (reward.RewardViewModel) I5.h.J(Reflection.getOrCreateKotlinClass(reward.RewardViewModel.class), owner.getViewModelStore(),
                 H4.e.H(owner), k8.b_2.a(composerImpl), (p7.a_2) parameters);
         S.Y_2 state = d8.b_2.t(viewModel.stateLiveData, composerImpl);
         reward.RewardState value = (reward.RewardState) state.getValue();

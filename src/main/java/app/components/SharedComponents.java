@@ -1,6 +1,7 @@
 package app.components;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /** Pieces the cards and dialogs of app.category.delete.ScreenLambda share. */
 public final class SharedComponents {
@@ -26,7 +27,7 @@ public final class SharedComponents {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        app.viewmodel.MediaViewModel viewModel = (app.viewmodel.MediaViewModel) I5.h.J(q7.w.a(app.viewmodel.MediaViewModel.class),
+        app.viewmodel.MediaViewModel viewModel = (app.viewmodel.MediaViewModel) I5.h.J(Reflection.getOrCreateKotlinClass(app.viewmodel.MediaViewModel.class),
                 owner.getViewModelStore(), H4.e.H(owner), k8.b_2.a(composerImpl), null);
         Object lifecycleOwner = composerImpl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         S.b_2.disposableEffect(lifecycleOwner, new app.category.ui.RouteLambda(18, lifecycleOwner, viewModel), composerImpl);

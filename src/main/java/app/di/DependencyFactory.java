@@ -32,6 +32,8 @@ import k.s0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import l0.H_2;
@@ -130,7 +132,7 @@ public final class DependencyFactory implements Function0 {
                     LambdaDispatcher initializer = new LambdaDispatcher(10);
                     // Registers LambdaDispatcher(10) as the initializer for SavedStateHolder before r()
                     // finishes the builder.
-                    builder.p(q7.w.a(app.nav.SavedStateHolder.class), initializer);
+                    builder.p(Reflection.getOrCreateKotlinClass(app.nav.SavedStateHolder.class), initializer);
                     return builder.r();
                 }
             case 8:
@@ -173,8 +175,8 @@ public final class DependencyFactory implements Function0 {
                     // with LongCategoryIdSerializer, and StringCategoryId with
                     // StringCategoryIdSerializer. Reordering one array without the other
                     // mismatches them.
-                    q7.e baseClass = q7.w.a(ProfileCategoryEntityId.class);
-                    w7.b_2[] subclasses = {q7.w.a(LongCategoryId.class), q7.w.a(StringCategoryId.class)};
+                    KClass baseClass = Reflection.getOrCreateKotlinClass(ProfileCategoryEntityId.class);
+                    KClass[] subclasses = {Reflection.getOrCreateKotlinClass(LongCategoryId.class), Reflection.getOrCreateKotlinClass(StringCategoryId.class)};
                     KSerializer[] subclassSerializers = {LongCategoryIdSerializer.INSTANCE, StringCategoryIdSerializer.INSTANCE};
                     Annotation[] annotations = new Annotation[0];
                     T7.f_2 serializer = new T7.f_2("com.belmemex.data.feature.profile.entity.ProfileCategoryEntityId", baseClass,

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.profile.ProfileCategoryModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 import providers.ParametersProvider;
 
@@ -37,7 +38,7 @@ public final class GameScreen {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        GameViewModel viewModel = (GameViewModel) I5.h.J(q7.w.a(GameViewModel.class), owner.getViewModelStore(), H4.e.H(owner),
+        GameViewModel viewModel = (GameViewModel) I5.h.J(Reflection.getOrCreateKotlinClass(GameViewModel.class), owner.getViewModelStore(), H4.e.H(owner),
                 k8.b_2.a(composerImpl), (p7.a_2) parameters);
         S.Y_2 state = d8.b_2.t(viewModel.uiState, composerImpl);
         GameUiState uiState = (GameUiState) state.getValue();

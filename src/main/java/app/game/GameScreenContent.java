@@ -4,6 +4,7 @@ import app.navigation.NavigationHandler;
 import app.navigation.ScreenAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import r.c0_2;
 
 /**
@@ -38,7 +39,7 @@ public final class GameScreenContent implements p7.g_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // Read the navigation arguments from the back stack entry
-        GameNavArgs gameNavArgs = (GameNavArgs) a.a_2.q0(backStackEntry, q7.w.a(GameNavArgs.class));
+        GameNavArgs gameNavArgs = (GameNavArgs) a.a_2.q0(backStackEntry, Reflection.getOrCreateKotlinClass(GameNavArgs.class));
         NavigationHandler quaternary = this.quaternaryNavigationHandler;
         NavigationHandler quinary = this.quinaryNavigationHandler;
         // Keeps bits 1 to 3 of intValue and moves them to bits 19 to 21, since shift binds tighter

@@ -23,6 +23,7 @@ import k.r0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Zero-argument supplier whose result depends on kind. arg is cast to whatever type the chosen
@@ -56,7 +57,7 @@ public final class SupplierDispatch implements p7.a_2 {
                 if (!state.i) { throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state)."); }
                 if (state.j.c == Lifecycle.State.DESTROYED) { throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed."); }
                 Y_2 owner = (Y_2) state.m.getValue();
-                return ((app.nav.SavedStateHolder) y5.j_2.u(state.a_3, owner, 4).a(q7.w.a(app.nav.SavedStateHolder.class))).handle;
+                return ((app.nav.SavedStateHolder) y5.j_2.u(state.a_3, owner, 4).a(Reflection.getOrCreateKotlinClass(app.nav.SavedStateHolder.class))).handle;
             }
             case 7: return G5.a_2.O((reward.RewardNavArgs) p);
             case 8: {

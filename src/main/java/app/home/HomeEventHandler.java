@@ -7,6 +7,7 @@ import app.settings.RateApp;
 import app.settings.SettingsBack;
 import app.settings.ShareApp;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The home menu's event sink: the four buttons navigate (new game to the categories, load game to
@@ -38,10 +39,10 @@ public final class HomeEventHandler implements p7.c_2 {
         } else if (event == OpenTerms.INSTANCE) {
             toHowToPlay.a();
         } else if (event == ShareApp.INSTANCE) {
-            app.share.ShareAction share = (app.share.ShareAction) k8.b_2.a(null).a(q7.w.a(app.share.ShareLauncher.class), null);
+            app.share.ShareAction share = (app.share.ShareAction) k8.b_2.a(null).a(Reflection.getOrCreateKotlinClass(app.share.ShareLauncher.class), null);
             launch((s, continuation) -> share.shareText((kotlin.coroutines.Continuation) continuation));
         } else if (event == RateApp.INSTANCE) {
-            app.share.AppAction rate = (app.share.AppAction) k8.b_2.a(null).a(q7.w.a(app.share.RateAppLauncher.class), null);
+            app.share.AppAction rate = (app.share.AppAction) k8.b_2.a(null).a(Reflection.getOrCreateKotlinClass(app.share.RateAppLauncher.class), null);
             launch((s, continuation) -> rate.openStore((kotlin.coroutines.Continuation) continuation));
         } else {
             throw new kotlin.NoWhenBranchMatchedException();

@@ -2,6 +2,8 @@ package app.home;
 
 import app.category.ui.UpdateScreenLambda;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * The home menu screen (the MENU destination): its view model's state and event sink, and its
  * content, UpdateScreenLambda case 3, laid out within the window's insets (none here).
@@ -16,7 +18,7 @@ public final class HomeScreen {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        Object viewModel = I5.h.J(q7.w.a(home.HomeViewModel.class), owner.getViewModelStore(), H4.e.H(owner), k8.b_2.a(composerImpl), null);
+        Object viewModel = I5.h.J(Reflection.getOrCreateKotlinClass(home.HomeViewModel.class), owner.getViewModelStore(), H4.e.H(owner), k8.b_2.a(composerImpl), null);
         HomeState state = (HomeState) d8.b_2.t(((home.HomeViewModel) viewModel).state, composerImpl).getValue();
         composerImpl.T(-1633490746);
         boolean callbacksChanged = composerImpl.g(toHowToPlay) | composerImpl.g(toCustomCategories) | composerImpl.g(toCategories) | composerImpl.g(toProfiles);

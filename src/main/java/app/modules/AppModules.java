@@ -13,6 +13,8 @@ import java.util.List;
 
 import koinmodule.Module;
 
+import kotlin.jvm.internal.Reflection;
+
 import launchers.ActivityHolder;
 
 import org.koin.core.definition.Kind;
@@ -37,12 +39,12 @@ public final class AppModules {
     public static Module activityModule(MainActivity activity) {
         Module module = new Module();
         kotlin.jvm.functions.Function2 self = (scope, params) -> activity;
-        module.declare(Kind.Singleton, q7.w.a(MainActivity.class), self, q7.w.a(Context.class));
-        module.declare(Kind.Factory, q7.w.a(RateAppLauncher.class), new DiModule(2), q7.w.a(app.share.AppAction.class));
-        module.declare(Kind.Factory, q7.w.a(ShareLauncher.class), new DiModule(3), q7.w.a(app.share.ShareAction.class));
-        module.declare(Kind.Singleton, q7.w.a(ActivityHolder.class), new DiModule(4));
-        module.declare(Kind.Singleton, q7.w.a(rewardads.RewardAdManager.class), (scope, params) -> new rewardads.RewardAdManager(activity),
-                q7.w.a(rewardads.RewardAdSource.class));
+        module.declare(Kind.Singleton, Reflection.getOrCreateKotlinClass(MainActivity.class), self, Reflection.getOrCreateKotlinClass(Context.class));
+        module.declare(Kind.Factory, Reflection.getOrCreateKotlinClass(RateAppLauncher.class), new DiModule(2), Reflection.getOrCreateKotlinClass(app.share.AppAction.class));
+        module.declare(Kind.Factory, Reflection.getOrCreateKotlinClass(ShareLauncher.class), new DiModule(3), Reflection.getOrCreateKotlinClass(app.share.ShareAction.class));
+        module.declare(Kind.Singleton, Reflection.getOrCreateKotlinClass(ActivityHolder.class), new DiModule(4));
+        module.declare(Kind.Singleton, Reflection.getOrCreateKotlinClass(rewardads.RewardAdManager.class), (scope, params) -> new rewardads.RewardAdManager(activity),
+                Reflection.getOrCreateKotlinClass(rewardads.RewardAdSource.class));
         return module;
     }
 

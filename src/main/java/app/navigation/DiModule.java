@@ -4,6 +4,7 @@ import S.l_2;
 import S.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 
@@ -16,8 +17,6 @@ import app.share.RateAppLauncher;
 import app.share.ShareLauncher;
 
 import locale.LanguageTags;
-
-import q7.w;
 
 import router.MainRouterKt;
 
@@ -72,9 +71,9 @@ public final class DiModule implements p7.e {
             case 3:
                 v8.a_2 factory2 = (v8.a_2) obj;
                 // Resolves the Context through resolveClass but the MainActivity directly through
-                // w.a; ShareLauncher takes them as (context, activity).
+                // Reflection.getOrCreateKotlinClass; ShareLauncher takes them as (context, activity).
                 Object instance = factory2.a(LanguageTags.resolveClass(factory2, "$this$factory", (s8.a_2) obj2, "it", Context.class), null);
-                MainActivity mainActivity2 = (MainActivity) factory2.a(w.a(MainActivity.class), null);
+                MainActivity mainActivity2 = (MainActivity) factory2.a(Reflection.getOrCreateKotlinClass(MainActivity.class), null);
                 Context context = (Context) instance;
                 return new ShareLauncher(context, mainActivity2);
             // Every id above 3 lands here, using the "$this$single" label and returning an

@@ -8,10 +8,10 @@ import c.t_2;
 
 import app.question.QuestionNavArgs;
 
-import q7.w;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * id picks one navigation action; every branch except the default returns Unit.INSTANCE.
@@ -41,7 +41,7 @@ public class NavigateAction implements p7.a_2, navigation.BackNavigator {
                 A_2.e(this.navController, "MENU");
                 return Unit.INSTANCE;
             case 1:
-                q7.e destination = w.a(QuestionNavArgs.class);
+                KClass destination = Reflection.getOrCreateKotlinClass(QuestionNavArgs.class);
                 this.navController.d(destination);
                 return Unit.INSTANCE;
             case 2:

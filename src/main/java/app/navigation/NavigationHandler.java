@@ -27,8 +27,6 @@ import app.entry.EntryRoute;
 
 import app.question.QuestionNavArgs;
 
-import q7.w;
-
 import app.rating.RatingNavArgs;
 
 import gamename.GameNameNavArgsNavigatable;
@@ -37,6 +35,7 @@ import app.destination.CategoryDestination;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * id picks the route; arg is cast to that id's expected type, so a mismatched arg throws
@@ -87,7 +86,7 @@ public class NavigationHandler implements p7.c_2, navigation.ResultNavigator {
                 boolean addAfterUnlock = navArgs instanceof UnlockAndAddCategory;
                 A_2 navigator = this.navController;
                 if (addAfterUnlock) {
-                    navigator.d(w.a(AddCategoriesNavArgs.class));
+                    navigator.d(Reflection.getOrCreateKotlinClass(AddCategoriesNavArgs.class));
                 } else {
                     if (!(navArgs instanceof UnlockCategory)) {
                         throw new r_2();
@@ -114,7 +113,7 @@ public class NavigationHandler implements p7.c_2, navigation.ResultNavigator {
                 if (hashCode != 2180082) {
                     if (hashCode != 1781608988) {
                         if (hashCode == 1784504474 && target.equals("ADD_CATEGORIES")) {
-                            navigator2.d(w.a(AddCategoriesNavArgs.class));
+                            navigator2.d(Reflection.getOrCreateKotlinClass(AddCategoriesNavArgs.class));
                             return Unit.INSTANCE;
                         }
                     } else if (target.equals("CATEGORIES")) {
@@ -122,7 +121,7 @@ public class NavigationHandler implements p7.c_2, navigation.ResultNavigator {
                         return Unit.INSTANCE;
                     }
                 } else if (target.equals("GAME")) {
-                    navigator2.d(w.a(GameNavArgs.class));
+                    navigator2.d(Reflection.getOrCreateKotlinClass(GameNavArgs.class));
                     return Unit.INSTANCE;
                 }
                 // Reached for an unknown target, or when a hash matches but the text differs.

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Route content for two destinations: id 0 is the question screen and any other id is the
@@ -42,7 +43,7 @@ public final class ComposableRoute implements Function4 {
                     Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     // Arguments are decoded from the back stack entry as QuestionNavArgs. Here
                     // target must be an r.c0_2 and goBack a ScreenAction.
-                    QuestionNavArgs qargs = (QuestionNavArgs) a.a_2.q0(entry, q7.w.a(QuestionNavArgs.class));
+                    QuestionNavArgs qargs = (QuestionNavArgs) a.a_2.q0(entry, Reflection.getOrCreateKotlinClass(QuestionNavArgs.class));
                     ScreenAction back = (ScreenAction) this.goBack;
                     NavigationHandler navigationHandler = (NavigationHandler) navigator;
                     // Only bits 1 to 3 of changed (mask 0xe) are forwarded.
@@ -60,7 +61,7 @@ public final class ComposableRoute implements Function4 {
                     Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     // Here target and goBack are both ScreenAction. The incoming changed value is
                     // read, but 0 is passed on.
-                    AddCategoriesNavArgs categoriesArgs = (AddCategoriesNavArgs) a.a_2.q0(entry, q7.w.a(AddCategoriesNavArgs.class));
+                    AddCategoriesNavArgs categoriesArgs = (AddCategoriesNavArgs) a.a_2.q0(entry, Reflection.getOrCreateKotlinClass(AddCategoriesNavArgs.class));
                     CategoriesScreenKt.CategoriesScreen((ScreenAction) target, categoriesArgs, (ScreenAction) this.goBack,
                             (NavigationHandler) navigator, composer, 0);
                     return Unit.INSTANCE;

@@ -29,8 +29,6 @@ import com.google.android.gms.internal.ads.gp;
 
 import e8.N;
 
-import q7.w;
-
 import pathnode.G_2;
 import pathnode.I_2;
 
@@ -39,6 +37,7 @@ import z.d0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The kind picks the body: 0 renders the AnimatedContent for a rating, and any other value renders
@@ -68,7 +67,7 @@ public final class RatingLambda implements p7.g_2 {
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 // The route is read from backStackEntry as a CategoryDestination and passed with the
                 // callback into ViewModelScreen.
-                CategoryDestination route = (CategoryDestination) a.a_2.q0(backStackEntry, w.a(CategoryDestination.class));
+                CategoryDestination route = (CategoryDestination) a.a_2.q0(backStackEntry, Reflection.getOrCreateKotlinClass(CategoryDestination.class));
                 AppUtils.ViewModelScreen((ScreenAction) callbackFunction, route, destinationComposer, 0);
                 return unit;
             case 0:

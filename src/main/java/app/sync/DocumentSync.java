@@ -22,12 +22,12 @@ import java.util.concurrent.CancellationException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
 import o6.n_2;
-
-import q7.w;
 
 import t6.e;
 import t6.l_2;
@@ -135,7 +135,7 @@ public final class DocumentSync implements Synchronizer {
             // Only a Map result is accepted; the message names the runtime type that was produced
             // instead.
             if (encodedMap == null) {
-                q7.e encodedType = w.a(encoded.getClass());
+                KClass encodedType = Reflection.getOrCreateKotlinClass(encoded.getClass());
                 String message = data + " was encoded as " + encodedType + ". Must be of the form Map<String, Any?>";
                 throw new IllegalArgumentException(message);
             }

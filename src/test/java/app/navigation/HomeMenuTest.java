@@ -26,6 +26,8 @@ import com.belmemex.domain.feature.profile.ProfileImageModel;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -192,7 +194,7 @@ public class HomeMenuTest {
 
     private static HomeState homeState(MainActivity activity) {
         Object menu = ((R2.j_2) TestApp.remembered(activity, R2.A_2.class, c -> true).b.entries.get(0)).getViewModelStore();
-        home.HomeViewModel viewModel = (home.HomeViewModel) k8.b_2.b(q7.w.a(home.HomeViewModel.class), menu, null, null, null);
+        home.HomeViewModel viewModel = (home.HomeViewModel) k8.b_2.b(Reflection.getOrCreateKotlinClass(home.HomeViewModel.class), menu, null, null, null);
         return (HomeState) viewModel.state.getValue();
     }
 }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
+import kotlin.jvm.internal.Reflection;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -46,7 +47,7 @@ public final class TestApp {
     @SuppressWarnings("unchecked")
     public static <T> T get(Class<T> type, Object... params) {
         s8.a_2 holder = params.length == 0 ? null : new s8.a_2(0, Arrays.asList(params));
-        return (T) m8.a_2.b.b.b(q7.w.a(type), null, holder);
+        return (T) m8.a_2.b.b.b(Reflection.getOrCreateKotlinClass(type), null, holder);
     }
 
     /** Runs what the main looper has queued (view-model scopes, effects). */

@@ -10,6 +10,7 @@ import app.profiles.ProfilesScreenContent;
 import app.question.QuestionEventHandler;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The categories screen's stateless content: the top bar (ScreenContent kind 0: the selection
@@ -44,7 +45,7 @@ public final class CategoriesComposables {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        CategoriesViewModel viewModel = (CategoriesViewModel) I5.h.J(q7.w.a(CategoriesViewModel.class), owner.getViewModelStore(),
+        CategoriesViewModel viewModel = (CategoriesViewModel) I5.h.J(Reflection.getOrCreateKotlinClass(CategoriesViewModel.class), owner.getViewModelStore(),
                 H4.e.H(owner), k8.b_2.a(impl), null);
         S.Y_2 state = d8.b_2.t(viewModel.stateFlow, impl);
         impl.T(-1633490746);

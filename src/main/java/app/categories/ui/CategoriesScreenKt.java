@@ -11,6 +11,7 @@ import app.navigation.ScreenAction;
 import app.profiles.ProfilesScreenContent;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 import providers.ParametersProvider;
 
@@ -38,7 +39,7 @@ public final class CategoriesScreenKt {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        AddCategoriesViewModel viewModel = (AddCategoriesViewModel) I5.h.J(q7.w.a(AddCategoriesViewModel.class),
+        AddCategoriesViewModel viewModel = (AddCategoriesViewModel) I5.h.J(Reflection.getOrCreateKotlinClass(AddCategoriesViewModel.class),
                 owner.getViewModelStore(), H4.e.H(owner), k8.b_2.a(impl), (p7.a_2) parameters);
         S.Y_2 state = d8.b_2.t(viewModel.state, impl);
         impl.T(-1633490746);

@@ -1,6 +1,7 @@
 package app.category.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Helpers the screens' lambdas call: the string of a resource in composition, and the home menu's
@@ -35,7 +36,7 @@ public final class Screens {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        CategoryNameViewModel viewModel = (CategoryNameViewModel) I5.h.J(q7.w.a(CategoryNameViewModel.class), owner.getViewModelStore(),
+        CategoryNameViewModel viewModel = (CategoryNameViewModel) I5.h.J(Reflection.getOrCreateKotlinClass(CategoryNameViewModel.class), owner.getViewModelStore(),
                 H4.e.H(owner), k8.b_2.a(composerImpl), null);
         S.Y_2 state = d8.b_2.t(viewModel.uiState, composerImpl);
         CategoryNameState value = (CategoryNameState) state.getValue();
@@ -86,7 +87,7 @@ public final class Screens {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        gamename.GameNameViewModel viewModel = (gamename.GameNameViewModel) I5.h.J(q7.w.a(gamename.GameNameViewModel.class),
+        gamename.GameNameViewModel viewModel = (gamename.GameNameViewModel) I5.h.J(Reflection.getOrCreateKotlinClass(gamename.GameNameViewModel.class),
                 owner.getViewModelStore(), H4.e.H(owner), k8.b_2.a(composerImpl), new providers.ParametersProvider(2, navArgs));
         S.Y_2 state = d8.b_2.t(viewModel.uiState, composerImpl);
         gamename.GameNameState value = (gamename.GameNameState) state.getValue();

@@ -12,6 +12,7 @@ import app.profiles.ProfilesState;
 import app.profiles.ProfilesViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The profiles screen: NavigationContent resolves its view model from Koin and handles its events
@@ -28,7 +29,7 @@ public final class ProfilesComposables {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ProfilesViewModel viewModel = (ProfilesViewModel) I5.h.J(q7.w.a(ProfilesViewModel.class), owner.getViewModelStore(),
+        ProfilesViewModel viewModel = (ProfilesViewModel) I5.h.J(Reflection.getOrCreateKotlinClass(ProfilesViewModel.class), owner.getViewModelStore(),
                 H4.e.H(owner), k8.b_2.a(impl), null);
         S.Y_2 state = d8.b_2.t(viewModel.state, impl);
         impl.T(-1633490746);

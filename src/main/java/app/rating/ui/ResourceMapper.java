@@ -14,6 +14,7 @@ import feature.categories.rate.AddCategoriesByRatingViewModel;
 import feature.categories.rate.AddedCategoryNavigator;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 import providers.ParametersProvider;
 
@@ -41,7 +42,7 @@ public final class ResourceMapper {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        AddCategoriesByRatingViewModel viewModel = (AddCategoriesByRatingViewModel) I5.h.J(q7.w.a(AddCategoriesByRatingViewModel.class),
+        AddCategoriesByRatingViewModel viewModel = (AddCategoriesByRatingViewModel) I5.h.J(Reflection.getOrCreateKotlinClass(AddCategoriesByRatingViewModel.class),
                 owner.getViewModelStore(), H4.e.H(owner), k8.b_2.a(impl), (p7.a_2) parameters);
         S.Y_2 state = d8.b_2.t(viewModel.stateFlow, impl);
         AddCategoriesByRatingState value = (AddCategoriesByRatingState) state.getValue();

@@ -154,6 +154,7 @@ import z.Y_2;
 import z.e0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class AppUtils {
    public static l0.e graphicsInstance;
@@ -1643,7 +1644,7 @@ public abstract class AppUtils {
          v8.a_2 koinScope = k8.b_2.a(composerImpl);
          // The ViewModel is looked up in the owner's store by class, so recompositions get the
          // same instance while the owner lives.
-         ViewModel resolved = I5.h.J(q7.w.a(EditorViewModel.class), owner.getViewModelStore(), extras, koinScope,
+         ViewModel resolved = I5.h.J(Reflection.getOrCreateKotlinClass(EditorViewModel.class), owner.getViewModelStore(), extras, koinScope,
                parameters);
          composerImpl.p(false);
          EditorViewModel viewModel = (EditorViewModel) resolved;
@@ -1791,7 +1792,7 @@ public abstract class AppUtils {
          }
          K1.c_2 extras = H4.e.H(owner);
          v8.a_2 koinScope = k8.b_2.a(composerImpl);
-         ViewModel resolved = I5.h.J(q7.w.a(ListViewModel.class), owner.getViewModelStore(), extras, koinScope,
+         ViewModel resolved = I5.h.J(Reflection.getOrCreateKotlinClass(ListViewModel.class), owner.getViewModelStore(), extras, koinScope,
                parameters);
          composerImpl.p(false);
          ListUiState value = (ListUiState) d8.b_2.t(((ListViewModel) resolved).uiState, composerImpl).getValue();
@@ -2299,7 +2300,7 @@ public abstract class AppUtils {
          }
          K1.c_2 extras = H4.e.H(owner);
          v8.a_2 koinScope = k8.b_2.a(composerImpl);
-         ViewModel resolved = I5.h.J(q7.w.a(QuestionViewModel.class), owner.getViewModelStore(), extras, koinScope,
+         ViewModel resolved = I5.h.J(Reflection.getOrCreateKotlinClass(QuestionViewModel.class), owner.getViewModelStore(), extras, koinScope,
                parameters);
          composerImpl.p(false);
          QuestionViewModel viewModel = (QuestionViewModel) resolved;

@@ -8,6 +8,7 @@ import database.AppDatabaseOpenHelper;
 import database.DaoFactory;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 
 import app.support.util.u_2;
 
@@ -24,8 +25,6 @@ import java.util.Set;
 import profile.ProfileDao;
 
 import profilecategory.ProfileCategoryDao;
-
-import q7.w;
 
 import unlockedcategory.UnlockedCategoryDao;
 
@@ -93,10 +92,10 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final LinkedHashMap k() {
         final LinkedHashMap result;
         result = new LinkedHashMap();
-        result.put(w.a(ProfileDao.class), u_2.o);
-        result.put(w.a(ProfileCategoryDao.class), u_2.o);
-        result.put(w.a(CustomCategoryDao.class), u_2.o);
-        result.put(w.a(UnlockedCategoryDao.class), u_2.o);
+        result.put(Reflection.getOrCreateKotlinClass(ProfileDao.class), u_2.o);
+        result.put(Reflection.getOrCreateKotlinClass(ProfileCategoryDao.class), u_2.o);
+        result.put(Reflection.getOrCreateKotlinClass(CustomCategoryDao.class), u_2.o);
+        result.put(Reflection.getOrCreateKotlinClass(UnlockedCategoryDao.class), u_2.o);
         return result;
     }
 }
