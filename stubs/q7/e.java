@@ -8,7 +8,7 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.KVisibility;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class e implements intrinsics.ClassRef {
+public final class e implements intrinsics.KClass {
     /** The stdlib KClass (kotlin.jvm.internal.ClassReference) this one stands for. */
     public final KClass k;
     private final Class<?> jClass;

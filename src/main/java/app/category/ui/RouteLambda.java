@@ -37,8 +37,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.ClassRef;
-import intrinsics.ClassRefs;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import animation.SharedScope;
 
@@ -234,14 +234,14 @@ public final class RouteLambda implements Callback {
             NavFunctionReference editorUp = new NavFunctionReference(0, controller, AppNavController.class, "navigateUp", "navigateUp()Z", 8, 0);
             app.question.RatingLambda editorContent = new app.question.RatingLambda(editorUp, 1);
             RestartableLambda editorLambda = new RestartableLambda(-371852510, editorContent, true);
-            ClassRef editorRoute = ClassRefs.of(app.destination.CategoryDestination.class);
+            KClass editorRoute = Reflection.getOrCreateKotlinClass(app.destination.CategoryDestination.class);
             NavBuilders.composableTyped(builder, editorRoute, standard.enterTransition, standard.exitTransition, standard.popEnterTransition, standard.popExitTransition, editorLambda);
 
             NavAction dialogBack = new NavAction(controller, 3);
             app.category.delete.ScreenLambda dialogContent = new app.category.delete.ScreenLambda(0, dialogBack);
             RestartableLambda dialogLambda = new RestartableLambda(-952147835, dialogContent, true);
             DialogSpec dialogSpec = new DialogSpec(7);
-            NavBuilders.dialogTyped(builder, ClassRefs.of(app.category.delete.DeleteCategoryConfirmationNavArgs.class), dialogSpec, dialogLambda);
+            NavBuilders.dialogTyped(builder, Reflection.getOrCreateKotlinClass(app.category.delete.DeleteCategoryConfirmationNavArgs.class), dialogSpec, dialogLambda);
 
             NavFunctionReference categoriesUp = new NavFunctionReference(0, controller, AppNavController.class, "navigateUp", "navigateUp()Z", 8, 1);
             NavArgAction categoriesFirstArg = new NavArgAction(controller, 7);
@@ -260,7 +260,7 @@ public final class RouteLambda implements Callback {
             SharedScope sharedScope = (SharedScope) this.second;
             app.game.GameScreenContent gameContent = new app.game.GameScreenContent(gameUp, gameFirstArg, gameSecondArg, gameThirdArg, sharedScope, gameFourthArg, gameFifthArg);
 
-            NavBuilders.composableTyped(builder, ClassRefs.of(app.game.GameNavArgs.class), standard.enterTransition, standard.exitTransition, standard.popEnterTransition, standard.popExitTransition, new RestartableLambda(94598692, gameContent, true));
+            NavBuilders.composableTyped(builder, Reflection.getOrCreateKotlinClass(app.game.GameNavArgs.class), standard.enterTransition, standard.exitTransition, standard.popEnterTransition, standard.popExitTransition, new RestartableLambda(94598692, gameContent, true));
 
             NavFunctionReference detailUp = new NavFunctionReference(0, controller, AppNavController.class, "navigateUp", "navigateUp()Z", 8, 5);
             NavArgAction detailArg = new NavArgAction(controller, 14);
@@ -271,14 +271,14 @@ public final class RouteLambda implements Callback {
             RestartableLambda detailLambda = new RestartableLambda(-367956740, detailContent, true);
             // Detail uses its own slide transitions for enter and exit but the alternate set for
             // pop, so going back animates differently from going forward.
-            NavBuilders.composableTyped(builder, ClassRefs.of(app.question.QuestionNavArgs.class), detailEnter, detailExit, alternate.popEnterTransition, alternate.popExitTransition, detailLambda);
+            NavBuilders.composableTyped(builder, Reflection.getOrCreateKotlinClass(app.question.QuestionNavArgs.class), detailEnter, detailExit, alternate.popEnterTransition, alternate.popExitTransition, detailLambda);
 
             NavAction profileBack = new NavAction(controller, 4);
             NavArgAction profileArg = new NavArgAction(controller, 15);
             UpdateScreenLambda profileContent = new UpdateScreenLambda(2, profileBack, profileArg);
             RestartableLambda profileLambda = new RestartableLambda(1808856889, profileContent, true);
             DialogSpec profileSpec = new DialogSpec(7);
-            NavBuilders.dialogTyped(builder, ClassRefs.of(gamename.GameNameNavArgsNavigatable.class), profileSpec, profileLambda);
+            NavBuilders.dialogTyped(builder, Reflection.getOrCreateKotlinClass(gamename.GameNameNavArgsNavigatable.class), profileSpec, profileLambda);
 
             NavFunctionReference profilesUp = new NavFunctionReference(0, controller, AppNavController.class, "navigateUp", "navigateUp()Z", 8, 6);
             NavArgAction profilesArg = new NavArgAction(controller, 16);
@@ -290,7 +290,7 @@ public final class RouteLambda implements Callback {
             NavArgAction selectionArg = new NavArgAction(controller, 17);
             app.question.ComposableRoute selectionContent = new app.question.ComposableRoute(selectionUp, selectionToCustom, selectionArg, 1);
             RestartableLambda selectionLambda = new RestartableLambda(1517285399, selectionContent, true);
-            NavBuilders.composableTyped(builder, ClassRefs.of(app.categories2.AddCategoriesNavArgs.class), standard.enterTransition, standard.exitTransition, standard.popEnterTransition, standard.popExitTransition, selectionLambda);
+            NavBuilders.composableTyped(builder, Reflection.getOrCreateKotlinClass(app.categories2.AddCategoriesNavArgs.class), standard.enterTransition, standard.exitTransition, standard.popEnterTransition, standard.popExitTransition, selectionLambda);
 
             NavFunctionReference unlockUp = new NavFunctionReference(0, controller, AppNavController.class, "navigateUp", "navigateUp()Z", 8, 10);
             NavArgAction unlockArg = new NavArgAction(controller, 18);
@@ -298,33 +298,33 @@ public final class RouteLambda implements Callback {
             RestartableLambda unlockLambda = new RestartableLambda(-2141417298, unlockContent, true);
             // Unlock uses the alternate transition set for all four directions, unlike the editor,
             // game and selection routes, which use the standard set.
-            NavBuilders.composableTyped(builder, ClassRefs.of(feature.categories.rate.AddCategoriesByRatingNavArgs.class), alternate.enterTransition, alternate.exitTransition, alternate.popEnterTransition, alternate.popExitTransition, unlockLambda);
+            NavBuilders.composableTyped(builder, Reflection.getOrCreateKotlinClass(feature.categories.rate.AddCategoriesByRatingNavArgs.class), alternate.enterTransition, alternate.exitTransition, alternate.popEnterTransition, alternate.popExitTransition, unlockLambda);
 
             NavAction promptBack = new NavAction(controller, 0);
             NavArgAction promptArg = new NavArgAction(controller, 0);
             DialogSpec promptSpec = new DialogSpec(4);
             UpdateScreenLambda promptContent = new UpdateScreenLambda(1, promptBack, promptArg);
             RestartableLambda promptLambda = new RestartableLambda(-500321372, promptContent, true);
-            NavBuilders.dialogTyped(builder, ClassRefs.of(app.entry.EntryRoute.class), promptSpec, promptLambda);
+            NavBuilders.dialogTyped(builder, Reflection.getOrCreateKotlinClass(app.entry.EntryRoute.class), promptSpec, promptLambda);
 
             NavArgAction ratingFirstArg = new NavArgAction(controller, 2);
             NavArgAction ratingSecondArg = new NavArgAction(controller, 3);
             UpdateScreenLambda ratingContent = new UpdateScreenLambda(6, ratingFirstArg, ratingSecondArg);
             RestartableLambda ratingLambda = new RestartableLambda(-723752358, ratingContent, true);
             DialogSpec ratingSpec = new DialogSpec(7);
-            NavBuilders.dialogTyped(builder, ClassRefs.of(reward.RewardNavArgsNavigatable.class), ratingSpec, ratingLambda);
+            NavBuilders.dialogTyped(builder, Reflection.getOrCreateKotlinClass(reward.RewardNavArgsNavigatable.class), ratingSpec, ratingLambda);
 
             NavArgAction infoArg = new NavArgAction(controller, 4);
             app.category.delete.ScreenLambda infoContent = new app.category.delete.ScreenLambda(11, infoArg);
             RestartableLambda infoLambda = new RestartableLambda(-1450435901, infoContent, true);
             DialogSpec infoSpec = new DialogSpec(7);
-            NavBuilders.dialogTyped(builder, ClassRefs.of(events.CategoryEvent.class), infoSpec, infoLambda);
+            NavBuilders.dialogTyped(builder, Reflection.getOrCreateKotlinClass(events.CategoryEvent.class), infoSpec, infoLambda);
 
             NavAction feedbackBack = new NavAction(controller, 1);
             app.category.delete.ScreenLambda feedbackContent = new app.category.delete.ScreenLambda(7, feedbackBack);
             RestartableLambda feedbackLambda = new RestartableLambda(1974330696, feedbackContent, true);
             DialogSpec feedbackSpec = new DialogSpec(7);
-            NavBuilders.dialogTyped(builder, ClassRefs.of(app.rating.RatingNavArgs.class), feedbackSpec, feedbackLambda);
+            NavBuilders.dialogTyped(builder, Reflection.getOrCreateKotlinClass(app.rating.RatingNavArgs.class), feedbackSpec, feedbackLambda);
 
             NavFunctionReference step1Up = new NavFunctionReference(0, controller, AppNavController.class, "navigateUp", "navigateUp()Z", 8, 12);
             app.category.delete.ScreenLambda step1Content = new app.category.delete.ScreenLambda(3, step1Up);
