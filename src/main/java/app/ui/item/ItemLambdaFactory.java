@@ -22,7 +22,7 @@ public final class ItemLambdaFactory implements p7.c_2 {
             case 0:
                 // Each case casts before any check runs, so input of the wrong type for the chosen
                 // variant throws ClassCastException.
-                w7.b_2 value = (w7.b_2) input;
+                kotlin.reflect.KClass value = (kotlin.reflect.KClass) input;
                 Intrinsics.checkNotNullParameter(value, "it");
                 return w8.a_2.a(value);
             case 1: {
