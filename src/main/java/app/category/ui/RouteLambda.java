@@ -19,7 +19,7 @@ import navigation.NavOptionsSpec;
 
 import composition.ComposeStateHolder;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import androidx.lifecycle.Q_2;
 
@@ -80,7 +80,7 @@ public final class RouteLambda implements Callback {
 
    @Override
    public final Object invoke(Object obj) {
-      // Every case except 9, 10, 12 and 18 returns UnitValue. Those four return a dispose action
+      // Every case except 9, 10, 12 and 18 returns Unit. Those four return a dispose action
       // or the insert result.
       switch (this.kind) {
          case 0: {
@@ -120,11 +120,11 @@ public final class RouteLambda implements Callback {
                   while (!state.compareAndSet(value = state.getValue(), CategoryNameState.copy((CategoryNameState) value, null, null, null, toggled.expanded, 7))) {}
                }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1:
             ((dispatch.HandlerDispatcher) this.first).handler.removeCallbacks((dispatch.ResumeRunnable) this.second);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 2: {
             gamename.GameNameAction action = (gamename.GameNameAction) obj;
             gamename.GameNameViewModel viewModel = (gamename.GameNameViewModel) this.first;
@@ -159,11 +159,11 @@ public final class RouteLambda implements Callback {
                   while (!state.compareAndSet(value = state.getValue(), gamename.GameNameState.copy((gamename.GameNameState) value, null, null, toggled.expanded, null, 11))) {}
                }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3:
             ((sync.PendingResume) this.first).resume(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 4: {
             app.profiles.ProfilesAction action = (app.profiles.ProfilesAction) obj;
             if (action.equals(app.profiles.ProfilesDismissed.INSTANCE)) {
@@ -177,7 +177,7 @@ public final class RouteLambda implements Callback {
                app.game.GameNavArgs route = new app.game.GameNavArgs(((app.profiles.ProfileChosen) action).item.id.longValue());
                ((NavArgAction) this.second).invoke(route);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             GridScope lazyGridScope = (GridScope) obj;
@@ -196,7 +196,7 @@ public final class RouteLambda implements Callback {
             );
 
             GridScope.item(lazyGridScope, null, summary.SummaryComposables.footer, 7);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             GraphBuilder builder = (GraphBuilder) obj;
@@ -335,7 +335,7 @@ public final class RouteLambda implements Callback {
             NavFunctionReference step3Up = new NavFunctionReference(0, controller, AppNavController.class, "navigateUp", "navigateUp()Z", 8, 14);
             app.category.delete.ScreenLambda step3Content = new app.category.delete.ScreenLambda(5, step3Up);
             NavBuilders.dialogRoute(builder, "STEP3", null, new RestartableLambda(1334991790, step3Content, true), 14);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
             feedback.FeedbackAction action = (feedback.FeedbackAction) obj;
@@ -360,7 +360,7 @@ public final class RouteLambda implements Callback {
                }
                ((NavAction) this.second).invoke();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8: {
             NavOptionsSpec spec = (NavOptionsSpec) obj;
@@ -389,13 +389,13 @@ public final class RouteLambda implements Callback {
                      // itself is removed as well.
                      spec.popUpToId = categories.CategoriesNavigation.startDestination(controller.core.graph()).info.id;
                      spec.inclusive = true;
-                     return UnitValue.INSTANCE;
+                     return Unit.INSTANCE;
                   }
                   element = (Destination) iterator.next();
                   current = controller.core.currentDestination();
                } while (!Intrinsics.areEqual(element, current != null ? current.parent : null));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9:
             return new DisposeAction(6, (ComposeStateHolder) this.first, (navdialogs.NavigatorHandle) this.second);
@@ -425,18 +425,18 @@ public final class RouteLambda implements Callback {
          case 11: {
             sqlite.DbConnection connection = (sqlite.DbConnection) obj;
             ((records.RecordDao) this.first).insertAdapter.insert(connection, (UnlockedCategoryEntity) this.second);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 12: {
             sqlite.DbConnection connection = (sqlite.DbConnection) obj;
             // Unlike the other two inserts, this one returns the adapter's result to the caller
-            // instead of UnitValue.
+            // instead of Unit.
             return ((app.profile.mapper.ProfileCategoryDao2) this.first).entityConverter.insertAndGetId(connection, (ProfileEntity) this.second);
          }
          case 13: {
             sqlite.DbConnection connection = (sqlite.DbConnection) obj;
             ((ratingstore.QuestionRatingDao) this.first).insertAdapter.insert(connection, (QuestionRatingEntity) this.second);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 14: {
             GridScope scope = (GridScope) obj;
@@ -483,7 +483,7 @@ public final class RouteLambda implements Callback {
             );
 
             GridScope.item(scope, null, app.categories.CategoryComposableSingletons.unselectedLambda, 7);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15: {
             GridScope scope = (GridScope) obj;
@@ -520,7 +520,7 @@ public final class RouteLambda implements Callback {
                     new RestartableLambda(699646206, new app.categories.CategoryCardContent(customs, onEvent, 2), true)
             );
             GridScope.item(scope, null, app.categories2.ComposableSingletons.lambda2, 7);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16: {
             feature.categories.rate.AddCategoriesAction action = (feature.categories.rate.AddCategoriesAction) obj;
@@ -535,7 +535,7 @@ public final class RouteLambda implements Callback {
                }
                ((NavFunctionReference) this.second).invoke();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17: {
             GridScope scope = (GridScope) obj;
@@ -549,7 +549,7 @@ public final class RouteLambda implements Callback {
                new RestartableLambda(699646206, new app.categories.CategoryCardContent(list, (Callback) this.second, 4), true)
             );
             GridScope.item(scope, null, feature.categories.rate.AddCategoriesComposableSingletons.itemComposable, 7);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 18: {
             // A new observer is created on every call. The DisposeAction keeps that exact owner
@@ -569,7 +569,7 @@ public final class RouteLambda implements Callback {
                new RestartableLambda(699646206, new app.categories.CategoryCardContent(list, (Callback) this.second, 5), true)
             );
             GridScope.item(scope, null, summary.SummaryComposables.footer, 7);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Any kind outside 0–19 is treated as the editor handler; first must then be the back
          // reference and second the view model.
@@ -598,7 +598,7 @@ public final class RouteLambda implements Callback {
                      // With no category loaded there is nothing to edit, so the action is dropped
                      // rather than retried.
                      if (category == null) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                      }
                      entries = category.entries;
                      Iterable iterable = entries;
@@ -618,11 +618,11 @@ public final class RouteLambda implements Callback {
                         // Reached only when the iterator returned an empty string. An existing
                         // blank entry makes Add a no-op, so repeated taps never stack several
                         // blank rows.
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                      }
                   } while (!state.compareAndSet(value,
                           editor.EditorState.copy(current, customdata.CustomCategory.copy(category, collections.CollectionHelpers.plus(entries, "")), true, null, 4)));
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                }
                if (action instanceof editor.RemoveEntryAction) {
                   editor.RemoveEntryAction remove = (editor.RemoveEntryAction) action;
@@ -637,7 +637,7 @@ public final class RouteLambda implements Callback {
                      current = (editor.EditorState) value;
                      category = current.category;
                      if (category == null) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                      }
                      List entries = category.entries;
                      index = remove.index;
@@ -651,7 +651,7 @@ public final class RouteLambda implements Callback {
                      // leaves the previous state's list intact for the retry.
                      list.remove(index);
                   } while (!state.compareAndSet(value, editor.EditorState.copy(current, customdata.CustomCategory.copy(category, list), false, new undo.RemovedEntry(removed, index), 2)));
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                }
                if (action instanceof editor.UpdateEntryAction) {
                   editor.UpdateEntryAction update = (editor.UpdateEntryAction) action;
@@ -664,14 +664,14 @@ public final class RouteLambda implements Callback {
                      current = (editor.EditorState) value;
                      category = current.category;
                      if (category == null) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                      }
                      list = collections.CollectionHelpers.toMutableList(category.entries);
                      // `set` throws IndexOutOfBoundsException when update.index is not an existing
                      // position. Update never grows the list; only Add does.
                      list.set(update.index, update.text);
                   } while (!state.compareAndSet(value, editor.EditorState.copy(current, customdata.CustomCategory.copy(category, list), false, null, 6)));
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                }
                if (!action.equals(editor.FocusConsumedAction.INSTANCE)) {
                   // FocusConsumed is the last accepted editor action; anything else throws.
@@ -680,7 +680,7 @@ public final class RouteLambda implements Callback {
                Object value;
                while (!state.compareAndSet(value = state.getValue(), editor.EditorState.copy((editor.EditorState) value, null, false, null, 5))) {}
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }
