@@ -12,5 +12,6 @@ suspend fun updateProfileCategory(
     // One DAO provides both the database that the write runs against and the access the write
     // uses.
     val profileDao = repository.database
-    return A4.h.Q(profileDao.database, CategoryTransaction(profileDao, category, 0), false, true)
+    val id = A4.h.Q(profileDao.database, CategoryTransaction(profileDao, category, 0), false, true)
+    return if (id == -1L) A4.h.Q(profileDao.database, CategoryTransaction(profileDao, category, 1), false, true) else id
 }
