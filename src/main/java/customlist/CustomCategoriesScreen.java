@@ -53,6 +53,12 @@ public final class CustomCategoriesScreen {
         }, impl);
         a0.d_2 content = a0.j_2.d(-2036440937, new ProfilesScreenContent(scrollBehavior, state.getValue(), (p7.c_2) onEvent, 5), impl);
         H4.e.d(null, topBar, null, null, addButton, 0, 0L, 0L, null, content, impl, 805306416, 509);
-        impl.r();
+        S.p0_2 scope = impl.r();
+        if (scope != null) {
+            scope.d = (p7.e) (c, ch) -> {
+                Content(flags | 1, toEditor, toDelete, up, toCategoryName, (S.l_2) c);
+                return Unit.INSTANCE;
+            };
+        }
     }
 }

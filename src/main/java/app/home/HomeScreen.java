@@ -2,6 +2,7 @@ package app.home;
 
 import app.category.ui.UpdateScreenLambda;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -30,6 +31,12 @@ public final class HomeScreen {
         composerImpl.p(false);
         a0.d_2 content = a0.j_2.d(-2111450287, new UpdateScreenLambda(3, onEvent, state), composerImpl);
         content.h(new z.X_2(0f, 0f, 0f, 0f), composerImpl, 0);
-        composerImpl.r();
+        S.p0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = (p7.e) (c, ch) -> {
+                Content(toHowToPlay, toCustomCategories, toCategories, toProfiles, (S.l_2) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -101,7 +101,13 @@ public final class Screens {
         }
         composerImpl.p(false);
         GameNameDialog(value, (p7.c_2) onEvent, composerImpl, 0);
-        composerImpl.r();
+        S.p0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = (p7.e) (c, ch) -> {
+                GameNameScreen(back, navigator, navArgs, (S.l_2) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /**
