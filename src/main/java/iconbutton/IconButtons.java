@@ -10,8 +10,8 @@ import S.p_2;
 
 /**
  * Icon buttons sized by an IconButtonSize: the container takes containerSize and the icon inside
- * it iconSize (defaults bit 32: the default size). Nothing is laid out or clicked here, so the
- * body is the icon.
+ * it iconSize (defaults bit 32: the default size). Nothing is laid out here, so the body is the
+ * icon, clickable through modifier while enabled.
  */
 public final class IconButtons {
     private IconButtons() {
@@ -22,7 +22,7 @@ public final class IconButtons {
         p_2 composerImpl = (p_2) composer;
         composerImpl.U(-226064178);
         IconButtonSize actualSize = (defaults & 32) != 0 || size == null ? IconButtonDefaults.DEFAULT_SIZE : size;
-        P.n0_2.a(painter, null, androidx.compose.foundation.layout.c_2.h(e0.n_2.a, actualSize.iconSize), 0L,
+        P.n0_2.a(painter, null, androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.ModifierElement.then(modifier, "clickable", enabled, onClick), actualSize.iconSize), 0L,
                 composerImpl, 48, 8);
         p0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -38,7 +38,7 @@ public final class IconButtons {
         p_2 composerImpl = (p_2) composer;
         composerImpl.U(-1420261864);
         IconButtonSize actualSize = size == null ? IconButtonDefaults.DEFAULT_SIZE : size;
-        P.n0_2.a(painter, null, androidx.compose.foundation.layout.c_2.h(e0.n_2.a, actualSize.iconSize), 0L,
+        P.n0_2.a(painter, null, androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.ModifierElement.then(modifier, "clickable", enabled, onClick), actualSize.iconSize), 0L,
                 composerImpl, 48, 8);
         p0_2 scope = composerImpl.r();
         if (scope != null) {

@@ -17,9 +17,9 @@ public class ModifierElement implements Modifier {
         return modifier instanceof Modifier ? (Modifier) modifier : new CombinedModifier(e0.n_2.a, modifier);
     }
 
-    /** modifier.then(element) typed as the readable Modifier. */
+    /** modifier.then(element) typed as the readable Modifier; a null modifier is the empty one. */
     public static Modifier then(e0.q_2 modifier, String name, Object... args) {
-        return of(modifier.j(new ModifierElement(name, args)));
+        return of((modifier == null ? e0.n_2.a : modifier).j(new ModifierElement(name, args)));
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class CategoryCard {
      */
     public static void Card(e0.q_2 modifier, CategoryDisplayable item, p7.a_2 onClick, CategoryCardStatus status, S.p_2 composer, int changed) {
         p_2 composerImpl = composer.U(-1414853205);
-        P.D1_2.b(item.holder.getTitle(), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+        P.D1_2.b(item.holder.getTitle(), androidx.compose.ui.ModifierElement.then(modifier, "clickable", onClick), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
         String mark = status == CategoryCardStatus.Locked ? "Filled.Lock"
                 : status == CategoryCardStatus.Addable ? "Filled.Add" : item.checked ? "Filled.CheckCircle" : null;
         if (mark != null) {

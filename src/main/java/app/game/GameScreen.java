@@ -131,7 +131,7 @@ public final class GameScreen {
     public static void Card(r.c0_2 sharedScope, e0.q_2 modifier, ProfileCategoryModel category, p7.a_2 onClick,
             ProfileCategoryModel selected, r.r_2 animatedScope, S.l_2 composer, int changed) {
         S.p_2 composerImpl = ((S.p_2) composer).U(1606197330);
-        P.D1_2.b(category.title, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+        P.D1_2.b(category.title, androidx.compose.ui.ModifierElement.then(modifier, "clickable", onClick), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
         S.p0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new ComposeBlockAction(sharedScope, modifier, category, onClick, selected, animatedScope, changed);
