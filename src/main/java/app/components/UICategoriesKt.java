@@ -14,9 +14,9 @@ public final class UICategoriesKt {
             Object elevation, z.Y_2 contentPadding, Object interactionSource, float height, pathnode.VectorPainter icon,
             a0.d_2 content, S.l_2 composer, int changed, int changed1, int defaults) {
         S.p_2 impl = ((S.p_2) composer).U(-1838411390);
-        P.P0_2.b(onClick, modifier, enabled, shape, colors, elevation, null, contentPadding, interactionSource, (p7.f_2) (scope, c, ch) -> {
+        P.P0_2.b(onClick, modifier, enabled, shape, colors, elevation, null, contentPadding, interactionSource, (p7.f_2) (rowScope, c, ch) -> {
             P.n0_2.a(icon, null, null, 0L, c, 48, 0);
-            content.h(scope, c, 6);
+            content.h(rowScope, c, 6);
             return Unit.INSTANCE;
         }, impl, 0);
         S.p0_2 scope = impl.r();
