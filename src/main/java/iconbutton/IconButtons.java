@@ -22,7 +22,8 @@ public final class IconButtons {
         p_2 composerImpl = (p_2) composer;
         composerImpl.U(-226064178);
         IconButtonSize actualSize = (defaults & 32) != 0 || size == null ? IconButtonDefaults.DEFAULT_SIZE : size;
-        P.n0_2.a(painter, null, androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.ModifierElement.then(modifier, "clickable", enabled, onClick), actualSize.iconSize), 0L,
+        P.n0_2.a(painter, null, androidx.compose.foundation.layout.c_2.h(
+                androidx.compose.ui.ModifierElement.then(modifier, "clickable", enabled, onClick), actualSize.iconSize), 0L,
                 composerImpl, 48, 8);
         p0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -38,7 +39,8 @@ public final class IconButtons {
         p_2 composerImpl = (p_2) composer;
         composerImpl.U(-1420261864);
         IconButtonSize actualSize = size == null ? IconButtonDefaults.DEFAULT_SIZE : size;
-        P.n0_2.a(painter, null, androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.ModifierElement.then(modifier, "clickable", enabled, onClick), actualSize.iconSize), 0L,
+        P.n0_2.a(painter, null, androidx.compose.foundation.layout.c_2.h(
+                androidx.compose.ui.ModifierElement.then(modifier, "clickable", enabled, onClick), actualSize.iconSize), 0L,
                 composerImpl, 48, 8);
         p0_2 scope = composerImpl.r();
         if (scope != null) {
